@@ -1,0 +1,355 @@
+package app.etf;
+
+import Z.c0_2;
+
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.data.SettingsRepository;
+import app.data.local.LocalSettingsRepository;
+import app.dialog.NoDialog;
+import app.export.ExportJob;
+import app.export.ExportViewModel;
+import app.details.ImportViewModel;
+import app.details.PasteTransactionCoroutine;
+import app.overview.OverviewViewModel;
+import app.etf.refresh.ViewModelReloader;
+import app.portfolio.ui3.PortfolioViewModel;
+import app.portfolio.addportfolio.AddPortfolioViewModel;
+import app.portfolio.addportfolio.SavePortfolioSuspend;
+import app.portfolio.type.PortfolioViewType;
+import app.report.ui.ReportLoadJob;
+import app.report.ui.ReportSaveJob;
+import app.report.ui.ReportViewModel;
+import app.nav.BackRoute;
+import app.nav.DonateRoute;
+import app.nav.EditPortfolioRoute;
+import app.nav.OrderPortfoliosRoute;
+import app.settings.SettingsViewModel;
+import app.storage.SettingsPreferences;
+import app.text.ResIdText;
+import app.portfolio.ui2.ParseInputJob;
+import app.transaction.SmartInputIdle;
+import app.transaction.TransactionViewModel;
+import app.vr.VrConfigViewModel;
+import app.vr.VrSubmitCoroutine;
+import app.ui.screens2.ClipboardReadContinuation;
+import app.ui.screens2.LoadVrCoroutine;
+import app.vr.detail.VrDetailViewModel;
+import app.vr.form.VrFormSubmitJob;
+import vr.VrFormViewModel;
+import app.quaneno.ui.QuaneNoLoadJob;
+import quaneno.ui.QuaneNoViewModel;
+
+import com.google.android.gms.internal.measurement.d0_2;
+import com.google.android.gms.internal.measurement.f0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sytetro.firegate.R;
+import com.sytetro.firegate.service.NotiListenerService;
+
+import f2.F_2;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import wb.I_2;
+
+/**
+ * Bound callbacks on several view models; {@code switchId} selects the target action.
+ */
+public final class ActionRunner extends lb.i_2 implements kb.a_2 {
+   /**
+    * switchId 0 to 28 picks an explicit case, and any other value runs the QuaneNoViewModel load.
+    * Each case casts this.t to its own type, so the id and the object in t must agree or the cast
+    * throws ClassCastException.
+    */
+   public final int switchId;
+
+   public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int switchId) {
+      super(arity, receiver, owner, name, signature, flags, mask);
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object d() {
+      switch (this.switchId) {
+         case 0:
+            ((EtfListViewModel) this.t).dialogState.setValue(null);
+            return Xa.z_2.a;
+         case 1:
+            {
+               EtfListViewModel t = (EtfListViewModel) this.t;
+               t.getClass();
+               // The query is cleared before search runs, so both end up on the empty string.
+               t.query.setValue("");
+               t.search("");
+               return Xa.z_2.a;
+            }
+         case 2:
+            {
+               ExportViewModel t = (ExportViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(2, I_2.a, new ExportJob(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 3:
+            ((ExportViewModel) this.t).error.setValue(null);
+            return Xa.z_2.a;
+         case 4:
+            {
+               TransactionViewModel t = (TransactionViewModel) this.t;
+               SmartInputIdle idle = SmartInputIdle.INSTANCE;
+               t.smartInputState.setValue(idle);
+               return Xa.z_2.a;
+            }
+         case 5:
+            {
+               TransactionViewModel t = (TransactionViewModel) this.t;
+               Context context = t.context;
+               boolean granted;
+               // isNotificationListenerAccessGranted exists only from API 27. Below that, the set
+               // from v1.z_2.a is checked for this app's package name. A null NotificationManager
+               // leaves granted false.
+               if (Build.VERSION.SDK_INT >= 27) {
+                  NotificationManager manager = w1.b_2.b(context, NotificationManager.class);
+                  granted = false;
+                  if (manager != null && manager.isNotificationListenerAccessGranted(new ComponentName(context,
+                        NotiListenerService.class))) {
+                     granted = true;
+                  }
+               } else {
+                  Set listeners = v1.z_2.a(context);
+                  String packageName = context.getPackageName();
+                  granted = ((HashSet) listeners).contains(packageName);
+               }
+               t.notificationAccessGranted.setValue(granted);
+               return Xa.z_2.a;
+            }
+         case 6:
+            {
+               TransactionViewModel t = (TransactionViewModel) this.t;
+               // Only the first clip item is read. No clip, no text, or text for which s0 is true
+               // shows the parse error toast instead of starting ParseInputJob.
+               ClipData primaryClip = t.clipboardManager.getPrimaryClip();
+               ClipData.Item itemAt;
+               CharSequence text;
+               String clipText;
+               if (primaryClip != null && (itemAt = primaryClip.getItemAt(0)) != null
+                     && (text = itemAt.getText()) != null) {
+                  clipText = text.toString();
+               } else {
+                  clipText = null;
+               }
+               if (clipText != null && !tb.k_2.s0(clipText)) {
+                  j2.a_2 scope = F_2.l(t);
+                  wb.B_2.w(3, null, new ParseInputJob(t, clipText, null), scope);
+               } else {
+                  t.showToast(new ResIdText(R.string.err_parsing_smart_input_failed));
+               }
+               return Xa.z_2.a;
+            }
+         case 7:
+            {
+               ImportViewModel t = (ImportViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new PasteTransactionCoroutine(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 8:
+            {
+               ImportViewModel t = (ImportViewModel) this.t;
+               // The dialog is closed first, then BackRoute and DonateRoute are navigated in that
+               // order.
+               t.showDialog(NoDialog.INSTANCE);
+               t.navigate(new BackRoute());
+               t.navigate(DonateRoute.INSTANCE);
+               return Xa.z_2.a;
+            }
+         case 9:
+            ((ImportViewModel) this.t).close();
+            return Xa.z_2.a;
+         case 10:
+            {
+               ImportViewModel t = (ImportViewModel) this.t;
+               t.navigate(new EditPortfolioRoute(t.getPortfolio().getId()));
+               return Xa.z_2.a;
+            }
+         case 11:
+            {
+               View t = (View) this.t;
+               // ContentCaptureSession exists only from API 29, so below that, or when no session
+               // is found, null is returned.
+               int sdkInt = Build.VERSION.SDK_INT;
+               if (sdkInt >= 30) {
+                  O0.g_2.a(t, 1);
+               }
+               if (sdkInt >= 29) {
+                  ContentCaptureSession session = O0.f_2.a(t);
+                  if (session != null) {
+                     return new O0.d_2(session, t);
+                  }
+               }
+               return null;
+            }
+         case 12:
+            {
+               L0.w_2 t = (L0.w_2) this.t;
+               if (t.isFocused() || t.hasFocus()) {
+                  t.clearFocus();
+               }
+               return Xa.z_2.a;
+            }
+         case 13:
+            return ((L0.w_2) this.t).y();
+         case 14:
+            {
+               AddPortfolioViewModel t = (AddPortfolioViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new SavePortfolioSuspend(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 15:
+            ((AddPortfolioViewModel) this.t).dialogState.setValue(null);
+            return Xa.z_2.a;
+         case 16:
+            ((PortfolioViewModel) this.t).refresh();
+            return Xa.z_2.a;
+         // Cases 16 and 17 perform the same refresh.
+         case 17:
+            ((PortfolioViewModel) this.t).refresh();
+            return Xa.z_2.a;
+         case 18:
+            {
+               PortfolioViewModel t = (PortfolioViewModel) this.t;
+               c0_2 viewType = t.viewType;
+               c0_2 viewTypeState = t.viewType;
+               // Toggle between list and carousel, then persist and report the choice
+               PortfolioViewType current = (PortfolioViewType) viewType.getValue();
+               PortfolioViewType list = PortfolioViewType.LIST;
+               // Any value other than LIST becomes LIST, and LIST becomes CAROUSEL.
+               viewTypeState.setValue(current == list ? PortfolioViewType.CAROUSEL : list);
+               SettingsRepository settings = t.settingsRepository;
+               // The name is read back after the write, so the stored preference and the analytics
+               // value are the new type; LIST toggled stores CAROUSEL.
+               String typeName = ((PortfolioViewType) viewTypeState.getValue()).name();
+               LocalSettingsRepository repository = (LocalSettingsRepository) settings;
+               repository.getClass();
+               lb.k_2.f(typeName, "value");
+               SettingsPreferences preferences = repository.settingsPreferences;
+               preferences.getClass();
+               // apply() queues the write asynchronously. The same string serves as the preference
+               // key and the analytics property name.
+               preferences.prefs.edit().putString("portfolio_view_type", typeName).apply();
+               FirebaseAnalytics analytics = t.analytics;
+               String propertyValue = ((PortfolioViewType) viewTypeState.getValue()).name();
+               d0_2 measurement = analytics.a;
+               measurement.getClass();
+               measurement.e(new f0_2(measurement, null, "portfolio_view_type", propertyValue, false, 0));
+               return Xa.z_2.a;
+            }
+         case 19:
+            ((PortfolioViewModel) this.t).navigate(OrderPortfoliosRoute.INSTANCE);
+            return Xa.z_2.a;
+         case 20:
+            {
+               OverviewViewModel t = (OverviewViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new ViewModelReloader(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 21:
+            {
+               ReportViewModel t = (ReportViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new ReportLoadJob(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 22:
+            {
+               ReportViewModel t = (ReportViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new ReportSaveJob(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 23:
+            {
+               SettingsViewModel t = (SettingsViewModel) this.t;
+               Context context = t.context;
+               boolean granted;
+               if (Build.VERSION.SDK_INT >= 27) {
+                  NotificationManager manager = w1.b_2.b(context, NotificationManager.class);
+                  granted = false;
+                  if (manager != null && manager.isNotificationListenerAccessGranted(new ComponentName(context,
+                        NotiListenerService.class))) {
+                     granted = true;
+                  }
+               } else {
+                  Set listeners = v1.z_2.a(context);
+                  String packageName = context.getPackageName();
+                  granted = ((HashSet) listeners).contains(packageName);
+               }
+               // Same permission check as case 5, but the result goes to SettingsViewModel.
+               t.notificationAccessGranted.setValue(granted);
+               return Xa.z_2.a;
+            }
+         case 24:
+            {
+               VrDetailViewModel t = (VrDetailViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new ClipboardReadContinuation(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 25:
+            {
+               VrDetailViewModel t = (VrDetailViewModel) this.t;
+               NoDialog noDialog = NoDialog.INSTANCE;
+               t.dialog.setValue(noDialog);
+               return Xa.z_2.a;
+            }
+         case 26:
+            {
+               VrDetailViewModel t = (VrDetailViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new LoadVrCoroutine(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 27:
+            {
+               VrConfigViewModel t = (VrConfigViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new VrSubmitCoroutine(t, null), scope);
+               return Xa.z_2.a;
+            }
+         case 28:
+            {
+               VrFormViewModel t = (VrFormViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new VrFormSubmitJob(t, null), scope);
+               return Xa.z_2.a;
+            }
+         default:
+            {
+               QuaneNoViewModel t = (QuaneNoViewModel) this.t;
+               t.getClass();
+               j2.a_2 scope = F_2.l(t);
+               wb.B_2.w(3, null, new QuaneNoLoadJob(t, null), scope);
+               return Xa.z_2.a;
+            }
+      }
+   }
+}

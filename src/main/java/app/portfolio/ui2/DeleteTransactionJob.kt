@@ -1,0 +1,12 @@
+package app.portfolio.ui2
+
+import com.sytetro.model.Transaction
+
+suspend fun DeleteTransactionJob(viewModel: TransactionViewModel, transaction: Transaction) {
+    viewModel.settingsRepository.transactionRepo.deleteTransaction(transaction.id)
+    val current = viewModel.portfolios.value.toMutableList()
+    // A new list is assigned only when the transaction was actually present.
+    if (current.remove(transaction)) {
+        viewModel.portfolios.value = current
+    }
+}

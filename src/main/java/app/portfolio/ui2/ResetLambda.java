@@ -1,0 +1,31 @@
+package app.portfolio.ui2;
+
+import app.nav.BackRoute;
+
+import kotlinbase.KotlinUnit;
+import kotlinfunctions.Func0;
+
+/**
+ * Kind 0 clears the selected transaction. Any other kind navigates back instead.
+ */
+public final class ResetLambda implements Func0 {
+    public final int kind;
+    public final TransactionViewModel viewModel;
+
+    public ResetLambda(TransactionViewModel transactionViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = transactionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectedTransaction.setValue(null);
+                return KotlinUnit.INSTANCE;
+            default:
+                this.viewModel.navigate(new BackRoute());
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

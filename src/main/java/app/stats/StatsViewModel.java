@@ -1,0 +1,55 @@
+package app.stats;
+
+import app.data.Repository;
+import app.storage.SettingsPreferences;
+import app.storage.SettingsRepo;
+
+import Z.O_2;
+import Z.Z_2;
+import Z.a0_2;
+import Z.c0_2;
+
+import java.util.Calendar;
+
+import wb.B_2;
+
+public final class StatsViewModel extends i8.c_2 {
+    public final Repository repository;
+    public final a0_2 startMillis;
+    public final a0_2 endMillis;
+    public final Z_2 periodIndex;
+    public final c0_2 selectedDate;
+    public final c0_2 currency;
+
+    public StatsViewModel(Repository repository, SettingsRepo settingsRepo) {
+        super();
+        lb.k_2.f(settingsRepo, "settingsRepo");
+        this.repository = repository;
+        // value unused
+        int runtimeFlag = Z.b_2.b;
+        this.startMillis = new a0_2(System.currentTimeMillis());
+        this.endMillis = new a0_2(System.currentTimeMillis());
+        this.periodIndex = Z.d_2.J(3);
+        O_2 policy = O_2.x;
+        this.selectedDate = Z.d_2.K(null, policy);
+        this.currency = Z.d_2.K(((SettingsPreferences) settingsRepo).readString("REPORT_CURRENCY", "USD"), policy);
+        Calendar calendar = Calendar.getInstance();
+        // The default window is the last three months, ending at construction time.
+        calendar.add(2, -3);
+        setStartMillis(calendar.getTimeInMillis());
+        // Loads once on creation. Later changes to the range must call refresh themselves.
+        refresh();
+    }
+
+    public final void refresh() {
+        j2.a_2 viewModelScope = f2.F_2.l(this);
+        B_2.w(3, null, new TransactionDaoImpl(this, null), viewModelScope);
+    }
+
+    /**
+     * Only the start has a setter. The end is written through endMillis directly.
+     */
+    public final void setStartMillis(long millis) {
+        this.startMillis.h(millis);
+    }
+}

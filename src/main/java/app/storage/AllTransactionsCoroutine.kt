@@ -1,0 +1,6 @@
+package app.storage
+
+suspend fun allTransactions(repo: TransactionRepository): List<Transaction> {
+    // Loads every stored transaction, with no ticker or portfolio filter.
+    return repo.toTransactions(repo.database.getAllTransactions())
+}

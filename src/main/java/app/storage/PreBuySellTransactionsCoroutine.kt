@@ -1,0 +1,8 @@
+package app.storage
+
+suspend fun preBuySellTransactions(repo: TransactionRepository): List<Transaction> {
+    // Ordering comes from the DAO query; nothing here sorts the result.
+    return repo.toTransactions(
+        repo.database.getPreBuySellTransactionsOrdered()
+    )
+}

@@ -1,0 +1,8 @@
+package app.storage
+
+suspend fun transactionById(repo: TransactionRepository, id: Long): Transaction {
+    // An unknown id makes first() throw NoSuchElementException instead of returning null.
+    return repo.toTransaction(
+        repo.database.getSingleTransactionOfId(id).first()
+    )
+}

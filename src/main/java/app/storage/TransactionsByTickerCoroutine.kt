@@ -1,0 +1,11 @@
+package app.storage
+
+suspend fun transactionsByTicker(repo: TransactionRepository, ticker: String, portfolioId: Long): List<Transaction> {
+    // Both filters apply, so this ticker's transactions in other portfolios are left out.
+    return repo.toTransactions(
+        repo.database.getTransactionsUnderTicker(
+            ticker = ticker,
+            portfolioId = portfolioId
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package app.time;
+
+import app.etf.DefaultValueProvider;
+
+import app.ui2.AppUiUtils;
+
+import Xa.o_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public abstract class DateUtils {
+    public static final o_2 formatter = AppUiUtils.createLazyValue(new DefaultValueProvider(2));
+
+    /**
+     * A null argument formats the current time rather than failing.
+     */
+    public static final String formatTime(Long l) {
+        String format = ((SimpleDateFormat) formatter.getValue()).format(new Date(l != null ? l.longValue() : System.currentTimeMillis()));
+        lb.k_2.e(format, "format(...)");
+        return format;
+    }
+
+    /**
+     * Never throws: null, blank or unparsable input all fall back to the current time in
+     * milliseconds.
+     */
+    public static final long parseTime(String str) {
+        if (str != null && !tb.k_2.s0(str)) {
+            try {
+                return ((SimpleDateFormat) formatter.getValue()).parse(str).getTime();
+            } catch (Exception e) {
+                return System.currentTimeMillis();
+            }
+        }
+        return System.currentTimeMillis();
+    }
+}

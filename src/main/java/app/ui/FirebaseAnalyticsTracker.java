@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import navigation.NavViewModel;
+
+/**
+ * Navigation view model that also holds the analytics instance used to log screen views.
+ */
+public final class FirebaseAnalyticsTracker extends NavViewModel {
+    public final FirebaseAnalytics analytics;
+
+    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
+        lb.k_2.f(firebaseAnalytics, "firebaseAnalytics");
+        this.analytics = firebaseAnalytics;
+    }
+}

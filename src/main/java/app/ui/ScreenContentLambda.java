@@ -1,0 +1,197 @@
+package app.ui;
+
+import Xa.z_2;
+
+import Z.o_2;
+
+import com.sytetro.model.Transaction;
+
+import app.ui.common.AppComposables;
+
+import compose.ComposeUtils;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import l0.q_2;
+
+import overview.PortfolioState;
+
+import app.portfolio.ui4.PortfolioScreensKt;
+
+import shared.SharedComposables;
+
+import app.trade.ui.TransactionUiHelper;
+
+import update.UpdateType;
+
+import app.ui2.AppUiUtils;
+
+/**
+ * One callable covering several content calls. caseIndex picks the branch j runs, and each
+ * constructor stores its arguments in the slots that branch reads back.
+ */
+public final class ScreenContentLambda implements kb.e_2 {
+    public final int caseIndex;
+    public final int changedBits;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    // Case 0: text with click action and modifier
+    public ScreenContentLambda(int changedBits, String icon, kb.a_2 action, q_2 modifier, int caseIndex) {
+        this.caseIndex = 0;
+        this.changedBits = changedBits;
+        this.firstArg = icon;
+        this.thirdArg = action;
+        this.secondArg = modifier;
+    }
+
+    // Case 2: delete dialog
+    public ScreenContentLambda(kb.a_2 onClickDelete, kb.a_2 onDismiss, String title, int caseIndex, int changedBits) {
+        this.caseIndex = 2;
+        this.thirdArg = onClickDelete;
+        this.secondArg = onDismiss;
+        this.firstArg = title;
+        this.changedBits = changedBits;
+    }
+
+    // Case 7: label and value row
+    public ScreenContentLambda(q_2 modifier, String label, String value, int changedBits) {
+        this.caseIndex = 7;
+        this.secondArg = modifier;
+        this.firstArg = label;
+        this.thirdArg = value;
+        this.changedBits = changedBits;
+    }
+
+    // Case chosen by the last argument
+    public ScreenContentLambda(Object state, kb.c_2 onClick, kb.a_2 onClickMore, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = state;
+        this.secondArg = onClick;
+        this.thirdArg = onClickMore;
+        this.changedBits = changedBits;
+    }
+
+    // Case 4: buying and selling points
+    public ScreenContentLambda(List airTemp, List humidity, int changedBits, kb.c_2 actionType, int caseIndex) {
+        this.caseIndex = 4;
+        this.firstArg = airTemp;
+        this.thirdArg = humidity;
+        this.changedBits = changedBits;
+        this.secondArg = actionType;
+    }
+
+    // Case 1: transaction row
+    public ScreenContentLambda(int changedBits, Transaction transaction, NumberFormat format, kb.a_2 onClickDelete, int caseIndex) {
+        this.caseIndex = 1;
+        this.changedBits = changedBits;
+        this.firstArg = transaction;
+        this.secondArg = format;
+        this.thirdArg = onClickDelete;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                String title = (String) this.firstArg;
+                kb.a_2 onClick = (kb.a_2) this.thirdArg;
+                q_2 modifier = (q_2) this.secondArg;
+
+                ((Integer) changed).getClass();
+                lb.k_2.f(title, "$text");
+                lb.k_2.f(onClick, "$onClick");
+                // Cases 0, 1 and 4 pass changedBits as a separate argument and a fixed 1 here.
+                // Cases 3, 5, 6 and the default pass changedBits | 1 instead, so 6 becomes 7.
+                ComposeUtils.textAction(this.changedBits, title, onClick, modifier, (o_2) composer, Z.d_2.V(1));
+                break;
+
+            case 1:
+                Transaction transaction = (Transaction) this.firstArg;
+                NumberFormat currencyFormatter = (NumberFormat) this.secondArg;
+                kb.a_2 onClickDelete = (kb.a_2) this.thirdArg;
+
+                ((Integer) changed).getClass();
+                lb.k_2.f(transaction, "$transaction");
+                lb.k_2.f(onClickDelete, "$onClickDelete");
+                PortfolioScreensKt.showTransactionRow(this.changedBits, transaction, currencyFormatter, onClickDelete, (o_2) composer, Z.d_2.V(1));
+                break;
+
+            case 2:
+                kb.a_2 onClickDelete2 = (kb.a_2) this.thirdArg;
+                kb.a_2 onDismiss = (kb.a_2) this.secondArg;
+                String title2 = (String) this.firstArg;
+
+                ((Integer) changed).getClass();
+                lb.k_2.f(onClickDelete2, "$onClickDelete");
+                lb.k_2.f(onDismiss, "$onDismiss");
+                // Case 2 passes the fixed 49 here and hands changedBits over as the last argument.
+                AppComposables.deleteDialog(onClickDelete2, onDismiss, title2, (o_2) composer, Z.d_2.V(49), this.changedBits);
+                break;
+
+            case 3:
+                PortfolioState state = (PortfolioState) this.firstArg;
+                kb.c_2 onClickAddTransaction = (kb.c_2) this.secondArg;
+                kb.a_2 hidePopup = (kb.a_2) this.thirdArg;
+
+                ((Integer) changed).intValue();
+                lb.k_2.f(state, "$state");
+                lb.k_2.f(onClickAddTransaction, "$onClickAddTransaction");
+                lb.k_2.f(hidePopup, "$hidePopup");
+                AppComposables.addTransactionPopup(state, onClickAddTransaction, hidePopup, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                break;
+
+            case 4:
+                List temps = (List) this.firstArg;
+                List humidity = (List) this.thirdArg;
+                kb.c_2 onAddHumidity = (kb.c_2) this.secondArg;
+
+                ((Integer) changed).getClass();
+                lb.k_2.f(temps, "$buyingPoints");
+                lb.k_2.f(humidity, "$sellingPoints");
+                lb.k_2.f(onAddHumidity, "$onSelectSize");
+                ComposeUtils.pointsChart(temps, humidity, this.changedBits, onAddHumidity, (o_2) composer, Z.d_2.V(1));
+                break;
+
+            case 5:
+                UpdateType updateType = (UpdateType) this.firstArg;
+                kb.c_2 onClickDownload = (kb.c_2) this.secondArg;
+                kb.a_2 onClickCancelDownload = (kb.a_2) this.thirdArg;
+
+                ((Integer) changed).getClass();
+                lb.k_2.f(updateType, "$updateType");
+                lb.k_2.f(onClickDownload, "$onClickDownload");
+                lb.k_2.f(onClickCancelDownload, "$onClickFinish");
+                TransactionUiHelper.updateContent(updateType, onClickDownload, onClickCancelDownload, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                break;
+
+            case 6:
+                String actionTitle = (String) this.firstArg;
+                kb.c_2 onClickConfirm = (kb.c_2) this.secondArg;
+                kb.a_2 onClickCancel = (kb.a_2) this.thirdArg;
+
+                ((Integer) changed).intValue();
+                lb.k_2.f(onClickConfirm, "$onClickConfirm");
+                lb.k_2.f(onClickCancel, "$onClickCancel");
+                SharedComposables.confirmDialog(actionTitle, onClickConfirm, onClickCancel, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                break;
+
+            default:
+                q_2 modifier2 = (q_2) this.secondArg;
+                String title3 = (String) this.firstArg;
+                String description = (String) this.thirdArg;
+
+                ((Integer) changed).intValue();
+                lb.k_2.f(modifier2, "$modifier");
+                lb.k_2.f(title3, "$label");
+                lb.k_2.f(description, "$value");
+                AppUiUtils.labelValueRow(modifier2, title3, description, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                break;
+        }
+
+        // Every branch returns the same z_2.a value.
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens2
+
+import android.util.Log
+import app.storage.EtfByTickerFetcher
+import java.util.NoSuchElementException
+import kotlinx.coroutines.withContext
+
+class LoadVrCoroutine(private val outerViewModel: TransactionViewModel) {
+    suspend operator fun invoke() {
+        // A NoSuchElementException resets to IdleState; any other failure is only logged and
+        // leaves the state unchanged.
+        outerViewModel.vrLoader.loadVr().fold({ cycle ->
+            val etf = withContext(outerViewModel.etfLoader.etfRepo.ioDispatcher) {  EtfByTickerFetcher(outerViewModel.etfLoader.etfRepo).invoke() }
+                outerViewModel.setState(LoadedState(
+                    ticker = etf,
+                    cycle = cycle,
+                ))
+
+            // Flag a refresh once the cycle ended more than 30 hours ago
+            if (cycle.cycle.endDate + 30 * 60 * 60 * 1000 < System.currentTimeMillis()) {
+                // Only ever set to true here.
+                outerViewModel.refreshRequired.value = true
+            }
+        }, { err ->
+            when (err) {
+                is NoSuchElementException -> {
+                    outerViewModel.setState(IdleState)
+                }
+                else -> {
+                    // Other exceptions are only logged
+                    Log.e("VrPortfolioViewModel", "[FG] loadVr - failed: ${err.message}", err)
+                }
+            }
+        })
+    }
+}

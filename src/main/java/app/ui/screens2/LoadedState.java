@@ -1,0 +1,55 @@
+package app.ui.screens2;
+
+import com.sytetro.model.Etf;
+import com.sytetro.model.vr.VR;
+
+import lb.KotlinIntrinsics;
+
+public final class LoadedState implements VrScreenState {
+    public final Etf tqqq;
+    public final VR vr;
+
+    public LoadedState(Etf tqqq, VR vr) {
+        // Both values are rejected when null, which is why equals and hashCode use them without
+        // null checks.
+        KotlinIntrinsics.checkNotNullParameter(tqqq, "tqqq");
+        KotlinIntrinsics.checkNotNullParameter(vr, "vr");
+        this.tqqq = tqqq;
+        this.vr = vr;
+    }
+
+    /**
+     * Two states are equal when both tqqq and vr are equal by value, even if they are different
+     * objects.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadedState)) {
+            return false;
+        }
+        LoadedState that = (LoadedState) other;
+        if (!KotlinIntrinsics.areEqual(tqqq, that.tqqq)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(vr, that.vr)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = tqqq.hashCode();
+        // The hash combines the two field hashes with the usual factor of 31, in the same field
+        // order as equals.
+        return 31 * result + vr.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(tqqq=" + tqqq + ", vr=" + vr + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.screens2;
+
+import compose.ComposeRuntime;
+import compose.MutableFlag;
+import compose.StructuralPolicy;
+
+import android.content.ClipboardManager;
+
+import app.vr2.VrPortfolioLoader;
+import app.vr2.QuaneNoService;
+import app.etf.favorite.EtfFavoriteFilter;
+import app.transaction.CompositeHandler;
+import app.portfolio2.EasyInputIdle;
+import lb.KotlinIntrinsics;
+import helpers.InputHelper;
+import viewmodel.BaseViewModel;
+
+/**
+ * View model of the transaction input screen.
+ */
+public final class TransactionViewModel extends BaseViewModel
+{
+    /**
+     * Holds the screen's values as observable states. The clipboard lambda writes clipboardEvent,
+     * and state is read and written through getState and setState.
+     */
+    public final VrPortfolioLoader vrPortfolioLoader;
+    public final EtfFavoriteFilter favoriteFilter;
+    public final QuaneNoService quaneNoService;
+    public final InputHelper helper;
+    public final CompositeHandler transactionParser;
+    public final ClipboardManager clipboardManager;
+    public final MutableFlag state;
+    public final MutableFlag side;
+    public final MutableFlag isLoading;
+    public final MutableFlag isSaving;
+    public final MutableFlag searchQuery;
+    public final MutableFlag isEnabled;
+    public final MutableFlag errorMessage;
+    public final MutableFlag isVisible;
+    public final MutableFlag clipboardEvent;
+
+    public TransactionViewModel(VrPortfolioLoader vrPortfolioLoader, EtfFavoriteFilter etfFavoriteFilter, QuaneNoService quaneNoService, InputHelper inputHelper,
+        CompositeHandler compositeHandler, ClipboardManager clipboardManager)
+    {
+        super();
+
+        // Only clipboardManager is checked for null. The other dependencies are stored as given.
+        KotlinIntrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
+
+        this.vrPortfolioLoader = vrPortfolioLoader;
+        this.favoriteFilter = etfFavoriteFilter;
+        this.quaneNoService = quaneNoService;
+        this.helper = inputHelper;
+        this.transactionParser = compositeHandler;
+        this.clipboardManager = clipboardManager;
+
+        // Every state uses StructuralPolicy, so writing a value equal to the current one under
+        // equals counts as no change.
+        StructuralPolicy progress = StructuralPolicy.INSTANCE;
+
+        state = ComposeRuntime.mutableStateOf(VrScreenDefaults.INITIAL, progress);
+        // The initial values are side "buy", loading and saving false, an empty query and error,
+        // enabled and visible true, and an idle clipboard event.
+        side = ComposeRuntime.mutableStateOf("buy", progress);
+
+        Boolean bool = Boolean.FALSE;
+
+        isLoading = ComposeRuntime.mutableStateOf(bool, progress);
+        isSaving = ComposeRuntime.mutableStateOf(bool, progress);
+        searchQuery = ComposeRuntime.mutableStateOf("", progress);
+
+        Boolean bool2 = Boolean.TRUE;
+
+        isEnabled = ComposeRuntime.mutableStateOf(bool2, progress);
+        errorMessage = ComposeRuntime.mutableStateOf("", progress);
+        isVisible = ComposeRuntime.mutableStateOf(bool2, progress);
+        clipboardEvent = ComposeRuntime.mutableStateOf(EasyInputIdle.INSTANCE, progress);
+    }
+
+    /**
+     * state is public, so setting a value that is not a VrScreenState directly on it makes this
+     * cast throw ClassCastException.
+     */
+    public final VrScreenState getState()
+    {
+        return (VrScreenState) this.state.getValue();
+    }
+
+    public final void setState(VrScreenState screenState)
+    {
+        this.state.setValue(screenState);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.screens2;
+
+import Xa.Unit;
+
+import app.portfolio2.PopupState;
+import app.ui.common.AppComposables;
+
+import com.sytetro.model.Etf;
+import com.sytetro.model.vr.VR;
+
+import lb.KotlinIntrinsics;
+
+import kb.Function0;
+import kb.Function1;
+import kb.Function2;
+
+import Z.Composer;
+import Z.ComposerKt;
+
+/** Composable lambda that shows the VR detail for the captured ETF, VR, popup state and
+ * callbacks by forwarding them to {@link AppComposables#showVrDetail}. */
+public final class VrDialogHost implements Function2 {
+    /**
+     * Every captured value is kept as passed and forwarded unchanged on each invoke.
+     */
+    public final Etf tqqq;
+    public final VR vr;
+    public final PopupState popupState;
+    public final Function0 onClickEasyInput;
+    public final Function1 onClickTrade;
+    public final Function1 addTransaction;
+    public final Function1 onClickTradeTable;
+    public final Function1 onInputV;
+    public final Function0 hidePopup;
+
+    /**
+     * The trailing int argument is not stored or read.
+     */
+    public VrDialogHost(
+        Etf tqqq,
+        VR vr,
+        PopupState popupState,
+        Function0 onClickEasyInput,
+        Function1 onClickTrade,
+        Function1 addTransaction,
+        Function1 onClickTradeTable,
+        Function1 onInputV,
+        Function0 hidePopup,
+        int i
+    ) {
+        this.tqqq = tqqq;
+        this.vr = vr;
+        this.popupState = popupState;
+        this.onClickEasyInput = onClickEasyInput;
+        this.onClickTrade = onClickTrade;
+        this.addTransaction = addTransaction;
+        this.onClickTradeTable = onClickTradeTable;
+        this.onInputV = onInputV;
+        this.hidePopup = hidePopup;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Each captured value is checked before use, so a null one throws here with its captured
+        // name rather than reaching showVrDetail.
+        KotlinIntrinsics.checkNotNullParameter(tqqq, "$tqqq");
+        KotlinIntrinsics.checkNotNullParameter(vr, "$vr");
+        KotlinIntrinsics.checkNotNullParameter(popupState, "$popupState");
+        KotlinIntrinsics.checkNotNullParameter(onClickEasyInput, "$onClickEasyInput");
+        KotlinIntrinsics.checkNotNullParameter(onClickTrade, "$onClickTrade");
+        KotlinIntrinsics.checkNotNullParameter(addTransaction, "$addTransaction");
+        KotlinIntrinsics.checkNotNullParameter(onClickTradeTable, "$onClickTradeTable");
+        KotlinIntrinsics.checkNotNullParameter(onInputV, "$onInputV");
+        KotlinIntrinsics.checkNotNullParameter(hidePopup, "$hidePopup");
+        // The second invoke argument is never read. The changed mask passed on is always 1, which
+        // in Compose's convention marks the call as forced, so showVrDetail runs its body rather
+        // than skipping.
+        AppComposables.showVrDetail(
+            tqqq,
+            vr,
+            popupState,
+            onClickEasyInput,
+            onClickTrade,
+            addTransaction,
+            onClickTradeTable,
+            onInputV,
+            hidePopup,
+            composer,
+            ComposerKt.updateChangedFlags(1)
+        );
+        return Unit.INSTANCE;
+    }
+}

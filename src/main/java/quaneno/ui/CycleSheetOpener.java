@@ -1,0 +1,38 @@
+package quaneno.ui;
+
+import app.nav.BackRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every mode does the same thing: each call navigates with a freshly created BackRoute.
+ */
+public final class CycleSheetOpener implements Function0 {
+    public final QuaneNoViewModel viewModel;
+    public final int mode;
+
+    public CycleSheetOpener(QuaneNoViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0: {
+                final BackRoute route = new BackRoute();
+                viewModel.navigate(route);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                final BackRoute route = new BackRoute();
+                viewModel.navigate(route);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
