@@ -3,7 +3,6 @@ package app.format;
 import app.text.IntegerStrings;
 import app.text.NumericStrings;
 import app.text.TextSplitKt;
-import app.ui2.AppUiUtils;
 import app.util.Strings;
 
 import java.text.DecimalFormat;
@@ -11,7 +10,7 @@ import java.text.DecimalFormat;
 import kotlin.Lazy;
 
 public abstract class NumberFormats {
-    public static final Lazy decimalFormat = AppUiUtils.createLazyValue(DecimalFormatFactory.INSTANCE);
+    public static final Lazy decimalFormat = kotlin.LazyKt.lazy(DecimalFormatFactory.INSTANCE);
 
     /**
      * rint rounds half to even: round(2, 3.14159f) gives 314.159, then 314, then 3.14. round(2,

@@ -8,7 +8,7 @@ import kotlin.math.ceil
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import util.round
+import app.format.NumberFormats.round
 
 @Parcelize
 @Serializable

@@ -1,6 +1,5 @@
 package com.sytetro.model.vr;
 
-import app.etf.DefaultValueProvider;
 
 import Wb.d_2;
 
@@ -34,7 +33,7 @@ public enum VrType {
      * PUBLICATION mode lets several threads compute the serializer at once, but only one value is
      * kept.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = d_2.O(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14));
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = d_2.O(LazyThreadSafetyMode.PUBLICATION, VrType::serializer);
     private final int poolUsageLimit;
     private final int gradient;
 
