@@ -23,7 +23,7 @@ public final class LoadEtfsCoroutine extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         this.viewModel.loadEtfs(false);
         return Xa.z_2.a;

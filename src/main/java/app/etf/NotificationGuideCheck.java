@@ -35,7 +35,7 @@ public final class NotificationGuideCheck extends db.i_2 implements kb.e_2 {
 
    @Override
    public final Object n(Object result) {
-      cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+      Object suspended = cb.a_2.COROUTINE_SUSPENDED;
       Wb.l_2.N(result);
       Context context = this.context;
       lb.k_2.f(context, "context");

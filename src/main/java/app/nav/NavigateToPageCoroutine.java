@@ -32,7 +32,7 @@ public final class NavigateToPageCoroutine extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         NavPage navPage = (NavPage) this.L$0;
         // Nothing here suspends, so the block finishes in one step and returns Unit.

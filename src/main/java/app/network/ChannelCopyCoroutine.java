@@ -54,7 +54,7 @@ public final class ChannelCopyCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         Xa.o_2 ignored = io.ktor.utils.io.jvm.javaio.d_2.a;
         q_2 channel = this.$channel;

@@ -35,7 +35,7 @@ public final class SettingsLoadCoroutine extends db.i_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         // n never returns the suspend marker, so the whole body completes within a single resume.
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         UpdateType updateType = settingsViewModel.updateRepo.fetchUpdateType();

@@ -27,7 +27,7 @@ public final class PeriodResetCoroutine extends db.i_2 implements kb.e_2 {
     // -1: the previous calendar year, 0: the current year so far, otherwise the last `period` months
     @Override
     public final Object n(Object obj) {
-        cb.a_2 coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         StatsViewModel statsViewModel = this.stats;
         int i = this.period;

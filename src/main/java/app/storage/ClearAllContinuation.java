@@ -34,7 +34,7 @@ public final class ClearAllContinuation extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         DaoHolder dh = this.repository.database;
         v2.p_2 roomDb = (AppDatabase_Impl) dh.roomDb;

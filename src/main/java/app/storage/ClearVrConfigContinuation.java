@@ -28,7 +28,7 @@ public final class ClearVrConfigContinuation extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         // apply() persists asynchronously, so the removal may reach disk after Unit is returned.
         this.repository.vrDao.preferences.edit().remove("PREF_KEY_VR_CONFIG").apply();

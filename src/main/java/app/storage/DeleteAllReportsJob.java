@@ -31,7 +31,7 @@ public final class DeleteAllReportsJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
         v2.p_2 database = (AppDatabase_Impl) reportDao.database;

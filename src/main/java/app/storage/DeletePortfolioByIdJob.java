@@ -36,7 +36,7 @@ public final class DeletePortfolioByIdJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         SessionClient portfolioDao = repository.database;
         v2.p_2 database = (AppDatabase_Impl) portfolioDao.database;

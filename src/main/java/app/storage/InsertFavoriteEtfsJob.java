@@ -38,7 +38,7 @@ public final class InsertFavoriteEtfsJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         FavoriteEtfDao etfDao = store.database;
         FavoriteEtfEntity[] entities = {new FavoriteEtfEntity(symbol)};

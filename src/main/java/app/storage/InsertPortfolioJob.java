@@ -37,7 +37,7 @@ public final class InsertPortfolioJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         // insert takes an array, so the single entity goes in a one-element array.
         PortfolioEntity[] entities = new PortfolioEntity[1];

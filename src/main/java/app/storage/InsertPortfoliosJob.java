@@ -39,7 +39,7 @@ public final class InsertPortfoliosJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         Iterable portfolios = (Iterable) this.portfolios;
         Collection collection = new ArrayList<>(Ya.n_2.a0(portfolios, 10));

@@ -34,7 +34,7 @@ public final class InsertReportJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
         // The getClass() result is discarded; the call only throws NullPointerException if

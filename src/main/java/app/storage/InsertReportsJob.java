@@ -39,7 +39,7 @@ public final class InsertReportsJob extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
         Iterable reports = (Iterable) this.reports;

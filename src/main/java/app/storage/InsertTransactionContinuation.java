@@ -37,7 +37,7 @@ public final class InsertTransactionContinuation extends db.i_2 implements kb.e_
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         TransactionRepository transactionRepository = this.repository;
         DaoHolder dh = transactionRepository.database;

@@ -46,7 +46,7 @@ public final class InsertTransactionsContinuation extends db.i_2 implements kb.e
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         DaoHolder dh = this.repository.database;
         Iterable iterableArrayList = this.transactions;

@@ -26,7 +26,7 @@ public final class LoadVrConfigContinuation extends db.i_2 implements kb.e_2 {
     @Override
     public final Object n(Object result) {
         Object config;
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         // A missing key returns the empty default, which fails to parse and so yields null.
         String string = this.repository.vrDao.preferences.getString("PREF_KEY_VR_CONFIG", "");

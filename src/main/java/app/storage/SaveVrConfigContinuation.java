@@ -37,7 +37,7 @@ public final class SaveVrConfigContinuation extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         VrDao vrDao = this.repository.vrDao;
         // getClass() forces a null check before the editor is opened.

@@ -43,7 +43,7 @@ public final class SaveVrCyclesContinuation extends db.i_2 implements kb.e_2 {
 
     @Override
     public final Object n(Object result) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         VrCycleDao quaneNoDao = this.repository.cycleDao;
         QuaneNo[] quaneNoArr = this.cycles;

@@ -43,7 +43,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         MutableState mutableState;
         UpdateState cached;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         mutableState = this.viewModel.state;

@@ -46,7 +46,7 @@ public final class AutoInputGuideCoroutine extends db.i_2 implements kb.e_2 {
     // Shows the auto-input guide when notification access is missing and the guide is still enabled
     @Override
     public final Object n(Object obj) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         Context context = this.context;
         lb.k_2.f(context, "context");

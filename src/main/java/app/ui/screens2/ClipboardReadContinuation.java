@@ -75,7 +75,7 @@ public final class ClipboardReadContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result)
     {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before the clipboard is touched.
         ResultUtilsKt.throwOnFailure(result);
