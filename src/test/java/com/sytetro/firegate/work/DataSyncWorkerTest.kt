@@ -19,10 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 // FireApplication is not in the build yet, so the plain Application stands in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// Conscrypt off: a plain JUnit test in the same JVM (Ktor) may have failed android.os.Build's init outside the sandbox.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class DataSyncWorkerTest {
     @Test
     fun showsForegroundNotificationThenUploads() {
