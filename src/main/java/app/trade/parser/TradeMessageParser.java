@@ -4,9 +4,8 @@ import D.j;
 
 import app.format.NumberFormats;
 
-import app.portfolio.ui.PortfolioScreens;
+import tb.PortfolioScreens;
 
-import app.trade.ui.TransactionUiHelper;
 
 import Ya.l_2;
 
@@ -30,7 +29,7 @@ import tb.r_2;
  * Transactions are built through the default-argument constructor; the int mask
  * marks the parameters that keep their defaults.
  */
-public final class TradeMessageParser extends TransactionUiHelper {
+public final class TradeMessageParser extends TradeParser {
     /**
      * The mode is fixed at construction, and findTransaction dispatches on it on every call.
      */
@@ -344,11 +343,11 @@ public final class TradeMessageParser extends TransactionUiHelper {
         String nameLine = (String) lines.get(1);
         String stockName = nameLine.substring(k_2.u0(6, nameLine, "(") + 1, k_2.u0(6, nameLine, ")"));
 
-        float price = NumberFormats.parseFloat(TransactionUiHelper.parseQuantity((String) lines.get(4)));
+        float price = NumberFormats.parseFloat(TradeParser.parseQuantity((String) lines.get(4)));
         // The quantity is read from the same line as the side, line 2.
         Integer parsedQuantity = parseShareCount((String) lines.get(2));
         int quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
-        float fee = NumberFormats.parseFloat(TransactionUiHelper.parseQuantity((String) lines.get(5)));
+        float fee = NumberFormats.parseFloat(TradeParser.parseQuantity((String) lines.get(5)));
 
         return new Transaction(0L, type, stockName, messageDate, price, quantity, 0L, fee, 0, 321, null);
     }
@@ -651,7 +650,7 @@ public final class TradeMessageParser extends TransactionUiHelper {
                 }
             }
 
-            float price = NumberFormats.parseFloat(TransactionUiHelper.parseQuantity((String) lines.get(9)));
+            float price = NumberFormats.parseFloat(TradeParser.parseQuantity((String) lines.get(9)));
 
             return new Transaction(0L, type, stockName, messageDate, price, quantity, 0L, 0.0F, 0, 449, null);
         } else if (r_2.f0(message, "[NH투자증권] 매수 주문체결 알림", false)

@@ -21,6 +21,25 @@ data class Transaction(
 ) : Parcelable {
 
     /**
+     * The default-argument constructor as Java callers reach it: each set bit of mask (bit 0 for
+     * id ... bit 8 for no) keeps that parameter's default; marker is unused.
+     */
+    constructor(
+        id: Long, type: String?, ticker: String?, date: String?, price: Float, size: Int,
+        portfolioId: Long, commission: Float, no: Int, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0 else id,
+        if (mask and 2 != 0) "buy" else type!!,
+        if (mask and 4 != 0) "" else ticker!!,
+        if (mask and 8 != 0) null else date,
+        if (mask and 16 != 0) 0f else price,
+        if (mask and 32 != 0) 0 else size,
+        if (mask and 64 != 0) 0 else portfolioId,
+        if (mask and 128 != 0) 0f else commission,
+        if (mask and 256 != 0) 0 else no,
+    )
+
+    /**
      * Commission is spread over size, e.g. price 10, commission 2, size 4 gives 10.5 for a buy.
      */
     val priceWithCommission: Float

@@ -1,0 +1,31 @@
+package D;
+
+import kotlin.jvm.functions.Function0;
+
+import tb.i_2;
+
+/**
+ * A no-argument lambda whose kind picks its body; first and second are what it captured.
+ */
+public final class j implements Function0<Object> {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public j(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                // Regex.findAll's seed: the first match from the start of the input.
+                return ((i_2) first).a((CharSequence) second, 0);
+            default:
+                throw new IllegalStateException("D.j kind " + kind);
+        }
+    }
+}

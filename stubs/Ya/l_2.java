@@ -1,0 +1,21 @@
+// Adapter: Ya.l_2 is kotlin.collections.CollectionsKt under its compiled member names.
+package Ya;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** getOrNull(index) */
+    public static <T> T l0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** lastOrNull */
+    public static <T> T q0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: h4_2 is a Play services measurement flag-group supplier under a compiled name the served AAR does not use (t = the instance, get = the group).
+package com.google.android.gms.internal.measurement;
+
+public final class h4_2 {
+    public static final h4_2 t = new h4_2();
+
+    public h4_2 get() {
+        return this;
+    }
+}
