@@ -45,8 +45,11 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 import javax.inject.Provider
+
+import standin.LocalServer
 
 import kotlinx.coroutines.Dispatchers
 
@@ -153,8 +156,9 @@ class ProviderFactory<T : Any>(
         // built on this client, read response bodies into typed objects.
         18 -> HttpClient(OkHttp) {
             install(ContentNegotiation) {
-                json()
+                json(Json { ignoreUnknownKeys = true })
             }
+            install(LocalServer.Redirect)
         } as T
         19 -> {
             val configRemote = container.sessionFactory2.get() as RemoteMetaDao

@@ -31,7 +31,7 @@ class GSpreadEtfDao(
                     it[10].parseFloatOrZero(),
                     it[11].parseFloatOrZero(),
                     it[12].parseFloatOrZero(),
-                    monitorAmortized = it[14].toBoolean(),
+                    isLowVolume = it[14].toBoolean(),
                 )
             }
         }
