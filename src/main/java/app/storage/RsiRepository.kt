@@ -3,7 +3,7 @@ package app.storage
 import android.util.Log
 import app.dao.RsiDao
 import app.etf.gsheets.RemoteMetaDao
-import app.etf.remote.RemoteRsiDao
+import app.etf.gsheets.GSpreadRsiDao
 import app.settings.SettingsDao
 import com.sytetro.data.source.local.db.entity.RsiEntity
 import com.sytetro.model.EtfHistory
@@ -14,7 +14,7 @@ class RsiRepository(
     private val metaDao: RemoteMetaDao,
     private val settingsDao: SettingsDao,
     private val database: RsiDao,
-    private val remoteRsiDao: RemoteRsiDao,
+    private val remoteRsiDao: GSpreadRsiDao,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
