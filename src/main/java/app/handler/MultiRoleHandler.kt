@@ -238,7 +238,7 @@ class MultiRoleHandler : z.l_2, Z0.r_2, DataStore<Preferences>, Aa.e_2,
     }
 
     suspend fun loadRsi(ticker: String): Result<List<Any?>> {
-        val result = (target as RsiRepository).load(ticker)
+        val result = (target as RsiRepository).getAll(ticker)
         // A failed load is passed through with its original exception, and only a successful list
         // is sorted.
         val list = result.getOrNull() ?: return Result.failure(result.exceptionOrNull()!!)
