@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -51,6 +52,8 @@ class AppStart {
     class Host {
         @Test
         fun run() {
+            // The remote servers' stand-in on a free loopback port; the app's requests go to it.
+            StandInServer.start()
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
