@@ -1,17 +1,17 @@
 package app.etf;
 
 import app.etf.ui.EtfUiKt;
-import app.gauge.GaugeState;
+import app.market.CnnNortaVik;
 
 public final class ControlUpdater implements kb.e_2 {
 
     public final int switchId;
-    public final GaugeState chart;
+    public final CnnNortaVik chart;
 
     /**
      * args becomes chart and i2 becomes switchId. i is not stored.
      */
-    public ControlUpdater(GaugeState args, int i, int i2) {
+    public ControlUpdater(CnnNortaVik args, int i, int i2) {
 
         switchId = i2;
         chart = args;

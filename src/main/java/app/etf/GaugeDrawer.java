@@ -1,7 +1,7 @@
 package app.etf;
 
 import app.etf.ui.EtfUiKt;
-import app.gauge.GaugeState;
+import app.market.CnnNortaVik;
 import app.theme.ColorKt;
 
 import s0.T_2;
@@ -12,11 +12,11 @@ import s0.T_2;
  */
 public final class GaugeDrawer implements kb.c_2 {
     public final long color;
-    public final GaugeState gauge;
+    public final CnnNortaVik gauge;
     public final long trackColor;
     public final long fillColor;
 
-    public GaugeDrawer(long color, GaugeState gauge, long trackColor, long fillColor) {
+    public GaugeDrawer(long color, CnnNortaVik gauge, long trackColor, long fillColor) {
         this.color = color;
         this.gauge = gauge;
         this.trackColor = trackColor;

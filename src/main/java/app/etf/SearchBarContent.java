@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeUpdates;
-import selection.EtfSelection;
+import app.market.CnnNortaVik;
 import spacer.HorizontalSpacer;
 import theme.TextStyles;
 import app.trade.ui.TransactionUiHelper;
@@ -67,7 +67,7 @@ public final class SearchBarContent implements Function3 {
                     composer.N();
                 } else {
                     EtfListViewModel etfListViewModel = this.viewModel;
-                    EtfUiKt.FearGreedIndex((EtfSelection) etfListViewModel.selectedEtf.getValue(), composer, 0);
+                    EtfUiKt.FearGreedIndex((CnnNortaVik) etfListViewModel.selectedEtf.getValue(), composer, 0);
                     EtfUiKt.SortableEtfList(etfListViewModel, composer, 0);
                     HorizontalSpacer.HorizontalSpacer(8, 0L, composer, 6);
                     String baseDate = (String) etfListViewModel.errorMessage.getValue();

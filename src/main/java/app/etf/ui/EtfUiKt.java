@@ -30,7 +30,7 @@ import app.etf.chart.EtfViewModel;
 import app.home.HomeScreenLambda;
 import app.icons.IconContentLambda;
 import app.main.MainComposables;
-import app.market.FearGreedScore;
+import app.market.CnnNortaVik;
 import app.nav.NavScreens;
 import app.portfolio.ButtonLambda;
 import app.portfolio.ui2.PortfolioUiContent;
@@ -1723,7 +1723,7 @@ public abstract class EtfUiKt {
         }
     }
 
-    public static final void FearGreedIndex(FearGreedScore score, Z.o_2 composer, int changed) {
+    public static final void FearGreedIndex(CnnNortaVik score, Z.o_2 composer, int changed) {
         composer.V(-1201781544);
         if ((((composer.h(score) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
