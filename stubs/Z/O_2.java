@@ -1,0 +1,33 @@
+// Adapter: Z.O_2 stands for the runtime's marker objects: the empty slot (Z.k_2.a) and the structural equality policy (O_2.x).
+package Z;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class O_2 implements SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy(). */
+    public static final O_2 x = new O_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The real policy, or null for the empty marker. */
+    public final SnapshotMutationPolicy<Object> real;
+
+    O_2(SnapshotMutationPolicy<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return real.merge(previous, current, applied);
+    }
+
+    /** The real policy behind one of the code's names for it. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutationPolicy<Object> unwrap(Object policy) {
+        return policy instanceof O_2 ? ((O_2) policy).real : (SnapshotMutationPolicy<Object>) policy;
+    }
+}
