@@ -104,7 +104,7 @@ public class o_2 extends BridgeComposer {
         return new app.runtime.LocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    public final void g0() {
+    public final void X() {
         startReusableNode();
     }
 
@@ -113,7 +113,7 @@ public class o_2 extends BridgeComposer {
         createNode((Function0<Object>) factory);
     }
 
-    public final void X() {
+    public final void g0() {
         useNode();
     }
 
