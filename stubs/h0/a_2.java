@@ -1,0 +1,101 @@
+// Adapter: h0.a_2 is androidx.compose.runtime.internal.ComposableLambdaImpl (key, block, tracked); the real one runs the code's block with the composer adapter.
+package h0;
+
+import Z.BridgeComposer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Composable lambda of 0 to 4 parameters before (composer, changed). Calls go to the real
+ * ComposableLambdaImpl, which keeps its restart group and scope; it calls back a forwarder that
+ * hands the code's block the composer adapter.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6 {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Forward(block));
+    }
+
+    /** Gives the lambda a new block; the real lambda invalidates its readers when it changed. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Forward(block));
+        }
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return real.invoke(real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, real(composer), ((Number) changed).intValue());
+    }
+
+    /** The adapter itself goes to the real lambda, so the calls it makes are synced. */
+    private static Composer real(Object composer) {
+        return BridgeComposer.wrap(composer);
+    }
+
+    /** What the real lambda calls: the code's block, with the adapter for the composer. */
+    static final class Forward implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Forward(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(BridgeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, BridgeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, BridgeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, BridgeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, BridgeComposer.wrap(composer), changed);
+        }
+    }
+}
