@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
  * Every call that opens, closes or skips a group or node goes to the real composer and then
  * sync()s the fields the code reads (inserting, compoundKeyHash). The code's composer names are
  * subclasses of this class in one chain, and wrap() makes one adapter per real composer.
+ * rememberedValue() gives the code's empty marker, so real Compose code gets real(composer),
+ * never the adapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class BridgeComposer implements Composer {
@@ -45,6 +47,11 @@ public abstract class BridgeComposer implements Composer {
             return (BridgeComposer) composer;
         }
         return MADE.computeIfAbsent((Composer) composer, app.runtime.RuntimeComposer::new);
+    }
+
+    /** The real composer behind an adapter, or the composer itself; real Compose code only gets this. */
+    public static Composer real(Object composer) {
+        return composer instanceof BridgeComposer ? ((BridgeComposer) composer).real : (Composer) composer;
     }
 
     /** Copies the real composer's state into the fields the code reads. */
@@ -276,9 +283,11 @@ public abstract class BridgeComposer implements Composer {
         return real.joinKey(a0, a1);
     }
 
+    /** The remembered value, with the runtime's empty marker given as the code's one marker (Z.k_2.a). */
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
     @Override

@@ -1,17 +1,17 @@
-// Adapter: Z.O_2 stands for the runtime's marker objects: the empty slot (Z.k_2.a) and the structural equality policy (O_2.x).
+// Adapter: Z.O_2 stands for the runtime's marker objects: the structural equality policy (O_2.x) and the empty slot (Z.k_2.a, a subclass).
 package Z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O_2 implements SnapshotMutationPolicy<Object> {
+public class O_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(). */
     public static final O_2 x = new O_2(SnapshotStateKt.structuralEqualityPolicy());
 
     /** The real policy, or null for the empty marker. */
     public final SnapshotMutationPolicy<Object> real;
 
-    O_2(SnapshotMutationPolicy<Object> real) {
+    protected O_2(SnapshotMutationPolicy<Object> real) {
         this.real = real;
     }
 

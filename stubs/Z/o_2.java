@@ -63,8 +63,7 @@ public class o_2 extends BridgeComposer {
 
     /** rememberedValue, with the runtime's empty marker given as Z.k_2.a. */
     public final Object I() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
+        return rememberedValue();
     }
 
     public final void d0(Object value) {

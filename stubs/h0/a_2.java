@@ -60,9 +60,8 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6 {
         return real.invoke(p1, p2, p3, p4, real(composer), ((Number) changed).intValue());
     }
 
-    /** The adapter itself goes to the real lambda, so the calls it makes are synced. */
     private static Composer real(Object composer) {
-        return BridgeComposer.wrap(composer);
+        return BridgeComposer.real(composer);
     }
 
     /** What the real lambda calls: the code's block, with the adapter for the composer. */

@@ -1,6 +1,8 @@
 // Adapter: h0.b_2 is androidx.compose.runtime.internal.ComposableLambdaKt; c is rememberComposableLambda(key, tracked = true, block).
 package h0;
 
+import Z.BridgeComposer;
+
 import androidx.compose.runtime.Composer;
 
 public final class b_2 {
@@ -8,7 +10,8 @@ public final class b_2 {
     }
 
     /** The composable lambda remembered at this place, given the new block. */
-    public static a_2 c(int key, Object block, Composer composer) {
+    public static a_2 c(int key, Object block, Composer adapter) {
+        Composer composer = BridgeComposer.real(adapter);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new a_2(key, block, true);
