@@ -4,6 +4,8 @@ package app.text
  * Arrays compare by identity, so equality and hash use the array contents instead.
  */
 class ResourceWithArgs(val res: Int, val args: Array<out Any>) : UiText {
+  override fun show(context: android.content.Context) = android.support.v4.media.session.a_2.C(this, context)
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (javaClass != other?.javaClass) return false

@@ -1,0 +1,25 @@
+// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast. Other areas add their members to this file.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.text.PlainText;
+import app.text.ResIdText;
+import app.text.ResourceWithArgs;
+import app.text.UiText;
+
+public class a_2 {
+    public static void C(UiText text, Context context) {
+        String message;
+        if (text instanceof PlainText) {
+            message = ((PlainText) text).text;
+        } else if (text instanceof ResIdText) {
+            message = context.getString(((ResIdText) text).resId);
+        } else {
+            ResourceWithArgs resource = (ResourceWithArgs) text;
+            message = context.getString(resource.getRes(), resource.getArgs());
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
