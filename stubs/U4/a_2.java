@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends Encoder, CompositeEncoder {
+public interface a_2 extends Encoder, Jb.b_2 {
     static a_2 of(Object encoder) {
         if (encoder instanceof a_2) {
             return (a_2) encoder;
