@@ -18,4 +18,19 @@ public class l_2 {
     public static <T> T q0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** firstOrNull */
+    public static <T> T k0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** singleOrNull */
+    public static <T> T z0(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** sortedWith */
+    public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

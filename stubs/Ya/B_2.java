@@ -1,0 +1,18 @@
+// Adapter: Ya.B_2 is kotlin.collections.MapsKt: f0 is mapOf(pairs) (pairs as Xa.j), d0 is getValue(map, key).
+package Ya;
+
+import java.util.Map;
+
+public class B_2 {
+    public static Map f0(Xa.j[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    public static Object d0(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

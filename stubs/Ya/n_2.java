@@ -1,0 +1,8 @@
+// Adapter: Ya.n_2 is kotlin.collections.CollectionsKt (Iterables part): a0 is collectionSizeOrDefault.
+package Ya;
+
+public class n_2 {
+    public static int a0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
