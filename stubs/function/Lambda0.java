@@ -1,5 +1,5 @@
 // Adapter: function.Lambda0 is kotlin.jvm.functions.Function0, one link of the chain kb.a_2 <- kb.Function0 <- kotlinfunctions.Func0 <- functions.Callback0 <- functions.Function0 <- functions.Action0 <- functions.Action <- function.Lambda0.
 package function;
 
-public interface Lambda0<R> extends functions.Action<R> {
+public interface Lambda0 extends functions.Action {
 }

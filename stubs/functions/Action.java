@@ -1,5 +1,5 @@
 // Adapter: functions.Action is kotlin.jvm.functions.Function0, one link of the chain kb.a_2 <- kb.Function0 <- kotlinfunctions.Func0 <- functions.Callback0 <- functions.Function0 <- functions.Action0 <- functions.Action <- function.Lambda0.
 package functions;
 
-public interface Action<R> extends functions.Action0<R> {
+public interface Action extends functions.Action0 {
 }

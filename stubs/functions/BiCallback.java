@@ -1,5 +1,5 @@
 // Adapter: functions.BiCallback is kotlin.jvm.functions.Function2, one link of the chain kb.e_2 <- kb.Function2 <- kotlinfunctions.Func2 <- functions.Callback2 <- functions.Function2 <- functions.Action2 <- functions.BiCallback <- function.Lambda2.
 package functions;
 
-public interface BiCallback<P1, P2, R> extends functions.Action2<P1, P2, R> {
+public interface BiCallback extends functions.Action2 {
 }

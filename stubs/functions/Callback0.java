@@ -1,5 +1,5 @@
 // Adapter: functions.Callback0 is kotlin.jvm.functions.Function0, one link of the chain kb.a_2 <- kb.Function0 <- kotlinfunctions.Func0 <- functions.Callback0 <- functions.Function0 <- functions.Action0 <- functions.Action <- function.Lambda0.
 package functions;
 
-public interface Callback0<R> extends kotlinfunctions.Func0<R> {
+public interface Callback0 extends kotlinfunctions.Func0 {
 }

@@ -1,5 +1,5 @@
 // Adapter: functions.TriFunction is kotlin.jvm.functions.Function3, one link of the chain kb.f_2 <- kb.Function3 <- kotlinfunctions.Func3 <- functions.Callback3 <- functions.Function3 <- functions.TriFunction <- functions.Action3.
 package functions;
 
-public interface TriFunction<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface TriFunction extends functions.Function3 {
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
  * hands the code's block the composer adapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6 {
+public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 

@@ -1,12 +1,12 @@
 // Adapter: kb.Function0 is kotlin.jvm.functions.Function0, one link of the chain kb.a_2 <- kb.Function0 <- kotlinfunctions.Func0 <- functions.Callback0 <- functions.Function0 <- functions.Action0 <- functions.Action <- function.Lambda0.
 package kb;
 
-public interface Function0<R> extends kb.a_2<R> {
+public interface Function0 extends kb.a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R d() {
+    default Object d() {
         return invoke();
     }
 }

@@ -1,11 +1,11 @@
-// Adapter: kb.a_2 is kotlin.jvm.functions.Function0, its invoke under the compiled name d.
+// Adapter: kb.a_2 is kotlin.jvm.functions.Function0, its invoke under the compiled name d. Type arguments are fixed to Object, as in the compiled code, so a SuspendLambda subclass can implement it.
 package kb;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R d();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

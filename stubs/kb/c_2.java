@@ -1,11 +1,11 @@
-// Adapter: kb.c_2 is kotlin.jvm.functions.Function1, its invoke under the compiled name k.
+// Adapter: kb.c_2 is kotlin.jvm.functions.Function1, its invoke under the compiled name k. Type arguments are fixed to Object, as in the compiled code, so a SuspendLambda subclass can implement it.
 package kb;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R k(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return k(p1);
     }
 }

@@ -1,11 +1,11 @@
-// Adapter: kb.e_2 is kotlin.jvm.functions.Function2, its invoke under the compiled name j.
+// Adapter: kb.e_2 is kotlin.jvm.functions.Function2, its invoke under the compiled name j. Type arguments are fixed to Object, as in the compiled code, so a SuspendLambda subclass can implement it.
 package kb;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
-// Adapter: kb.g_2 is kotlin.jvm.functions.Function4, its invoke under the compiled name l.
+// Adapter: kb.g_2 is kotlin.jvm.functions.Function4, its invoke under the compiled name l. Type arguments are fixed to Object, as in the compiled code, so a SuspendLambda subclass can implement it.
 package kb;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R l(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return l(p1, p2, p3, p4);
     }
 }

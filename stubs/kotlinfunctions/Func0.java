@@ -1,5 +1,5 @@
 // Adapter: kotlinfunctions.Func0 is kotlin.jvm.functions.Function0, one link of the chain kb.a_2 <- kb.Function0 <- kotlinfunctions.Func0 <- functions.Callback0 <- functions.Function0 <- functions.Action0 <- functions.Action <- function.Lambda0.
 package kotlinfunctions;
 
-public interface Func0<R> extends kb.Function0<R> {
+public interface Func0 extends kb.Function0 {
 }
