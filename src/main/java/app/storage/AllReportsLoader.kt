@@ -20,7 +20,7 @@ class AllReportsLoader(
         val query = q_2.d("SELECT * FROM ReportEntity", 0)
         val signal = CancellationSignal()
         val entities: List<ReportEntity> = d_2.b(
-            dao.db as AppDatabase_Impl,
+            dao.source as AppDatabase_Impl,
             signal,
             ReportQueryCallable(dao, query, 0),
         )

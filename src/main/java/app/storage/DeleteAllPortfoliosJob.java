@@ -5,7 +5,7 @@ import app.data.db.ModifyStatement;
 import app.data.db.SessionClient;
 
 /**
- * Runs the DAO's deleteAllStatement once, with no bound arguments.
+ * Runs the DAO's delete-all statement (runtime) once, with no bound arguments.
  */
 public final class DeleteAllPortfoliosJob extends db.i_2 implements kb.e_2 {
     public final PortfolioRepository repository;
@@ -34,9 +34,9 @@ public final class DeleteAllPortfoliosJob extends db.i_2 implements kb.e_2 {
         Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         SessionClient portfolioDao = repository.database;
-        v2.p_2 database = (AppDatabase_Impl) portfolioDao.database;
+        v2.p_2 database = (AppDatabase_Impl) portfolioDao.dispatcher;
         database.b();
-        P2.A_2 deleteStatement = (ModifyStatement) portfolioDao.deleteAllStatement;
+        P2.A_2 deleteStatement = (ModifyStatement) portfolioDao.runtime;
         A2.k_2 statement = deleteStatement.a();
         // The statement is taken before c(); this outer finally returns it to deleteStatement
         // whether or not execution succeeds.

@@ -5,7 +5,7 @@ import app.data.db.ModifyStatement;
 import app.data.db.ReportDao2;
 
 /**
- * Runs the report DAO's deleteAllStatement once, with no bound arguments.
+ * Runs the report DAO's delete-all statement (tail) once, with no bound arguments.
  */
 public final class DeleteAllReportsJob extends db.i_2 implements kb.e_2 {
     public final ReportStore store;
@@ -34,9 +34,9 @@ public final class DeleteAllReportsJob extends db.i_2 implements kb.e_2 {
         Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
-        v2.p_2 database = (AppDatabase_Impl) reportDao.database;
+        v2.p_2 database = (AppDatabase_Impl) reportDao.source;
         database.b();
-        P2.A_2 deleteStatement = (ModifyStatement) reportDao.deleteAllStatement;
+        P2.A_2 deleteStatement = (ModifyStatement) reportDao.tail;
         A2.k_2 statement = deleteStatement.a();
         // The statement is released here whatever the outcome; the inner finally runs j() first.
         try {

@@ -5,7 +5,7 @@ import app.data.db.ModifyStatement;
 import app.data.db.SessionClient;
 
 /**
- * Deletes the portfolio row matching id through the DAO's deleteByIdStatement.
+ * Deletes the portfolio row matching id through the DAO's delete-by-id statement (queue).
  */
 public final class DeletePortfolioByIdJob extends db.i_2 implements kb.e_2 {
     public final PortfolioRepository repository;
@@ -39,9 +39,9 @@ public final class DeletePortfolioByIdJob extends db.i_2 implements kb.e_2 {
         Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         SessionClient portfolioDao = repository.database;
-        v2.p_2 database = (AppDatabase_Impl) portfolioDao.database;
+        v2.p_2 database = (AppDatabase_Impl) portfolioDao.dispatcher;
         database.b();
-        P2.A_2 deleteStatement = (ModifyStatement) portfolioDao.deleteByIdStatement;
+        P2.A_2 deleteStatement = (ModifyStatement) portfolioDao.queue;
         A2.k_2 statement = deleteStatement.a();
         // Binds the id to the first statement argument
         statement.s(id, 1);

@@ -5,7 +5,7 @@ import app.data.db.ModifyStatement;
 import app.data.db.ReportDao2;
 
 /**
- * Deletes the report row matching id through the report DAO's deleteByIdStatement.
+ * Deletes the report row matching id through the report DAO's delete-by-id statement (head).
  */
 public final class DeleteReportByIdJob extends db.i_2 implements kb.e_2 {
     public final ReportStore store;
@@ -36,9 +36,9 @@ public final class DeleteReportByIdJob extends db.i_2 implements kb.e_2 {
         Object suspended = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
-        v2.p_2 database = (AppDatabase_Impl) reportDao.database;
+        v2.p_2 database = (AppDatabase_Impl) reportDao.source;
         database.b();
-        P2.A_2 deleteStatement = (ModifyStatement) reportDao.deleteByIdStatement;
+        P2.A_2 deleteStatement = (ModifyStatement) reportDao.head;
         A2.k_2 statement = deleteStatement.a();
         // Binds the id to the first statement argument
         statement.s(id, 1);

@@ -6,7 +6,7 @@ import app.data.db.ReportDao2;
 import app.report.mapper.ReportMapper;
 
 /**
- * Maps one Report with ReportMapper.toReportEntity and inserts the result with insertAll.
+ * Maps one Report with ReportMapper.toReportEntity and inserts the result with insert.
  */
 public final class InsertReportJob extends db.i_2 implements kb.e_2 {
     public final ReportStore store;
@@ -40,7 +40,7 @@ public final class InsertReportJob extends db.i_2 implements kb.e_2 {
         // The getClass() result is discarded; the call only throws NullPointerException if
         // Companion is null.
         ReportEntity.Companion.getClass();
-        reportDao.insertAll(ReportMapper.toReportEntity(report));
+        reportDao.insert(ReportMapper.toReportEntity(report));
         return Xa.z_2.a;
     }
 }

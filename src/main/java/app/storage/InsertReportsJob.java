@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Maps every Report in the list and inserts them all in one insertAll call; an empty list passes
+ * Maps every Report in the list and inserts them all in one insert call; an empty list passes
  * an empty array.
  */
 public final class InsertReportsJob extends db.i_2 implements kb.e_2 {
@@ -51,10 +51,10 @@ public final class InsertReportsJob extends db.i_2 implements kb.e_2 {
             companion.getClass();
             list.add(ReportMapper.toReportEntity(report));
         }
-        // toArray sizes the typed array to the list; copyOf then hands insertAll a same-length
+        // toArray sizes the typed array to the list; copyOf then hands insert a same-length
         // copy.
         ReportEntity[] entities = (ReportEntity[]) list.toArray(new ReportEntity[0]);
-        reportDao.insertAll(Arrays.copyOf(entities, entities.length));
+        reportDao.insert(Arrays.copyOf(entities, entities.length));
         return Xa.z_2.a;
     }
 }

@@ -39,7 +39,7 @@ class PortfolioRepository(
             .apply { E(ticker, 1) }
         val signal = CancellationSignal()
         val total: List<PortfolioEntity> = d_2.b(
-            database.db as AppDatabase_Impl,
+            database.dispatcher as AppDatabase_Impl,
             signal,
             PortfolioQuery(database, query, 3),
         )

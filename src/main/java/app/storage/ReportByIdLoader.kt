@@ -22,7 +22,7 @@ class ReportByIdLoader(
             .apply { s(reportId, 1) }
         val signal = CancellationSignal()
         val entities: List<ReportEntity> = d_2.b(
-            dao.db as AppDatabase_Impl,
+            dao.source as AppDatabase_Impl,
             signal,
             ReportQueryCallable(dao, query, 1),
         )

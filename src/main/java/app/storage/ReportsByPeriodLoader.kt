@@ -32,7 +32,7 @@ class ReportsByPeriodLoader(
         }
         val signal = CancellationSignal()
         val entities: List<ReportEntity> = d_2.b(
-            dao.db as AppDatabase_Impl,
+            dao.source as AppDatabase_Impl,
             signal,
             ReportQueryCallable(dao, query, 2),
         )

@@ -41,7 +41,7 @@ import util.Helpers;
 
 import storage.SqlQuery;
 
-import app.trade.ui.TransactionUiHelper;
+import androidx.room.util.DBUtil;
 
 /**
  * One Callable whose meaning depends on _tag: commonCptr and _result are cast to different types
@@ -63,7 +63,7 @@ public final class DispatchCallable implements Callable<Object> {
                 // Tag 0: every favorite ticker; no rows gives an empty list.
                 final AppDatabase_Impl _db = (AppDatabase_Impl) ((FavoriteEtfDao) commonCptr).database;
                 final SqlQuery _statement = (SqlQuery) _result;
-                final Cursor _cursor = TransactionUiHelper.queryDatabase(_db, _statement);
+                final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                 final ArrayList<FavoriteEtfEntity> _list;
                 try {
                     final int _cursorIndexOfTicker = Helpers.columnIndex(_cursor, "ticker");
@@ -85,7 +85,7 @@ public final class DispatchCallable implements Callable<Object> {
                 // to a Promise and a CrashController, so their contents depend on the tag.
                 final AppDatabase_Impl _db = (AppDatabase_Impl) ((RsiDao) commonCptr).first;
                 final SqlQuery _statement = (SqlQuery) _result;
-                final Cursor _cursor = TransactionUiHelper.queryDatabase(_db, _statement);
+                final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                 final ArrayList<RsiEntity> _list;
                 try {
                     final int _cursorIndexOfTicker = Helpers.columnIndex(_cursor, "ticker");
@@ -113,7 +113,7 @@ public final class DispatchCallable implements Callable<Object> {
             case 2: {
                 final AppDatabase_Impl _db = (AppDatabase_Impl) ((QuaneNoDao) commonCptr).database;
                 final SqlQuery _statement = (SqlQuery) _result;
-                final Cursor _cursor = TransactionUiHelper.queryDatabase(_db, _statement);
+                final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                 final QuaneNoEntity _entity;
                 try {
                     // Tag 2: the first QuaneNoEntity row, or null when there is none; id and

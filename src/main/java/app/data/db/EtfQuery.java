@@ -12,7 +12,7 @@ import util.Helpers;
 
 import storage.SqlQuery;
 
-import app.trade.ui.TransactionUiHelper;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs an EtfDao query and maps rows to EtfEntity: mode 0 returns every row as a list, any other
@@ -33,7 +33,7 @@ public final class EtfQuery implements Callable<Object> {
             case 0: {
                 // The cursor is closed and the query released in finally, on both normal return
                 // and exception, so neither outlives a single call().
-                final Cursor _cursor = TransactionUiHelper.queryDatabase((AppDatabase_Impl) dao.database, query);
+                final Cursor _cursor = DBUtil.query((AppDatabase_Impl) dao.database, query, false, null);
                 try {
                     // Indexes are looked up by column name once, before any row is read, so the
                     // mapping does not depend on the column order of the SELECT.
@@ -101,7 +101,7 @@ public final class EtfQuery implements Callable<Object> {
             // rows are ignored.
             default: {
                 EtfEntity _result = null;
-                final Cursor _cursor = TransactionUiHelper.queryDatabase((AppDatabase_Impl) dao.database, query);
+                final Cursor _cursor = DBUtil.query((AppDatabase_Impl) dao.database, query, false, null);
                 try {
                     final int _cursorIndexOfTicker = Helpers.columnIndex(_cursor, "ticker");
                     final int _cursorIndexOfDate = Helpers.columnIndex(_cursor, "date");

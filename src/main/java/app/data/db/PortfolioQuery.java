@@ -2,7 +2,7 @@ package app.data.db;
 
 import android.database.Cursor;
 
-import app.trade.ui.TransactionUiHelper;
+import androidx.room.util.DBUtil;
 
 import com.sytetro.data.source.local.db.AppDatabase_Impl;
 import com.sytetro.data.source.local.db.entity.PortfolioEntity;
@@ -59,7 +59,7 @@ public final class PortfolioQuery implements Callable
                 // was set up with a different dispatcher.
                 AppDatabase_Impl __db = (AppDatabase_Impl) this.owner.dispatcher;
                 SqlQuery _statement = this.query;
-                Cursor _cursor = TransactionUiHelper.queryDatabase(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList entities;
                 try {
                     // Every column is looked up once by name before the row loop, so the loop
@@ -138,7 +138,7 @@ public final class PortfolioQuery implements Callable
             case 1: {
                 AppDatabase_Impl __db = (AppDatabase_Impl) this.owner.dispatcher;
                 SqlQuery _statement = this.query;
-                Cursor _cursor = TransactionUiHelper.queryDatabase(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList entities;
                 try {
                     int idColumn = u0_2.B(_cursor, "id");
@@ -199,7 +199,7 @@ public final class PortfolioQuery implements Callable
             case 2: {
                 AppDatabase_Impl __db = (AppDatabase_Impl) this.owner.dispatcher;
                 SqlQuery _statement = this.query;
-                Cursor _cursor = TransactionUiHelper.queryDatabase(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 PortfolioEntity entity;
                 try {
                     int idColumn = u0_2.B(_cursor, "id");
@@ -265,7 +265,7 @@ public final class PortfolioQuery implements Callable
             default: {
                 AppDatabase_Impl __db = (AppDatabase_Impl) this.owner.dispatcher;
                 SqlQuery _statement = this.query;
-                Cursor _cursor = TransactionUiHelper.queryDatabase(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList entities;
                 try {
                     int idColumn = u0_2.B(_cursor, "id");

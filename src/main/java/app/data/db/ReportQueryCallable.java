@@ -2,7 +2,7 @@ package app.data.db;
 
 import android.database.Cursor;
 
-import app.trade.ui.TransactionUiHelper;
+import androidx.room.util.DBUtil;
 
 import com.sytetro.data.source.local.db.AppDatabase_Impl;
 import com.sytetro.data.source.local.db.entity.ReportEntity;
@@ -39,7 +39,7 @@ public final class ReportQueryCallable implements Callable {
             case 0: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.source;
                 SqlQuery sqlQuery = this.query;
-                Cursor query = TransactionUiHelper.queryDatabase(database, sqlQuery);
+                Cursor query = DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // Columns are looked up by name once, before the loop, so the row loop only
                     // does indexed reads.
@@ -77,7 +77,7 @@ public final class ReportQueryCallable implements Callable {
             case 1: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.source;
                 SqlQuery sqlQuery = this.query;
-                Cursor query = TransactionUiHelper.queryDatabase(database, sqlQuery);
+                Cursor query = DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(query, "id");
                     int portfolioIdColumn = CursorUtil.getColumnIndex(query, "portfolioId");
@@ -104,7 +104,7 @@ public final class ReportQueryCallable implements Callable {
             default: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.source;
                 SqlQuery sqlQuery = this.query;
-                Cursor query = TransactionUiHelper.queryDatabase(database, sqlQuery);
+                Cursor query = DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(query, "id");
                     int portfolioIdColumn = CursorUtil.getColumnIndex(query, "portfolioId");

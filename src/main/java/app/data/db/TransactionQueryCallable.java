@@ -8,7 +8,7 @@ import com.sytetro.data.source.local.db.entity.TransactionEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.trade.ui.TransactionUiHelper;
+import androidx.room.util.DBUtil;
 import dbutil.CursorUtil;
 
 import dbquery.SqlQuery;
@@ -36,9 +36,9 @@ public final class TransactionQueryCallable implements Callable {
         switch (caseIndex) {
             case 0:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.roomDb;
                     SqlQuery findPortfolioTransactions = query;
-                    Cursor _cursor = TransactionUiHelper.queryDatabase(database, findPortfolioTransactions);
+                    Cursor _cursor = DBUtil.query(database, findPortfolioTransactions, false, null);
                     // The finally block closes the cursor and then releases the query even when
                     // reading a row throws, so a failed read leaves neither open.
                     try {
@@ -75,9 +75,9 @@ public final class TransactionQueryCallable implements Callable {
             // the list.
             case 1:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.roomDb;
                     SqlQuery getSymbolTransactions = query;
-                    Cursor _cursor = TransactionUiHelper.queryDatabase(database, getSymbolTransactions);
+                    Cursor _cursor = DBUtil.query(database, getSymbolTransactions, false, null);
                     try {
                         int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
                         int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
@@ -101,9 +101,9 @@ public final class TransactionQueryCallable implements Callable {
             // This branch runs the same steps as case 0.
             case 2:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.roomDb;
                     SqlQuery findPortfolioTransactions = query;
-                    Cursor _cursor = TransactionUiHelper.queryDatabase(database, findPortfolioTransactions);
+                    Cursor _cursor = DBUtil.query(database, findPortfolioTransactions, false, null);
                     try {
                         int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
                         int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
@@ -127,9 +127,9 @@ public final class TransactionQueryCallable implements Callable {
             // Reached for any caseIndex other than 0, 1 or 2.
             default:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.roomDb;
                     SqlQuery findTransactionsByDate = query;
-                    Cursor _cursor = TransactionUiHelper.queryDatabase(database, findTransactionsByDate);
+                    Cursor _cursor = DBUtil.query(database, findTransactionsByDate, false, null);
                     try {
                         int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
                         int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");

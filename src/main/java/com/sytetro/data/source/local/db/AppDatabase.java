@@ -14,7 +14,7 @@ import app.data.db.QuaneNoDao;
  * Room database root. Each abstract getter returns one DAO, and the subclass hands out a single
  * lazily created instance per DAO.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends storage.RoomDb {
     public abstract EtfLocalDao getEtfDao();
 
     public abstract FavoriteEtfDao getRsiDao();

@@ -6,6 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.db.EtfLocalDao;
@@ -69,6 +70,30 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Empties every table in one transaction, then checkpoints the log and compacts the file.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `EtfEntity`");
+      _db.execSQL("DELETE FROM `RsiEntity`");
+      _db.execSQL("DELETE FROM `FavoriteEtfEntity`");
+      _db.execSQL("DELETE FROM `PortfolioEntity`");
+      _db.execSQL("DELETE FROM `TransactionEntity`");
+      _db.execSQL("DELETE FROM `ReportEntity`");
+      _db.execSQL("DELETE FROM `QuaneNoEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -141,11 +166,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_transactionDao == null) {
-          // This DAO is wired by field assignment, so every field must be set before the instance
-          // is published to the volatile field that other threads read without the lock.
-          final TransactionDao _dao = new TransactionDao();
-          _dao.database = this;
-          _dao.insertAdapter = new InsertAdapter(this, 4);
+          // The constructor wires the database, the insert adapter and the delete statements
+          // before the instance is published to the volatile field.
+          final TransactionDao _dao = new TransactionDao(this);
           // Assigned last, so the volatile write publishes a fully wired DAO.
           _transactionDao = _dao;
         }
@@ -192,10 +215,10 @@ public final class AppDatabase_Impl extends AppDatabase {
           // The same rule applies: database, adapter and both statements are set before the
           // instance becomes visible.
           final SessionClient _dao = new SessionClient();
-          _dao.database = this;
-          _dao.insertAdapter = new InsertAdapter(this, 2);
-          _dao.firstStatement = new ModifyStatement(this, 0);
-          _dao.secondStatement = new ModifyStatement(this, 1);
+          _dao.dispatcher = this;
+          _dao.dao = new InsertAdapter(this, 2);
+          _dao.queue = new ModifyStatement(this, 0);
+          _dao.runtime = new ModifyStatement(this, 1);
           // Published only after all four fields are assigned.
           _favoriteEtfDao = _dao;
         }

@@ -1,0 +1,8 @@
+// Stand-in: a node type of the immutable sorted map (left-leaning red-black tree) that ReportDao2.toSortedSet builds; not served under this name.
+package sortedmap;
+
+public final class BlackNode extends ValueNode {
+    public BlackNode(Object key, Object value, Node left, Node right) {
+        super(key, value, left, right);
+    }
+}
