@@ -13,10 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
-// FireApplication is not in the build yet, so the plain Application starts.
+// FireApplication is not in the build yet, so the plain Application starts. Conscrypt off: a plain
+// JUnit test earlier in the same JVM can break android.os.Build outside the sandbox.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class AppDatabaseTest {
     private lateinit var db: AppDatabase
 
