@@ -10,11 +10,13 @@ import androidx.core.net.toUri
 import com.sytetro.firegate.R
 import com.sytetro.firegate.receiver.AlarmReceiver
 import com.sytetro.firegate.ui.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class AlarmNotifier(
     private val receiver: AlarmReceiver,
     private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val hasPortfolios = receiver.getPortfolios.hasPortfolios()

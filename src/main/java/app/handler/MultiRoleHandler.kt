@@ -224,7 +224,7 @@ class MultiRoleHandler : z.l_2, Z0.r_2, DataStore<Preferences>, Aa.e_2,
 
     suspend fun saveTransaction(code: String, payload: String): Result<Unit> {
         val transaction: Transaction? = try {
-            CompositeHandler.decodeTransaction(code, payload)
+            CompositeHandler.parseTransaction(code, payload)
         } catch (e: Throwable) {
             // A decode failure and a null result both give the same FireGateException, and the
             // original cause is dropped.

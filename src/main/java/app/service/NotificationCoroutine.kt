@@ -15,7 +15,7 @@ import com.sytetro.firegate.R
 import com.sytetro.firegate.service.NotiListenerService
 import com.sytetro.firegate.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import time.formatTime
+import app.time.DateUtils
 
 internal class NotificationCoroutine(
     private val service: NotiListenerService,
@@ -28,10 +28,10 @@ internal class NotificationCoroutine(
      */
     @SuppressLint("MissingPermission")
     suspend operator fun invoke(scope: CoroutineScope) {
-        val time = notification.postTime.formatTime()
+        val time = DateUtils.formatTime(notification.postTime)
         // Everything below runs only when extraction succeeds. A failure sends no event and shows
         // nothing.
-        service.extractAndSaveTransaction.extractAndSaveTransaction(key, time).onSuccess {
+        service.extractAndSaveTransaction.saveTransaction(key, time).onSuccess {
             // 로그 이벤트 전송 (smart_input)
             service.firebaseAnalytics.logEvent("smart_input", null)
 

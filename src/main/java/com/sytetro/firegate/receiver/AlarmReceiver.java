@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Calendar;
 
-import v1.z_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import w1.f_2;
 
@@ -36,8 +36,8 @@ import wb.W_2;
  * notifier asynchronously.
  */
 public final class AlarmReceiver extends BroadcastReceiver {
-  public z_2 workerFactory;
-  public HasPortfoliosUseCase repository;
+  public NotificationManagerCompat notificationManager;
+  public HasPortfoliosUseCase getPortfolios;
   /**
    * The volatile flag plus lock give double-checked injection. Fields are filled once even if
    * broadcasts arrive on several threads.
@@ -53,8 +53,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
           if (application instanceof GeneratedComponentManager) {
             AppComponent component =
                 (AppComponent) (ComponentBase) ((GeneratedComponentManager<?>) application).generatedComponent();
-            workerFactory = (z_2) component.workerFactoryProvider.get();
-            repository = component.createPortfolioService();
+            notificationManager = (NotificationManagerCompat) component.workManager.get();
+            getPortfolios = component.createPortfolioService();
           } else {
             // Fails fast, because the dependencies come only from the generated component.
             throw new IllegalArgumentException(

@@ -44,7 +44,7 @@ class MumeAlarmWorker(
         }
 
         //알람 설정되지 않았으면 동작하지 않음
-        if (!(settingsRepo as SettingsPreferences).getBoolean("key_mume_notification_enabled", true)) {
+        if (!(settingsRepo as SettingsPreferences).readBoolean("key_mume_notification_enabled", true)) {
             Log.d("MumeAlarmWorker", "[FG] doWork - alarm is disabled")
             return Result.success()
         }
@@ -57,7 +57,7 @@ class MumeAlarmWorker(
 
         // The stored time must be "HH:mm". A value without a colon or with non-numeric parts
         // throws, and the work fails.
-        val timeString = (settingsRepo as SettingsPreferences).getString("key_mume_notification_time", "22:00")
+        val timeString = (settingsRepo as SettingsPreferences).readString("key_mume_notification_time", "22:00")
         val hour = timeString.split(":")[0].toInt()
         val min = timeString.split(":")[1].toInt()
 
