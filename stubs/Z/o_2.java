@@ -1,7 +1,6 @@
 // Adapter: Z.o_2 is androidx.compose.runtime.Composer under its compiled member names (over Z.BridgeComposer).
 package Z;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +95,7 @@ public class o_2 extends BridgeComposer {
 
     /** consume: a real CompositionLocal or one of the code's names for one. */
     public final Object k(Object local) {
-        return real.consume(N0_2.unwrap(local));
+        return N0_2.consume(real, local);
     }
 
     public final f0_2 m() {
@@ -130,6 +129,6 @@ public class o_2 extends BridgeComposer {
 
     /** consume under its plain name, for the code's CompositionLocal names. */
     public final Object consume(Object local) {
-        return real.consume(N0_2.unwrap(local));
+        return N0_2.consume(real, local);
     }
 }

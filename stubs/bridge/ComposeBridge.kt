@@ -1,0 +1,104 @@
+// Adapter helpers: real Compose calls (material3 Text, modifiers, colours) in plain JVM signatures, for the stubs under the code's compiled and made-up names.
+@file:JvmName("ComposeBridge")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package bridge
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/** A boxed value class (TextAlign, Role ...) under one of the code's names. */
+interface IntBox {
+    fun intValue(): Int
+}
+
+/** The real value behind one of the code's wrapper names (modifier, measure policy, locals ...). */
+interface Wrapper {
+    fun unwrap(): Any?
+}
+
+fun unwrap(value: Any?): Any? = when (value) {
+    is Wrapper -> value.unwrap()
+    is Z.f0_2 -> value.real
+    else -> value
+}
+
+fun modifier(value: Any?): Modifier = (unwrap(value) as Modifier?) ?: Modifier
+
+fun color(value: Long): Color = Color(value.toULong())
+
+fun textUnit(value: Long): TextUnit = TextUnit(value)
+
+fun textAlign(value: Any?): TextAlign? = when (value) {
+    null -> null
+    is TextAlign -> value
+    is IntBox -> TextAlign(value.intValue())
+    else -> error("not a TextAlign: $value")
+}
+
+fun textStyle(value: Any?): TextStyle? = unwrap(value) as TextStyle?
+
+/** TextStyle(fontSize = [fontSizeSp].sp, fontWeight = FontWeight([weight])); weight 0 leaves it unset. */
+fun textStyleOf(fontSizeSp: Float, weight: Int): TextStyle =
+    TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp),
+        fontWeight = if (weight == 0) null else FontWeight(weight))
+
+/** Color.copy(alpha = alpha). */
+fun withAlpha(alpha: Float, value: Long): Long = color(value).copy(alpha = alpha).value.toLong()
+
+fun padding(modifier: Any?, all: Float): Modifier = modifier(modifier).padding(all.dp)
+
+fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier =
+    modifier(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+fun roundedCorner(dp: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(dp.dp)
+
+fun background(modifier: Any?, value: Long, shape: Shape): Modifier = modifier(modifier).background(color(value), shape)
+
+/** clickable(enabled, onClickLabel, onClick); bits 0 and 1 of [defaults] mean enabled and label take their defaults. */
+fun clickable(defaults: Int, label: String?, onClick: () -> Unit, modifier: Any?, enabled: Boolean): Modifier =
+    modifier(modifier).clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else label,
+        onClick = onClick,
+    )
+
+/**
+ * material3 Text with the parameters the code passes (fontStyle, fontFamily, textDecoration and
+ * onTextLayout are left out); bit i of [defaults] means parameter i of the full Text takes its default.
+ */
+@Composable
+fun text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+    defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    Text(
+        text = text,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        color = if (d(2)) Color.Unspecified else color(color),
+        fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (d(5)) null else fontWeight,
+        letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (d(9)) null else textAlign(textAlign),
+        lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
+        overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
+        softWrap = if (d(12)) true else softWrap,
+        maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(14)) 1 else minLines,
+        style = if (d(16)) androidx.compose.material3.LocalTextStyle.current else textStyle(style)!!,
+    )
+}

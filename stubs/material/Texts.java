@@ -1,0 +1,18 @@
+// Adapter: material.Texts is androidx.compose.material3.TextKt (Text with the parameters the code passes).
+package material;
+
+import Z.BridgeComposer;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        bridge.ComposeBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, defaults, BridgeComposer.real(composer), 0, 0);
+    }
+}
