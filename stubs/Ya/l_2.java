@@ -18,4 +18,9 @@ public class l_2 {
     public static <T> T q0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** sortedWith(comparator) (data) */
+    public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -1,11 +1,15 @@
 // Adapter: db.i_2 is kotlin.coroutines.jvm.internal.SuspendLambda; create under the compiled name b (arguments swapped), invokeSuspend under n. A real continuation or scope handed in through create/invoke is wrapped under bb.d_2/wb.z_2 first.
+// It extends ContinuationImpl (SuspendLambda's own base) rather than SuspendLambda, whose Function<Object> clashes with the raw kb.e_2 the jobs implement; the coroutine machinery only needs create/invokeSuspend and Function2.invoke.
 package db;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements bb.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bb.Continuation<Object> {
+    public final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract bb.d_2 b(bb.d_2 completion, Object value);

@@ -1,4 +1,4 @@
-// Adapter: v2.q_2 is androidx.room.RoomSQLiteQuery (d acquire, E bindString with value first).
+// Adapter: v2.q_2 is androidx.room.RoomSQLiteQuery (d acquire, E bindString and s bindLong with the value first).
 package v2;
 
 import androidx.room.RoomSQLiteQuery;
@@ -17,6 +17,10 @@ public final class q_2 implements storage.SqlQuery {
 
     public final void E(String value, int index) {
         query.bindString(index, value);
+    }
+
+    public final void s(long value, int index) {
+        query.bindLong(index, value);
     }
 
     public final void bindString(int index, String value) {

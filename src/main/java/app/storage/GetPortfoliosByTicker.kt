@@ -6,6 +6,6 @@ package app.storage
 class GetPortfoliosByTicker(private val repository: PortfolioRepository, private val ticker: String) {
     // Only running portfolios are queried.
     suspend operator fun invoke() = repository.database.dispatcherByTicker(ticker, true)
-        .map { repository.toPortfolio(it) }
+        .map { with(repository) { it.toPortfolio } }
         .filter { it.seed > 0 }
 }

@@ -43,7 +43,7 @@ public final class InsertPortfolioJob extends db.i_2 implements kb.e_2 {
         PortfolioEntity[] entities = new PortfolioEntity[1];
         PortfolioRepository repository = this.repository;
         SessionClient portfolioDao = repository.database;
-        entities[0] = PortfolioRepository.toEntity(repository, portfolio);
+        entities[0] = repository.getToEntity(portfolio);
         portfolioDao.insert(entities);
         return Xa.z_2.a;
     }

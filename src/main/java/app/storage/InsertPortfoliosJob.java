@@ -54,7 +54,7 @@ public final class InsertPortfoliosJob extends db.i_2 implements kb.e_2 {
                 break;
             }
             // Each element is cast to Portfolio; any other element type throws ClassCastException.
-            collection.add(PortfolioRepository.toEntity(repository, (Portfolio) iterator.next()));
+            collection.add(repository.getToEntity((Portfolio) iterator.next()));
         }
         // toArray sizes the typed array to the list; Arrays.copyOf then passes a same-length copy
         // to insert.

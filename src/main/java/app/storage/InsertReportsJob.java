@@ -43,7 +43,7 @@ public final class InsertReportsJob extends db.i_2 implements kb.e_2 {
         Wb.l_2.N(result);
         ReportDao2 reportDao = store.database;
         Iterable reports = (Iterable) this.reports;
-        ReportMapper companion = ReportEntity.Companion;
+        ReportEntity.Companion companion = ReportEntity.Companion;
         ArrayList list = new ArrayList<>(Ya.n_2.a0(reports, 10));
         // Each element is cast to Report; any other type throws ClassCastException.
         for (Report report : (Iterable<Report>) reports) {

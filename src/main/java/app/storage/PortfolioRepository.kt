@@ -17,7 +17,7 @@ import v2.q_2
  * ioDispatcher.
  */
 class PortfolioRepository(
-    val database: SessionClient,
+    @JvmField val database: SessionClient,
     val transactionRepository: TransactionRepository,
     val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -26,7 +26,7 @@ class PortfolioRepository(
      */
     suspend fun savePortfolio(portfolio: Portfolio) {
         withContext(ioDispatcher) {
-            InsertPortfolioJob(this@PortfolioRepository, portfolio).invoke()
+            InsertPortfolioJob(this@PortfolioRepository, portfolio, null).n(Unit)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.storage
 
 import android.util.Log
+import com.sytetro.model.vr.QuaneNo
 
 private const val TAG = "VrPortfolioRepository"
 

@@ -1,8 +1,5 @@
 package app.time;
 
-import app.etf.DefaultValueProvider;
-
-import app.ui2.AppUiUtils;
 
 import Xa.o_2;
 
@@ -10,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public abstract class DateUtils {
-    public static final o_2 formatter = AppUiUtils.createLazyValue(new DefaultValueProvider(2));
+    public static final o_2 formatter = new o_2(() -> new SimpleDateFormat("yyyy. MM. dd"));
 
     /**
      * A null argument formats the current time rather than failing.

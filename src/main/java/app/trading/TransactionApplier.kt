@@ -2,6 +2,7 @@ package app.trading
 
 import app.storage.PortfolioRepository
 import app.storage.TransactionRepository
+import app.storage.*
 import com.sytetro.model.Portfolio
 import kotlinx.coroutines.withContext
 

@@ -4,6 +4,7 @@ import android.util.Log
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
 import app.storage.TransactionRepository
+import app.storage.*
 import app.time.DateUtils
 import app.format.NumberFormats
 import app.util.toFailure
@@ -160,11 +161,11 @@ class TransactionService(
         val lastDate = (tx.date ?: DateUtils.formatTime(System.currentTimeMillis()))
         val quarterModeCount = calcQuarterLimit(port, quarterMode > 0, "sell")
         val newPortfolioInfo = port.copy(
-            exhausted = exausted,
+            isRunning = exausted,
             holdingQty = holdingQty,
-            lastSellPrice = price,
+            sellPrice = price,
             totalSell = totalSell,
-            lastSellDate = lastDate,
+            endDate = lastDate,
             quarterMode = quarterMode > 0,
             quarterModeCount = quarterModeCount,
             buyingUnit = buyingUnit

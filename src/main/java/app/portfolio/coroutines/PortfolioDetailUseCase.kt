@@ -3,7 +3,7 @@ package app.portfolio.coroutines
 import app.model.PortfolioDetails
 import app.storage.PortfolioRepository
 import app.storage.TransactionRepository
-import app.storage.TransactionsByTickerCoroutine
+import app.storage.transactionsByTicker
 import com.sytetro.model.Portfolio
 import java.util.NoSuchElementException
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class PortfolioDetailUseCase(
             ?: return Result.failure(NoSuchElementException("portfolio not exist"))
         // Transactions for the portfolio's ticker are read on the repository's IO dispatcher.
         val transactions = withContext(transactionRepo.ioDispatcher) {
-            TransactionsByTickerCoroutine(transactionRepo, ticker, portfolio.id).invoke()
+            transactionsByTicker(transactionRepo, ticker, portfolio.id)
         }
         return Result.success(PortfolioDetails(stored, transactions))    }
 }
