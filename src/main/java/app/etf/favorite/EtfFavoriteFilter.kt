@@ -26,7 +26,7 @@ class EtfFavoriteFilter(
         )
 
         val favoritesList =
-            withContext(favoriteEtfRepo.ioDispatcher, GetFavoriteEtfs(favoriteEtfRepo))
+            withContext(favoriteEtfRepo.ioDispatcher) { GetFavoriteEtfs(favoriteEtfRepo)() }
 
         val etfsWithFavoriteStatus = etfs.map { etf ->
             val isFavorite = favoritesList.find { it.ticker == etf.ticker } != null
