@@ -2,8 +2,6 @@ package com.sytetro.firegate.service
 
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,6 @@ import org.robolectric.shadows.ShadowLog
 class FcmServiceTest {
     @Test
     fun incomingMessageIsLogged() {
-        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext())
         val service = Robolectric.buildService(FcmService::class.java).create().get()
         // A message as the messaging SDK delivers it to the service.
         val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
