@@ -6,7 +6,21 @@ package bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -100,5 +114,58 @@ fun text(
         maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
         minLines = if (d(14)) 1 else minLines,
         style = if (d(16)) androidx.compose.material3.LocalTextStyle.current else textStyle(style)!!,
+    )
+}
+
+fun size(modifier: Any?, dp: Float): Modifier = modifier(modifier).size(dp.dp)
+
+/** Modifier.fillMaxWidth(): on the empty modifier, its FillElement itself. */
+fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+
+/** A Composable lambda object ((Composer, Int) -> Any?) as composable content. */
+@Suppress("UNCHECKED_CAST")
+fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
+
+@Composable
+fun string(id: Int): String = stringResource(id)
+
+@Composable
+fun painter(id: Int): Painter = painterResource(id)
+
+/** Spacer(Modifier.height(dp)). */
+@Composable
+fun verticalSpace(dp: Float) {
+    Spacer(Modifier.height(dp.dp))
+}
+
+/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); bit i of [defaults] = parameter i takes its default. */
+@Composable
+fun image(painter: Painter, contentDescription: String?, modifier: Any?, alignment: Alignment?, contentScale: ContentScale?,
+          alpha: Float, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    Image(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = if (d(2)) Modifier else modifier(modifier),
+        alignment = if (d(3)) Alignment.Center else alignment!!,
+        contentScale = if (d(4)) ContentScale.Fit else contentScale!!,
+        alpha = if (d(5)) 1.0f else alpha,
+    )
+}
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content); bit i of [defaults] as in Surface. */
+@Composable
+fun surface(modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+            content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    val background = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+    Surface(
+        modifier = if (d(0)) Modifier else modifier(modifier),
+        shape = if (d(1)) RectangleShape else shape!!,
+        color = background,
+        contentColor = if (d(3)) contentColorFor(background) else color(contentColor),
+        tonalElevation = if (d(4)) 0.dp else tonalElevation.dp,
+        shadowElevation = if (d(5)) 0.dp else shadowElevation.dp,
+        content = content(content),
     )
 }

@@ -20,8 +20,6 @@ import Z.N0_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import l0.n_2;
@@ -57,7 +55,7 @@ public final class NotificationPermissionContent implements kb.e_2 {
                 // Lays out the content unless the low two bits of the flag equal 2 and z() returns
                 // true. For example, flag 2 can reach N(), while flag 3 always lays out.
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // 24 serves both as the outer padding and as the spacer above and below the
                     // icon.
                     float outerSpacing = 24;

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.foundation.layout.c_2 is SizeKt: a is Modifier.fillMaxWidth() (FillElement is private in the library, so callers hold it as a modifier), j is size(dp).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final ui.Modifier a = l0.q_2.of(bridge.ComposeBridge.fillMaxWidth());
+
+    private c_2() {
+    }
+
+    public static ui.Modifier j(Object modifier, float size) {
+        return l0.q_2.of(bridge.ComposeBridge.size(modifier, size));
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper).
+package d7;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void s(int remembered, Object composer, int value, Function2 setter) {
+        composition.CompositionHelper.updateCompositeKeyHash(remembered, composer, value, setter);
+    }
+}
