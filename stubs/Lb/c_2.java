@@ -1,24 +1,24 @@
-// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString.
+// Adapter: Lb.c_2 is kotlinx.serialization.json.Json: d is Json.Default, b encodeToString, a decodeFromString.
 package Lb;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class c_2 {
+public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
-    public final Json real;
+    public final Json json;
 
-    public c_2(Json real) {
-        this.real = real;
+    public c_2(Json json) {
+        this.json = json;
     }
 
-    public Object a(DeserializationStrategy deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
+    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
     }
 
-    public String b(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
+    public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -19,6 +19,11 @@ public class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** sortedWith(comparator) (data) */
+    public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** firstOrNull */
     public static <T> T k0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
@@ -27,10 +32,5 @@ public class l_2 {
     /** singleOrNull */
     public static <T> T z0(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
-    }
-
-    /** sortedWith */
-    public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

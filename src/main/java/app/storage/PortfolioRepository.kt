@@ -17,7 +17,7 @@ import v2.q_2
  * ioDispatcher.
  */
 class PortfolioRepository(
-    val database: SessionClient,
+    @JvmField val database: SessionClient,
     val transactionRepository: TransactionRepository,
     val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -26,7 +26,7 @@ class PortfolioRepository(
      */
     suspend fun savePortfolio(portfolio: Portfolio) {
         withContext(ioDispatcher) {
-            InsertPortfolioJob(this@PortfolioRepository, portfolio).invoke()
+            InsertPortfolioJob(this@PortfolioRepository, portfolio, null).n(Unit)
         }
     }
 
@@ -39,7 +39,7 @@ class PortfolioRepository(
             .apply { E(ticker, 1) }
         val signal = CancellationSignal()
         val total: List<PortfolioEntity> = d_2.b(
-            database.db as AppDatabase_Impl,
+            database.dispatcher as AppDatabase_Impl,
             signal,
             PortfolioQuery(database, query, 3),
         )
