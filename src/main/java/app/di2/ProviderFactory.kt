@@ -71,7 +71,7 @@ class ProviderFactory<T : Any>(
             // The database comes from the container's provider rather than being built here, so
             // every repository reads the same database file.
             val db = container.portfolioFactory.get() as AppDatabase
-            val dao = db.getPortfolioDao()
+            val dao = db.getFavoriteEtfDao()
             val store = container.transactionRepo.get() as TransactionRepository
             // Repositories take the dispatcher as a parameter, so tests can pass a different one.
             val ioDispatcher = Dispatchers.IO
@@ -97,7 +97,7 @@ class ProviderFactory<T : Any>(
         3 -> {
             val db = container.portfolioFactory.get() as AppDatabase
             val dao = db.getTransactionDao()
-            val ioDispatcher = Dispatchers.IO
+            val ioDispatcher = wb.I_2.c
             TransactionRepository(dao, ioDispatcher) as T
         }
         4 -> {
@@ -114,8 +114,8 @@ class ProviderFactory<T : Any>(
         7 -> NotificationManagerCompat.from(container.module.context) as T
         8 -> {
             val db = container.portfolioFactory.get() as AppDatabase
-            val dao = db.getReportDao()
-            val ioDispatcher = Dispatchers.IO
+            val dao = db.getPortfolioDao()
+            val ioDispatcher = wb.I_2.c
             ReportStore(dao, ioDispatcher) as T
         }
         // The cast to ClipboardManager happens first, so a null or wrong service fails here rather
@@ -124,10 +124,10 @@ class ProviderFactory<T : Any>(
         10 -> Firebase.analytics as T
         11 -> FirebaseCrashlytics.getInstance() as T
         12 -> {
-            val dao = container.schedulerFactory.get() as VrDao
+            val dao = container.dashboardFactory.get() as VrDao
             val db = container.portfolioFactory.get() as AppDatabase
             val cycleDao = db.getQuaneNoDao()
-            val ioDispatcher = Dispatchers.IO
+            val ioDispatcher = wb.I_2.c
             VrRepository(dao, cycleDao, ioDispatcher) as T
         }
         13 -> {
@@ -135,11 +135,11 @@ class ProviderFactory<T : Any>(
             VrDao(prefs) as T
         }
         14 -> {
-            val remote = container.sessionFactory2.get() as RemoteMetaDao
+            val remote = container.schedulerFactory.get() as RemoteMetaDao
             val settings = container.tradeEventFactory.get() as SettingsDao
             val db = container.portfolioFactory.get() as AppDatabase
             val local = db.getEtfDao()
-            val gSheets = container.etfSheetFactory.get() as GSpreadEtfDao
+            val gSheets = container.importFactory.get() as GSpreadEtfDao
             val ioDispatcher = Dispatchers.IO
             EtfRepository(
                 remote,
@@ -161,11 +161,11 @@ class ProviderFactory<T : Any>(
             install(LocalServer.Redirect)
         } as T
         19 -> {
-            val configRemote = container.sessionFactory2.get() as RemoteMetaDao
+            val configRemote = container.schedulerFactory.get() as RemoteMetaDao
             val settings = container.tradeEventFactory.get() as SettingsDao
             val db = container.portfolioFactory.get() as AppDatabase
-            val local = db.getRsiDao()
-            val gSheets = container.rsiSheetFactory.get() as GSpreadRsiDao
+            val local = db.getReportDao()
+            val gSheets = container.sessionFactory.get() as GSpreadRsiDao
             val ioDispatcher = Dispatchers.IO
             RsiRepository(
                 configRemote,
@@ -178,8 +178,8 @@ class ProviderFactory<T : Any>(
         20 -> GSpreadRsiDao(container.historyFactory.get() as GSpreadClient) as T
         21 -> {
             val db = container.portfolioFactory.get() as AppDatabase
-            val dao = db.getFavoriteEtfDao()
-            val ioDispatcher = Dispatchers.IO
+            val dao = db.getRsiDao()
+            val ioDispatcher = wb.I_2.c
             FavoriteEtfStore(dao, ioDispatcher) as T
         }
         22 -> NetworkDataSource(
@@ -189,7 +189,7 @@ class ProviderFactory<T : Any>(
         23 -> FirebaseMessaging.getInstance() as T
         24 -> FirebaseRemoteConfig.getInstance() as T
         25 -> ConfigRepository(
-            container.sessionFactory.get() as RemoteConfigDao
+            container.sessionFactory2.get() as RemoteConfigDao
         ) as T
         26 -> RemoteConfigDao(
             container.remoteConfig.get() as FirebaseRemoteConfig

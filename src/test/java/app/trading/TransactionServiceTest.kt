@@ -1,21 +1,18 @@
 package app.trading
 
-import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
 import app.storage.AllReportsLoader
 import app.storage.GetRunningPortfolios
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
 import app.storage.TransactionRepository
 import app.storage.getTransactions
-import com.sytetro.data.source.local.db.AppDatabase
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Transaction
 import com.sytetro.model.exception.FireGateException
-import kotlinx.coroutines.Dispatchers
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,17 +20,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-// FireApplication is not in the build yet, so the plain Application starts and the repositories
-// are joined here as the object graph joins them. Conscrypt off: a plain JUnit test earlier in the
-// same JVM can break android.os.Build outside the sandbox.
+// The repositories come from FireApplication's graph, on its database. Conscrypt off: a plain
+// JUnit test earlier in the same JVM can break android.os.Build outside the sandbox.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TransactionServiceTest {
-    private lateinit var db: AppDatabase
     private lateinit var portfolios: PortfolioRepository
     private lateinit var transactions: TransactionRepository
     private lateinit var reports: ReportStore
@@ -41,15 +34,13 @@ class TransactionServiceTest {
 
     @Before
     fun open() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
-        transactions = TransactionRepository(db.getTransactionDao(), wb.v_2(Dispatchers.IO))
-        portfolios = PortfolioRepository(db.getFavoriteEtfDao(), transactions, Dispatchers.IO)
-        reports = ReportStore(db.getPortfolioDao(), wb.v_2(Dispatchers.IO))
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        transactions = component.transactionRepo.get() as TransactionRepository
+        portfolios = component.portfolioRepo.get() as PortfolioRepository
+        reports = component.reportRepo.get() as ReportStore
         service = TransactionService(portfolios, reports, transactions)
     }
-
-    @After
-    fun close() = db.close()
 
     private val tqqq = Portfolio(id = 7L, nickname = "first", ticker = "TQQQ", seed = 4000, divisionDate = 40, startDate = "2024. 01. 02")
 

@@ -45,6 +45,12 @@ public final class FireApplication extends Application implements b_2, Generated
         super.onCreate();
     }
 
+    // WorkManager builds its workers through the Hilt worker factory made in injectAndCreate.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workManager).build();
+    }
+
     @Override
     public final void onCreate() {
         injectAndCreate();

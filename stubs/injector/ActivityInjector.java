@@ -1,0 +1,5 @@
+// Stand-in: injector.ActivityInjector is one of the generated injector interfaces a Hilt component implements (no members are called).
+package injector;
+
+public interface ActivityInjector {
+}
