@@ -10,6 +10,7 @@ import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import com.sytetro.model.Transaction
 import com.sytetro.model.vr.QuaneNo
+import com.sytetro.model.vr.VrConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import v2.d_2
@@ -84,6 +85,14 @@ suspend fun VrRepository.saveCycles(vararg cycles: QuaneNo) {
 }
 
 suspend fun VrRepository.runningQuaneNo(): QuaneNo? = runningQuaneNo(this)
+
+suspend fun VrRepository.saveVrConfig(config: VrConfig) {
+    withContext(ioDispatcher) { SaveVrConfigContinuation(this@saveVrConfig, config, null).n(Unit) }
+}
+
+/** The stored config, or null when none is stored or it can't be read. */
+suspend fun VrRepository.loadVrConfig(): VrConfig? =
+    withContext(ioDispatcher) { LoadVrConfigContinuation(this@loadVrConfig, null).n(Unit) as VrConfig? }
 
 suspend fun FavoriteEtfStore.addFavorite(ticker: String) {
     withContext(ioDispatcher) { InsertFavoriteEtfJob(this@addFavorite, ticker, null).n(Unit) }
