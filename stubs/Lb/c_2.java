@@ -1,4 +1,4 @@
-// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString.
+// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance.
 package Lb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,16 +9,18 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
+    public final Json json;
 
     public c_2(Json real) {
         this.real = real;
+        this.json = real;
     }
 
-    public Object a(DeserializationStrategy deserializer, String string) {
+    public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 
-    public String b(SerializationStrategy serializer, Object value) {
+    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
 }
