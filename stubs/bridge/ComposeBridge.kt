@@ -49,6 +49,13 @@ fun unwrap(value: Any?): Any? = when (value) {
     else -> value
 }
 
+/** A real receiver scope as the code's name for it (RowScope -> B.r0_2), for the composable lambdas it is handed to. */
+fun scope(value: Any?): Any? = when (value) {
+    is B.r0_2 -> value
+    is androidx.compose.foundation.layout.RowScope -> B.r0_2(value)
+    else -> value
+}
+
 fun modifier(value: Any?): Modifier = (unwrap(value) as Modifier?) ?: Modifier
 
 fun color(value: Long): Color = Color(value.toULong())
@@ -128,6 +135,9 @@ fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Uni
 
 @Composable
 fun string(id: Int): String = stringResource(id)
+
+@Composable
+fun stringFormat(id: Int, args: Array<Any>): String = stringResource(id, *args)
 
 @Composable
 fun painter(id: Int): Painter = painterResource(id)

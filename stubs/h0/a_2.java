@@ -64,7 +64,7 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6 {
         return BridgeComposer.real(composer);
     }
 
-    /** What the real lambda calls: the code's block, with the adapter for the composer. */
+    /** What the real lambda calls: the code's block, with the adapter for the composer and the code's name for a receiver scope. */
     static final class Forward implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
@@ -79,12 +79,12 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, BridgeComposer.wrap(composer), changed);
+            return ((Function3) block).invoke(bridge.ComposeBridge.scope(p1), BridgeComposer.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, BridgeComposer.wrap(composer), changed);
+            return ((Function4) block).invoke(bridge.ComposeBridge.scope(p1), p2, BridgeComposer.wrap(composer), changed);
         }
 
         @Override
