@@ -1,8 +1,16 @@
-// Adapter: Z.d_2 merges compose-runtime top-level functions: R is Updater.set, V is updateChangedFlags.
+// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider.
 package Z;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {
     }
@@ -13,5 +21,45 @@ public final class d_2 {
 
     public static int V(int flags) {
         return runtime.ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static V_2 K(Object value, Object policy) {
+        return new V_2(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
+    }
+
+    public static c0_2 J(int value) {
+        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static V_2 N(Object value, Object composer) {
+        return new V_2(bridge.ComposeBridge.updatedState(value, BridgeComposer.real(composer), 0));
+    }
+
+    public static B_2 C(Object policy, Function0 calculation) {
+        return new B_2(SnapshotStateKt.derivedStateOf(O_2.unwrap(policy), calculation));
+    }
+
+    public static B_2 D(Function0 calculation) {
+        return new B_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static V_2 v(StateFlow flow, Object composer) {
+        return new V_2(bridge.ComposeBridge.collectState(flow, BridgeComposer.real(composer), 0));
+    }
+
+    public static void e(Object composer, Object key, Object block) {
+        bridge.ComposeBridge.launchedEffect(key, block, BridgeComposer.real(composer), 0);
+    }
+
+    public static void g(Object effect, Object composer) {
+        bridge.ComposeBridge.sideEffect(effect, BridgeComposer.real(composer), 0);
+    }
+
+    public static void d(Object key, Object effect, Object composer) {
+        bridge.ComposeBridge.disposableEffect(key, effect, BridgeComposer.real(composer), 0);
+    }
+
+    public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
+        bridge.ComposeBridge.provide(values, content, BridgeComposer.real(composer), 0);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -69,6 +70,13 @@ fun textAlign(value: Any?): TextAlign? = when (value) {
     else -> error("not a TextAlign: $value")
 }
 
+fun fontWeight(value: Any?): FontWeight? = when (value) {
+    null -> null
+    is FontWeight -> value
+    is IntBox -> FontWeight(value.intValue())
+    else -> error("not a FontWeight: $value")
+}
+
 fun textStyle(value: Any?): TextStyle? = unwrap(value) as TextStyle?
 
 /** TextStyle(fontSize = [fontSizeSp].sp, fontWeight = FontWeight([weight])); weight 0 leaves it unset. */
@@ -102,7 +110,7 @@ fun clickable(defaults: Int, label: String?, onClick: () -> Unit, modifier: Any?
  */
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
     textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
     defaults: Int,
 ) {
@@ -112,7 +120,7 @@ fun text(
         modifier = if (d(1)) Modifier else modifier(modifier),
         color = if (d(2)) Color.Unspecified else color(color),
         fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (d(5)) null else fontWeight,
+        fontWeight = if (d(5)) null else fontWeight(fontWeight),
         letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (d(9)) null else textAlign(textAlign),
         lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -178,4 +186,36 @@ fun surface(modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tona
         shadowElevation = if (d(5)) 0.dp else shadowElevation.dp,
         content = content(content),
     )
+}
+
+@Composable
+fun <T> updatedState(value: T): androidx.compose.runtime.State<T> = androidx.compose.runtime.rememberUpdatedState(value)
+
+@Composable
+fun <T> collectState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun launchedEffect(key: Any?, block: Any) {
+    androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun sideEffect(effect: Any) {
+    androidx.compose.runtime.SideEffect(effect as () -> Unit)
+}
+
+/** DisposableEffect(key) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun disposableEffect(key: Any?, effect: Any) {
+    androidx.compose.runtime.DisposableEffect(key,
+        effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun provide(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) {
+    androidx.compose.runtime.CompositionLocalProvider(*values, content = content(content))
 }

@@ -3,13 +3,11 @@ package material;
 
 import Z.BridgeComposer;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object style, Object composer, int changed, int changed1, int defaults) {
         bridge.ComposeBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,

@@ -1,0 +1,11 @@
+// Adapter: s0.u_2 merges androidx.compose.ui.graphics Color helpers; b is Color.copy(alpha = alpha).
+package s0;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return bridge.ComposeBridge.withAlpha(alpha, color);
+    }
+}
