@@ -6,9 +6,24 @@ package bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -35,6 +50,13 @@ fun unwrap(value: Any?): Any? = when (value) {
     else -> value
 }
 
+/** A real receiver scope as the code's name for it (RowScope -> B.r0_2), for the composable lambdas it is handed to. */
+fun scope(value: Any?): Any? = when (value) {
+    is B.r0_2 -> value
+    is androidx.compose.foundation.layout.RowScope -> B.r0_2(value)
+    else -> value
+}
+
 fun modifier(value: Any?): Modifier = (unwrap(value) as Modifier?) ?: Modifier
 
 fun color(value: Long): Color = Color(value.toULong())
@@ -46,6 +68,13 @@ fun textAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
     is IntBox -> TextAlign(value.intValue())
     else -> error("not a TextAlign: $value")
+}
+
+fun fontWeight(value: Any?): FontWeight? = when (value) {
+    null -> null
+    is FontWeight -> value
+    is IntBox -> FontWeight(value.intValue())
+    else -> error("not a FontWeight: $value")
 }
 
 fun textStyle(value: Any?): TextStyle? = unwrap(value) as TextStyle?
@@ -81,7 +110,7 @@ fun clickable(defaults: Int, label: String?, onClick: () -> Unit, modifier: Any?
  */
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
     textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
     defaults: Int,
 ) {
@@ -91,7 +120,7 @@ fun text(
         modifier = if (d(1)) Modifier else modifier(modifier),
         color = if (d(2)) Color.Unspecified else color(color),
         fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (d(5)) null else fontWeight,
+        fontWeight = if (d(5)) null else fontWeight(fontWeight),
         letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (d(9)) null else textAlign(textAlign),
         lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -101,4 +130,92 @@ fun text(
         minLines = if (d(14)) 1 else minLines,
         style = if (d(16)) androidx.compose.material3.LocalTextStyle.current else textStyle(style)!!,
     )
+}
+
+fun size(modifier: Any?, dp: Float): Modifier = modifier(modifier).size(dp.dp)
+
+/** Modifier.fillMaxWidth(): on the empty modifier, its FillElement itself. */
+fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+
+/** A Composable lambda object ((Composer, Int) -> Any?) as composable content. */
+@Suppress("UNCHECKED_CAST")
+fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
+
+@Composable
+fun string(id: Int): String = stringResource(id)
+
+@Composable
+fun stringFormat(id: Int, args: Array<Any>): String = stringResource(id, *args)
+
+@Composable
+fun painter(id: Int): Painter = painterResource(id)
+
+/** Spacer(Modifier.height(dp)). */
+@Composable
+fun verticalSpace(dp: Float) {
+    Spacer(Modifier.height(dp.dp))
+}
+
+/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); bit i of [defaults] = parameter i takes its default. */
+@Composable
+fun image(painter: Painter, contentDescription: String?, modifier: Any?, alignment: Alignment?, contentScale: ContentScale?,
+          alpha: Float, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    Image(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = if (d(2)) Modifier else modifier(modifier),
+        alignment = if (d(3)) Alignment.Center else alignment!!,
+        contentScale = if (d(4)) ContentScale.Fit else contentScale!!,
+        alpha = if (d(5)) 1.0f else alpha,
+    )
+}
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content); bit i of [defaults] as in Surface. */
+@Composable
+fun surface(modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+            content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    val background = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+    Surface(
+        modifier = if (d(0)) Modifier else modifier(modifier),
+        shape = if (d(1)) RectangleShape else shape!!,
+        color = background,
+        contentColor = if (d(3)) contentColorFor(background) else color(contentColor),
+        tonalElevation = if (d(4)) 0.dp else tonalElevation.dp,
+        shadowElevation = if (d(5)) 0.dp else shadowElevation.dp,
+        content = content(content),
+    )
+}
+
+@Composable
+fun <T> updatedState(value: T): androidx.compose.runtime.State<T> = androidx.compose.runtime.rememberUpdatedState(value)
+
+@Composable
+fun <T> collectState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun launchedEffect(key: Any?, block: Any) {
+    androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun sideEffect(effect: Any) {
+    androidx.compose.runtime.SideEffect(effect as () -> Unit)
+}
+
+/** DisposableEffect(key) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun disposableEffect(key: Any?, effect: Any) {
+    androidx.compose.runtime.DisposableEffect(key,
+        effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun provide(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) {
+    androidx.compose.runtime.CompositionLocalProvider(*values, content = content(content))
 }
