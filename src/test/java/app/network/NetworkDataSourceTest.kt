@@ -1,7 +1,10 @@
 package app.network
 
+import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
 import app.market.CnnNortaVik
-import kotlinx.coroutines.Dispatchers
+import com.sytetro.firegate.FireApplication
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,20 +13,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.StandInServer
-import standin.appHttpClient
 
-// FireApplication is not in the build yet, so the plain Application runs.
+/** The fear-and-greed reading through FireApplication's graph and the app's HttpClient. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NetworkDataSourceTest {
     private lateinit var server: StandInServer
-    private val source = NetworkDataSource(appHttpClient(), Dispatchers.IO)
+    private lateinit var source: NetworkDataSource
 
     @Before
     fun start() {
         server = StandInServer.start()
+        val app = ApplicationProvider.getApplicationContext<FireApplication>()
+        source = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent).apiClient.get() as NetworkDataSource
     }
 
     @After

@@ -1,18 +1,11 @@
 package app.storage
 
-import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
 import app.etf.favorite.EtfFavoriteFilter
-import app.etf.gsheets.GSpreadClient
-import app.etf.gsheets.GSpreadEtfDao
-import app.etf.gsheets.GSpreadRsiDao
-import app.etf.gsheets.RemoteMetaDao
-import app.settings.SettingsDao
-import com.google.firebase.FirebaseApp
-import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetro.data.source.local.db.AppDatabase
-import kotlinx.coroutines.Dispatchers
+import com.sytetro.firegate.FireApplication
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,43 +14,28 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.StandInServer
-import standin.appHttpClient
 
-// FireApplication is not in the build yet, so the plain Application runs; the repositories are built
-// on the database that AppDatabase_Impl gives (its getter names are shuffled: getRsiDao gives the favourites).
+/** The ETF list and RSI history through FireApplication's graph, from the stand-in server into Room. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RemoteRepositoriesTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var server: StandInServer
-    private lateinit var db: AppDatabase
-    private lateinit var settings: SettingsDao
-    private val client = GSpreadClient(appHttpClient())
+    private lateinit var graph: AppComponent
 
     @Before
     fun start() {
         server = StandInServer.start()
-        FirebaseApp.initializeApp(app)
-        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-        settings = SettingsDao(app.getSharedPreferences("${app.packageName}_preferences", 0))
+        val app = ApplicationProvider.getApplicationContext<FireApplication>()
+        graph = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
     }
 
     @After
-    fun stop() {
-        db.close()
-        server.stop()
-    }
-
-    private fun meta() = RemoteMetaDao(FirebaseFirestore.getInstance())
-
-    private fun etfRepository() = EtfRepository(meta(), settings, db.getEtfDao(), GSpreadEtfDao(client), Dispatchers.IO)
+    fun stop() = server.stop()
 
     @Test
     fun etfListIsSortedAndFilteredAsAsked() = runBlocking {
-        val favorites = FavoriteEtfStore(db.getRsiDao(), wb.v_2(Dispatchers.IO))
-        val filter = EtfFavoriteFilter(etfRepository(), favorites)
+        val favorites = graph.currencyRepo.get() as FavoriteEtfStore
+        val filter = EtfFavoriteFilter(graph.priceRepo.get() as EtfRepository, favorites)
         // sort by RSI (1), descending (1), all ETFs (0)
         assertEquals(listOf("SOXL", "SPY", "QQQ", "TQQQ"), filter.invoke(1, 1, 0, false).getOrThrow().map { it.ticker })
         favorites.addFavorite("QQQ")
@@ -68,7 +46,7 @@ class RemoteRepositoriesTest {
 
     @Test
     fun etfListIsFetchedOnceThenServedFromRoomUntilForced() = runBlocking {
-        val repository = etfRepository()
+        val repository = graph.priceRepo.get() as EtfRepository
         val tickers = listOf("QQQ", "SOXL", "SPY", "TQQQ")
         assertEquals(tickers, repository.getAll(false).getOrThrow().map { it.ticker })
         server.failWith = 500
@@ -80,9 +58,10 @@ class RemoteRepositoriesTest {
 
     @Test
     fun rsiHistoryIsFetchedAndStoredInRoom() = runBlocking {
-        val repository = RsiRepository(meta(), settings, db.getReportDao(), GSpreadRsiDao(client), Dispatchers.IO)
+        val repository = graph.lifecycleFactory.get() as RsiRepository
         val dates = listOf("2026-12-16", "2026-12-15", "2026-12-12")
         assertEquals(dates, repository.getAll("QQQ").getOrThrow().map { it.date })
+        val db = graph.portfolioFactory.get() as AppDatabase
         assertEquals(dates.sorted(), db.getReportDao().getRsiEntities("QQQ").map { it.date })
         server.failWith = 500
         assertEquals(dates.toSet(), repository.getAll("QQQ").getOrThrow().map { it.date }.toSet())

@@ -1,13 +1,13 @@
 package app.etf.gsheets
 
-import android.app.Application
 import android.app.DownloadManager
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.storage.FirebaseStorage
+import app.di2.AppComponent
 import com.google.firebase.storage.StorageException
+import com.sytetro.firegate.FireApplication
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +29,9 @@ import standin.StandInServer
 import java.io.File
 import java.net.URL
 
-// FireApplication is not in the build yet, so the plain Application runs.
+/** The APK download through FireApplication's graph (AppServices), the stand-in Storage and the system's download. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [FiregateApkDownloaderTest.SystemDownloads::class])
+@Config(shadows = [FiregateApkDownloaderTest.SystemDownloads::class])
 class FiregateApkDownloaderTest {
     /** Plays the system's download service: the queued file is fetched and written at its destination. */
     @Implements(DownloadManager::class)
@@ -45,19 +45,19 @@ class FiregateApkDownloaderTest {
     }
 
     private lateinit var server: StandInServer
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var services: AppServices
 
     @Before
     fun start() {
         server = StandInServer.start()
-        FirebaseApp.initializeApp(app)
+        val app = ApplicationProvider.getApplicationContext<FireApplication>()
+        services = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent).notifier.get() as AppServices
     }
 
     @After
     fun stop() = server.stop()
 
     private fun download(version: String): Deferred<Unit> {
-        val services = AppServices(app, FirebaseStorage.getInstance(), Dispatchers.IO)
         val result = CoroutineScope(Dispatchers.Unconfined).async { FiregateApkDownloader(version, services).download() }
         val deadline = System.currentTimeMillis() + 10_000
         while (!result.isCompleted && System.currentTimeMillis() < deadline) {
