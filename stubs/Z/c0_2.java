@@ -1,25 +1,9 @@
-// Adapter: Z.c0_2 is androidx.compose.runtime.MutableIntState, held as real (values boxed as Integer).
+// Adapter: Z.c0_2 is androidx.compose.runtime.MutableState (a link under Z.V_2; the one Z.d_2 makes for mutableStateOf and mutableIntStateOf).
 package Z;
 
-import androidx.compose.runtime.MutableIntState;
-
-public class c0_2 implements bridge.Wrapper {
-    public final MutableIntState real;
-
-    public c0_2(MutableIntState real) {
-        this.real = real;
-    }
-
-    public Object getValue() {
-        return real.getIntValue();
-    }
-
-    public void setValue(Object value) {
-        real.setIntValue(((Number) value).intValue());
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+@SuppressWarnings("rawtypes")
+public class c0_2 extends V_2 {
+    public c0_2(androidx.compose.runtime.State real) {
+        super(real);
     }
 }

@@ -23,16 +23,16 @@ public final class d_2 {
         return runtime.ComposeUtils.updateChangedFlags(flags);
     }
 
-    public static V_2 K(Object value, Object policy) {
-        return new V_2(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
+    public static c0_2 K(Object value, Object policy) {
+        return new c0_2(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
     }
 
     public static c0_2 J(int value) {
         return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static V_2 N(Object value, Object composer) {
-        return new V_2(bridge.ComposeBridge.updatedState(value, BridgeComposer.real(composer), 0));
+    public static c0_2 N(Object value, Object composer) {
+        return new c0_2(bridge.ComposeBridge.updatedState(value, BridgeComposer.real(composer), 0));
     }
 
     public static B_2 C(Object policy, Function0 calculation) {
@@ -43,8 +43,8 @@ public final class d_2 {
         return new B_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static V_2 v(StateFlow flow, Object composer) {
-        return new V_2(bridge.ComposeBridge.collectState(flow, BridgeComposer.real(composer), 0));
+    public static c0_2 v(StateFlow flow, Object composer) {
+        return new c0_2(bridge.ComposeBridge.collectState(flow, BridgeComposer.real(composer), 0));
     }
 
     public static void e(Object composer, Object key, Object block) {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -137,6 +139,10 @@ fun size(modifier: Any?, dp: Float): Modifier = modifier(modifier).size(dp.dp)
 /** Modifier.fillMaxWidth(): on the empty modifier, its FillElement itself. */
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
 /** A Composable lambda object ((Composer, Int) -> Any?) as composable content. */
 @Suppress("UNCHECKED_CAST")
 fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
@@ -219,3 +225,73 @@ fun disposableEffect(key: Any?, effect: Any) {
 fun provide(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) {
     androidx.compose.runtime.CompositionLocalProvider(*values, content = content(content))
 }
+
+@Suppress("UNCHECKED_CAST")
+fun rowContent(block: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    block as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit i of [defaults] as in Button. */
+@Composable
+fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+           elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
+           contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        shape = if (d(3)) androidx.compose.material3.ButtonDefaults.shape else shape!!,
+        colors = if (d(4)) androidx.compose.material3.ButtonDefaults.buttonColors() else colors!!,
+        elevation = if (d(5)) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+        border = if (d(6)) null else border,
+        contentPadding = if (d(7)) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding!!,
+        content = rowContent(content),
+    )
+}
+
+/** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content); bit i of [defaults] as in TextButton. */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+               elevation: androidx.compose.material3.ButtonElevation?, content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.TextButton(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        shape = if (d(3)) androidx.compose.material3.ButtonDefaults.textShape else shape!!,
+        colors = if (d(4)) androidx.compose.material3.ButtonDefaults.textButtonColors() else colors!!,
+        elevation = if (d(5)) null else elevation,
+        content = rowContent(content),
+    )
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, content); bit i of [defaults] as in IconButton. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+               content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.IconButton(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        colors = if (d(3)) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors!!,
+        content = content(content),
+    )
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color); bit i of [defaults] as in HorizontalDivider. */
+@Composable
+fun divider(modifier: Any?, thickness: Float, color: Long, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.HorizontalDivider(
+        modifier = if (d(0)) Modifier else modifier(modifier),
+        thickness = if (d(1)) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        color = if (d(2)) androidx.compose.material3.DividerDefaults.color else color(color),
+    )
+}
+
+@Composable
+fun colorScheme(): androidx.compose.material3.ColorScheme = MaterialTheme.colorScheme
+
+@Composable
+fun typography(): androidx.compose.material3.Typography = MaterialTheme.typography

@@ -1,9 +1,10 @@
-// Adapter: l0.n_2 is androidx.compose.ui.Modifier.Companion; a is the empty modifier.
+// Adapter: l0.n_2 is androidx.compose.ui.Modifier.Companion (a link of the modifier chain under ui.Modifier); a is the empty modifier.
 package l0;
 
-public final class n_2 {
+public class n_2 extends ui.Modifier {
     public static final ui.EmptyModifier a = ui.EmptyModifier.INSTANCE;
 
-    private n_2() {
+    protected n_2(androidx.compose.ui.Modifier real) {
+        super(real);
     }
 }

@@ -35,8 +35,6 @@ import Z.c0_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import java.util.List;
@@ -334,7 +332,7 @@ public final class ScreenContent implements kb.f_2 {
         } else {
             // The same fill modifier is both the base of the padded column and the modifier passed
             // to the image below.
-            FillElement imageRequest = androidx.compose.foundation.layout.c_2.c;
+            ui.Modifier imageRequest = androidx.compose.foundation.layout.c_2.c;
             q_2 modifier = androidx.compose.foundation.layout.b_2.h(imageRequest, paddingValues);
             app.image.RemoteImage screen = (app.image.RemoteImage) this.viewModel;
             w_2 mRowHorizontalMeasurePolicy = u_2.a(B.i_2.c, l0.b_2.E, $composer2, 0);
@@ -947,7 +945,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         $composer2.q(false);
                         String createLabel = a.a_2.M(R.string.create, $composer2);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The button is enabled only while canCreate is true. The warning dialog
                         // is therefore reachable only in that state.
                         boolean booleanValue = (Boolean) viewModel.canCreate.getValue();

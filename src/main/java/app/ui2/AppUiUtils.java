@@ -52,7 +52,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -606,7 +605,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 VrInputSections.bandSection(bandMin, bandMinError, onInputBandMin, bandMax, bandMaxError, (kb.c_2) inputBandMax,
                         composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 q0_2 rowPolicy = B.o0_2.b(B.i_2.a, l0.b_2.B, composer, 0);
                 int rowKey = composer.P;
                 f0_2 rowLocals = composer.m();
@@ -864,7 +863,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             U4.a_2.k(8, 0L, composer, 6);
             etfPriceRow(etf, composer, etfChanged);
             U4.a_2.k(32, 0L, composer, 6);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             B.w_2 columnPolicy = u_2.a(B.i_2.c, l0.b_2.E, composer, 0);
             int columnKey = composer.P;
             f0_2 columnLocals = composer.m();
@@ -1443,7 +1442,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         if (((changed | (composer.h(etf) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q0_2 rowPolicy = B.o0_2.b(B.i_2.g, l0.b_2.C, composer, 54);
             int rowKey = composer.P;
             f0_2 rowLocals = composer.m();
@@ -1488,7 +1487,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long borderColor = s0.u_2.b(0.5F, F1_2.k(composer).q);
             float cardSpacing = 16;
             l0.q_2 cardModifier = androidx.compose.foundation.a_2.a(
@@ -1653,7 +1652,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         } else {
             float cardPadding = 20;
             I.d_2 cardShape = I.e_2.a(cardPadding);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N0_2 colorScheme = U_2.a;
             l0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(M5.n_2.F(androidx.compose.foundation.a_2.a(fillMaxWidth,
                     ((S) composer.k(colorScheme)).l, cardShape), (float) 0.5, s0.u_2.b(0.5F, ((S) composer.k(colorScheme)).q),
@@ -1732,7 +1731,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             P5.b_2.D(etf.getSector(), P5.b_2.h0(etf.getSector()), 0L, composer, 0, 4);
             float smallSpacing = 8;
             U4.a_2.k(smallSpacing, 0L, composer, 6);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             B.d_2 spaceBetween = B.i_2.g;
             l0.h_2 centerVertically = l0.b_2.C;
             q0_2 rowPolicy = B.o0_2.b(spaceBetween, centerVertically, composer, 54);

@@ -1,8 +1,10 @@
-// Adapter: androidx.compose.foundation.layout.c_2 is SizeKt: a is Modifier.fillMaxWidth() (FillElement is private in the library, so callers hold it as a modifier), j is size(dp).
+// Adapter: androidx.compose.foundation.layout.c_2 is SizeKt: a, b, c are Modifier.fillMaxWidth(), fillMaxHeight(), fillMaxSize() (FillElement is private in the library, so callers hold it as a modifier), j is size(dp).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final ui.Modifier a = l0.q_2.of(bridge.ComposeBridge.fillMaxWidth());
+    public static final ui.Modifier b = l0.q_2.of(bridge.ComposeBridge.fillMaxHeight());
+    public static final ui.Modifier c = l0.q_2.of(bridge.ComposeBridge.fillMaxSize());
 
     private c_2() {
     }

@@ -98,7 +98,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1240,7 +1239,7 @@ public abstract class EtfUiKt {
             float sectionSpacing = 32;
             U4.a_2.k(sectionSpacing, 0L, composer, 6);
             String moreDetails = a.a_2.M(R.string.more_details, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             N0_2 colorScheme = U_2.a;
             long containerColor = ((S) composer.k(colorScheme)).a;
             long contentColor = ((S) composer.k(colorScheme)).n;
@@ -1747,7 +1746,7 @@ public abstract class EtfUiKt {
                     I_2.a(titleStyle, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 54, 0, 65528);
             float spacing = 8;
             U4.a_2.k(spacing, 0L, composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             l0.g_2 horizontalCenter = l0.b_2.F;
             w_2 columnPolicy = B.u_2.a(B.i_2.c, horizontalCenter, composer, 48);
             int hash = composer.P;
@@ -2626,7 +2625,7 @@ public abstract class EtfUiKt {
         if (((changed | (composer.f(date) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             q0_2 rowPolicy = o0_2.b(B.i_2.b, l0.b_2.C, composer, 54);
             int hash = composer.P;
             f0_2 locals = composer.m();
@@ -2749,7 +2748,7 @@ public abstract class EtfUiKt {
             F1_2.c(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 4;
             U4.a_2.k(spacing, 0L, composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             l0.h_2 centerVertically = l0.b_2.C;
             q0_2 rowPolicy = o0_2.b(B.i_2.a, centerVertically, composer, 48);
             int hash = composer.P;

@@ -38,8 +38,6 @@ import app.ui.motion.TypographyLocal;
 import app.ui.motion.TypographySet;
 import app.widgets.LayoutHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 import com.sytetro.model.Report;
 
@@ -124,7 +122,7 @@ public final class ReportContent implements Action3 {
                     if (((List) viewModel.transactionsState.getValue()).isEmpty()) {
                         $composer.startReplaceGroup(1215122201);
                         String string = ComposeUtils.stringResource(R.string.view_transaction_history, $composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         $composer.startReplaceGroup(-1346268687);
                         // The action is rebuilt only when the viewModel instance changes, so
                         // recompositions hand TextButton the same lambda.

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.ZIndexElement;
@@ -343,7 +342,7 @@ public abstract class AppComposables {
         if (((changed | (composer.changedInstance(cycle) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -606,7 +605,7 @@ public abstract class AppComposables {
                 }
                 Action startAction = (Action) remembered;
                 composer.end(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ComposableLambda buttonContent = VrComposables.DEFAULT_CONTENT;
                 MaterialComponents.button(startAction, fillWidth, false, null, null, null, null, composer, 805306416);
                 composer.end(false);
@@ -1865,7 +1864,7 @@ public abstract class AppComposables {
             ResourceUi.headerTitle(ticker, daysText, null, null, null, composer, 0, 28);
             float space = 8;
             Spacing.verticalSpace(space, 0L, composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment topAlignment = Alignments.TOP;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
@@ -1995,7 +1994,7 @@ public abstract class AppComposables {
             }
             MutableState inputText = (MutableState) remembered;
             composer.end(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -2239,7 +2238,7 @@ public abstract class AppComposables {
                 ComposeHelpers.updateCompositeKeyHash(progressKey, composer, progressKey, setKeyHash);
             }
             RuntimeOps.updateNode(composer, progressMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Progress is an int shown with a percent sign: 42 gives "42%".
             String progressText = portfolio.getProgressInt() + "%";
             long progressSize = UiExtensions.sp(16);
@@ -2275,7 +2274,7 @@ public abstract class AppComposables {
         } else if (portfolios.isEmpty()) {
             composer.startReplaceGroup(-677969188);
             SharedArrangement center = Arrangements.CENTER;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2294,14 +2293,14 @@ public abstract class AppComposables {
                 ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeOps.updateNode(composer, columnMaterialized, NodeSetters.SET_MODIFIER);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Texts.text(ResourceUi.stringResource(R.string.empty_portfolio, composer), fillWidth, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     composer, 48, 0, 130556);
             composer.end(true);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-677601435);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceGroup(-160402442);
             // List content is rebuilt when onClick was reported changed or a different list
             // instance arrives. Mutating the same list keeps the remembered content callback.

@@ -22,8 +22,6 @@ import Y0.l_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import l0.n_2;
@@ -54,7 +52,7 @@ public final class RsiGuideContent implements kb.e_2 {
                 // Lays out the guide unless the low two bits of the flag equal 2 and z() returns
                 // true. For example, flag 2 can reach N(), while flag 3 always lays out.
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The padding here is 20, against 24 in the notification permission guide.
                     q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 20);
                     w_2 measurePolicy = u_2.a(i_2.c, l0.b_2.E, composer, 0);

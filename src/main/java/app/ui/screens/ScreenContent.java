@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.compose.ComposeUtils;
 
 import app.details.ImportViewModel;
@@ -199,7 +197,7 @@ public final class ScreenContent implements Callback2 {
                     NodeSetter setModifier = NodeProperties.SET_MODIFIER;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row: period and nickname
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);

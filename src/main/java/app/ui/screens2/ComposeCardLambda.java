@@ -20,8 +20,6 @@ import compose.LocalMap;
 
 import composeutil.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import java.util.ArrayList;
@@ -164,7 +162,7 @@ public final class ComposeCardLambda implements Function3
 
                 // The row repeats the same emission steps with its own policy, key hash, local map
                 // and modifier, but reuses the node constructor and setters.
-                FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
 
                 RowMeasurePolicy rowMeasurePolicy =
                         RowPolicies.rowMeasurePolicy(

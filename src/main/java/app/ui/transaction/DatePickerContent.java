@@ -22,8 +22,6 @@ import Xa.z_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import app.compose.ComposeUtils;
@@ -90,7 +88,7 @@ public final class DatePickerContent implements kb.e_2 {
                     }
                     K0.h_2 setModifier = K0.j.d;
                     Z.d_2.R(composer, columnModifier, setModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     q_2 titleModifier = androidx.compose.foundation.layout.b_2.m(fillElement, 0.0F, 0.0F, 0.0F, 20, 7);
                     W3.b(ComposeUtils.stringResource(R.string.select_time, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B4_2) composer.k(C4.a)).h, composer, 48, 0, 65532);
                     x4_2 state = this.datePickerState;

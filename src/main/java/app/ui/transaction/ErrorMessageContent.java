@@ -18,8 +18,6 @@ import Z.N0_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.firegate.R;
 
 import kb.a_2;
@@ -56,7 +54,7 @@ public final class ErrorMessageContent implements e_2 {
         switch (this.kind) {
             case 0:
                 if (($changed & 3) != 2 || !$composer.z()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // The fill modifier is padded by 20 for the column; the retry button below
                     // reuses the unpadded fill modifier.
                     q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, 20);

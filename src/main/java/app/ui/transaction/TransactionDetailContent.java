@@ -27,8 +27,6 @@ import Z.V_2;
 import Z.f0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sytetro.model.Transaction;
 
 import app.ui.common.AppComposables;
@@ -86,7 +84,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     Transaction transaction = this.transaction;
                     q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 20);
                     w_2 columnPolicy = u_2.a(B.i_2.c, l0.b_2.E, composer, 0);
