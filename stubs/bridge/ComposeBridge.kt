@@ -295,3 +295,30 @@ fun colorScheme(): androidx.compose.material3.ColorScheme = MaterialTheme.colorS
 
 @Composable
 fun typography(): androidx.compose.material3.Typography = MaterialTheme.typography
+
+/** ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror). */
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                  autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        autoMirror = autoMirror)
+
+/** Builder.addPath(nodes, fillType, fill = brush). */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+            nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fillType: Int, fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType(fillType), fill = fill)
+}
+
+fun solidColor(value: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(color(value))
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] as in Icon. */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long,
+         defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (d(2)) Modifier else modifier(modifier),
+        tint = if (d(3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}

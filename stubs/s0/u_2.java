@@ -1,7 +1,9 @@
-// Adapter: s0.u_2 merges androidx.compose.ui.graphics Color helpers; b is Color.copy(alpha = alpha).
+// Adapter: s0.u_2 merges androidx.compose.ui.graphics Color helpers; b is Color.copy(alpha = alpha), and the field b is Color.Black.
 package s0;
 
 public final class u_2 {
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
     private u_2() {
     }
 

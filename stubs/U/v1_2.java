@@ -1,0 +1,13 @@
+// Adapter: U.v1_2 is androidx.compose.material3.IconKt; b is Icon(imageVector, contentDescription, modifier, tint).
+package U;
+
+import Z.BridgeComposer;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void b(y0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        bridge.ComposeBridge.icon(icon.real, contentDescription, modifier, tint, defaults, BridgeComposer.real(composer), 0);
+    }
+}
