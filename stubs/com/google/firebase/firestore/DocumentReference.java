@@ -18,7 +18,11 @@ import kotlinx.serialization.json.JsonObject;
 import standin.LocalServer;
 
 public class DocumentReference {
-    static final Executor NETWORK = Executors.newCachedThreadPool();
+    private static final Executor NETWORK = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "firestore stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final FirebaseFirestore firestore;
     private final String path;

@@ -15,7 +15,11 @@ import java.util.concurrent.Executors;
 import standin.LocalServer;
 
 public class StorageReference {
-    private static final Executor NETWORK = Executors.newCachedThreadPool();
+    private static final Executor NETWORK = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "storage stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final FirebaseStorage storage;
     private final String path;
