@@ -15,7 +15,7 @@ class EtfRepository(
     val settingsDao: SettingsDao,
     internal val etfDao: EtfLocalDao,
     internal val remoteEtfDao: GSpreadEtfDao,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * The timestamp is saved only after the insert, so an insert that throws leaves the old time

@@ -6,6 +6,7 @@ import app.data.db.SessionClient
 import com.sytetro.data.source.local.db.AppDatabase_Impl
 import com.sytetro.data.source.local.db.entity.PortfolioEntity
 import com.sytetro.data.source.local.db.entity.TransactionEntity
+import com.sytetro.model.Etf
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import com.sytetro.model.Transaction
@@ -93,6 +94,9 @@ suspend fun VrRepository.saveVrConfig(config: VrConfig) {
 /** The stored config, or null when none is stored or it can't be read. */
 suspend fun VrRepository.loadVrConfig(): VrConfig? =
     withContext(ioDispatcher) { LoadVrConfigContinuation(this@loadVrConfig, null).n(Unit) as VrConfig? }
+
+/** The cached TQQQ row (the ETF the VR cycles follow), or an Etf with only its ticker. */
+suspend fun EtfRepository.etfByTicker(): Etf = EtfByTickerFetcher(this).fetch()
 
 suspend fun FavoriteEtfStore.addFavorite(ticker: String) {
     withContext(ioDispatcher) { InsertFavoriteEtfJob(this@addFavorite, ticker, null).n(Unit) }

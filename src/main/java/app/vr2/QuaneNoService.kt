@@ -4,6 +4,7 @@ import app.format.parseFloat
 import app.format.parseIntOrDefault
 import app.storage.EtfRepository
 import app.storage.VrRepository
+import app.storage.*
 import com.sytetro.model.vr.VrConfig
 import com.sytetro.model.vr.QuaneNo
 import com.sytetro.model.vr.VrType
@@ -77,7 +78,7 @@ class QuaneNoService(
                 id = 1,
                 startDate = startDate,
                 endDate = lastDate,
-                startPrice = startPrice,
+                startAvgPrice = startPrice,
                 startQty = startQty,
                 endAvgPrice = startPrice,
                 endQty = startQty,
@@ -99,14 +100,14 @@ class QuaneNoService(
             endAvgPrice   = endAvgPrice.parseFloat(),
             endQty        = endQty.parseIntOrDefault(0),
             endPool       = endPool.parseFloat(),
-            isActive      = false,
+            running       = false,
         )
 
         // Throws IllegalStateException when no config is stored.
         val cfg = checkNotNull(withContext(vrPortfolioRepo.ioDispatcher) { vrPortfolioRepo.loadVrConfig() })
         val price  = withContext(etfRepo.ioDispatcher) { etfRepo.etfByTicker() }.p
         // The new value is based on the pool the cycle had before the entered end values.
-        var newV   = lastCurrentCycle.endPool / cfg.gradient + cycleSnapshot.v + cfg.monthlyAlpha
+        var newV   = lastCurrentCycle.endPool / cfg.gradient + cycleSnapshot.v + cfg.getMonthlyAlpha()
         // With price 60 and 10 units this adds (600 - 500) / (2 * 2) = 25, giving 825.
         if (cfg.isAdvanced) newV += (price * cycleSnapshot.endQty - cycleSnapshot.v) / (2 * sqrt(cfg.gradient))
 
@@ -132,7 +133,7 @@ class QuaneNoService(
             id              = 0,
             startDate       = nextStart,
             endDate         = nextEnd,
-            startPrice      = cycleSnapshot.endAvgPrice,
+            startAvgPrice   = cycleSnapshot.endAvgPrice,
             startQty        = cycleSnapshot.endQty,
             endAvgPrice     = cycleSnapshot.endAvgPrice,
             endQty          = cycleSnapshot.endQty,
@@ -141,7 +142,7 @@ class QuaneNoService(
             bandMax         = (1 + cfg.bandMax / 100f) * newV,
             startPool       = newOpeningPool,
             endPool         = newOpeningPool,
-            isActive        = true
+            running         = true
         )
 
         // Both cycles are saved in one call, the closed one first.

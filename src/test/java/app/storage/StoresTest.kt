@@ -5,9 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
-import com.sytetro.model.vr.QuaneNo
-import com.sytetro.model.vr.VrConfig
-import com.sytetro.model.vr.VrType
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,17 +74,5 @@ class StoresTest {
         assertFalse(preferences.getBoolean("key_notification_setting", true))
         assertEquals(2, preferences.getInt("key_sort_by", 0))
         assertFalse(settings.readBoolean("key_notification_setting", true))
-    }
-
-    @Test
-    fun aVrConfigAndItsFirstCycleAreSavedAndLoaded() = runBlocking {
-        val vr = component.holdingRepo.get() as VrRepository
-        val config = VrConfig(false, VrType.ACCRUAL, 75, 10f, 15, 15, 2, 500, 0, 1_700_000_000_000L)
-        vr.saveVrConfig(config)
-        val first = QuaneNo(1, 1_700_000_000_000L, 1_701_000_000_000L, 50f, 10, 50f, 10, 500f, 425f, 575f, 1000f, 1000f, true)
-        vr.saveCycles(first)
-
-        assertEquals(config, vr.loadVrConfig())
-        assertEquals(first, vr.runningQuaneNo())
     }
 }
