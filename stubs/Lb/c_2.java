@@ -1,24 +1,26 @@
-// Adapter: Lb.c_2 is kotlinx.serialization.json.Json: d is Json.Default, b encodeToString, a decodeFromString.
+// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance.
 package Lb;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
+    public final Json real;
     public final Json json;
 
-    public c_2(Json json) {
-        this.json = json;
-    }
-
-    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
-        return json.encodeToString(serializer, value);
+    public c_2(Json real) {
+        this.real = real;
+        this.json = real;
     }
 
     public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+        return real.decodeFromString(deserializer, string);
+    }
+
+    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
     }
 }
