@@ -27,8 +27,8 @@ public final class d_2 {
         return new c0_2(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
     }
 
-    public static c0_2 J(int value) {
-        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static Z_2 J(int value) {
+        return new Z_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static c0_2 N(Object value, Object composer) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 fun HomeViewModel.save() = viewModelScope.launch {
   analytics
       .createPortfolio(
-          ticker,
+          getTicker(),
           query.value,
           selectedCurrency.value,
           pageSize.intValue,
@@ -27,7 +27,7 @@ fun HomeViewModel.save() = viewModelScope.launch {
       .onSuccess {
         val js =
             bundleOf(
-                "ticker" to ticker,
+                "ticker" to getTicker(),
                 "seed" to selectedCurrency.value,
                 "commissionRate" to sortOrder.value,
                 "currency" to currency.value,

@@ -1,0 +1,23 @@
+// Adapter: Z.a0_2 is androidx.compose.runtime.MutableLongState (mutableLongStateOf; h = setLongValue), a link under Z.V_2.
+package Z;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public class a0_2 extends V_2 {
+    public a0_2(long value) {
+        super(SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
+    public long getLongValue() {
+        return ((MutableLongState) real).getLongValue();
+    }
+
+    public void setLongValue(long value) {
+        ((MutableLongState) real).setLongValue(value);
+    }
+
+    public void h(long value) {
+        setLongValue(value);
+    }
+}

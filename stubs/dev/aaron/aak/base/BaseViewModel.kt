@@ -1,0 +1,23 @@
+// Stand-in: dev.aaron.aak.base.BaseViewModel is the unserved base view model library (an androidx ViewModel with progress, toast and navigation events).
+package dev.aaron.aak.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.text.UiText
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel : ViewModel() {
+    @JvmField val _navTo = MutableSharedFlow<Any?>()
+    @JvmField val _toastMessage = MutableSharedFlow<UiText>()
+
+    var showProgressBar: Boolean = false
+
+    fun showToast(message: UiText) {
+        viewModelScope.launch { _toastMessage.emit(message) }
+    }
+
+    fun navigate(route: Any?) {
+        viewModelScope.launch { _navTo.emit(route) }
+    }
+}
