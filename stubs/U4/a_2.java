@@ -1,11 +1,17 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder.
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp.
 package U4;
+
+import Z.BridgeComposer;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends Encoder, CompositeEncoder {
+public interface a_2 extends Encoder, Jb.b_2 {
     static a_2 of(Object encoder) {
         if (encoder instanceof a_2) {
             return (a_2) encoder;
@@ -27,5 +33,16 @@ public interface a_2 extends Encoder, CompositeEncoder {
 
     default boolean b(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    static void g(Painter painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
+                  float alpha, Object composer, int changed, int defaults) {
+        bridge.ComposeBridge.image(painter, contentDescription, modifier, alignment, contentScale, alpha, defaults,
+                BridgeComposer.real(composer), 0);
+    }
+
+    /** Spacer(Modifier.height(dp)); the long is unused. */
+    static void k(float dp, long unused, Object composer, int changed) {
+        bridge.ComposeBridge.verticalSpace(dp, BridgeComposer.real(composer), 0);
     }
 }

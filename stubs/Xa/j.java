@@ -9,4 +9,8 @@ public final class j {
         this.s = first;
         this.t = second;
     }
+
+    public kotlin.Pair real() {
+        return new kotlin.Pair(s, t);
+    }
 }

@@ -23,4 +23,14 @@ public class l_2 {
     public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** firstOrNull */
+    public static <T> T k0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** singleOrNull */
+    public static <T> T z0(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: Ya.m_2 is kotlin.collections.CollectionsKt: Z is throwIndexOverflow.
+// Adapter: Ya.m_2 is kotlin.collections.CollectionsKt: Z is throwIndexOverflow, W is listOf(vararg).
 package Ya;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +9,10 @@ public class m_2 {
 
     public static void Z() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> W(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Sends the drained messages in order, the latest of each kind last. With no session service
  * bound in this app, sending a message logs it.
  */
-public final class SendQueuedMessages extends db.i_2 implements kb.e_2<Object, Object, Object> {
+public final class SendQueuedMessages extends db.i_2 implements kb.e_2 {
     public final SessionClient client;
     public final List<Message> messages;
 
