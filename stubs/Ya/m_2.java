@@ -1,14 +1,18 @@
-// Adapter: Ya.m_2 is kotlin.collections.CollectionsKt (Collections part): W is listOf(vararg), Z is throwIndexOverflow.
+// Adapter: Ya.m_2 is kotlin.collections.CollectionsKt: Z is throwIndexOverflow, W is listOf(vararg).
 package Ya;
 
-import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class m_2 {
-    public static <T> List<T> W(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    protected m_2() {
     }
 
     public static void Z() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> W(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
