@@ -18,12 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-// FireApplication is not in the build yet, so the plain Application stands in.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 // Conscrypt off: a plain JUnit test in the same JVM (Ktor) may have failed android.os.Build's init outside the sandbox.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DataSyncWorkerTest {
@@ -31,6 +28,8 @@ class DataSyncWorkerTest {
     fun showsForegroundNotificationThenUploads() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         var uploads = 0
+        // The app's worker factory maps only the reminder worker and nothing in the app enqueues this
+        // one, so WorkManager gets a factory that hands the worker a counting upload.
         val factory = object : WorkerFactory() {
             override fun createWorker(c: Context, name: String, params: WorkerParameters): ListenableWorker =
                 DataSyncWorker(c, params) { uploads++ }
