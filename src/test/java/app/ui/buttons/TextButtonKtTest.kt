@@ -1,6 +1,5 @@
 package app.ui.buttons
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -32,8 +30,6 @@ import java.io.File
 /** The Java TextButton composes through the composer adapter into a real ComposeView. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// FireApplication is not in the build yet.
-@Config(application = Application::class)
 class TextButtonKtTest {
     @Test
     fun rendersTextAndRecomposesOnClick() {
