@@ -2,6 +2,8 @@ package app.transaction
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import com.sytetro.model.exception.FireGateException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +29,18 @@ class CompositeHandlerTest {
 
         // No known broker header: no parser, no transaction.
         assertNull(CompositeHandler.parseTransaction("[알림] 오늘의 추천 종목을 확인하세요", "2026-12-17 12:00:00"))
+    }
+
+    @Test
+    fun samsungOverseasNoticeWithoutPriceFailsWithCode4011() {
+        // The overseas branch needs a "체결가격 : n.n USD" field; without it the parser throws
+        // rather than returning null, and the caller turns that into a failed save.
+        val e = assertThrows(FireGateException::class.java) {
+            CompositeHandler.parseTransaction(
+                "[삼성증권] <해외주식 매매 체결 안내>\n종목코드 : QQQ\n매수\n체결수량 : 2주",
+                "2026-12-17",
+            )
+        }
+        assertEquals(4011, e.errorCode)
     }
 }
