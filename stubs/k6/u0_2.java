@@ -1,4 +1,4 @@
-// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow).
+// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow); l is com.google.android.gms.tasks.Tasks.call (executor, callable).
 package k6;
 
 import android.database.Cursor;
@@ -6,6 +6,10 @@ import androidx.room.util.CursorUtil;
 
 public final class u0_2 {
     private u0_2() {}
+
+    public static <T> k5.m_2<T> l(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        return k5.m_2.of(com.google.android.gms.tasks.Tasks.call(executor, callable));
+    }
 
     public static int B(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

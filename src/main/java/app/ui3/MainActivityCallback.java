@@ -7,8 +7,8 @@ import lb.Lambda;
 import kb.Function0;
 
 /**
- * Lazy provider of the activity's view-model parts. Kind 0 gives the store, kind 1 the default
- * factory, and any other kind the default creation extras.
+ * Lazy provider of the activity's view-model parts. Kind 0 gives the default factory, kind 1 the
+ * store, and any other kind the default creation extras.
  */
 public final class MainActivityCallback extends Lambda implements Function0 {
     public final int kind;
@@ -24,9 +24,9 @@ public final class MainActivityCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.getViewModelStore();
-            case 1:
                 return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.getDefaultViewModelCreationExtras();
         }

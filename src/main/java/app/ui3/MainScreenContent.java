@@ -51,7 +51,7 @@ public final class MainScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MainActivity activity = this.activity;
-                ViewModelLazy viewModelLazy = activity.viewModelLazy;
+                ViewModelLazy viewModelLazy = activity.viewModel$delegate;
                 // Recomposition is skipped only when the changed flags show no change and the
                 // composer allows skipping.
                 if ((changed & 3) == 2 && composer.getSkipping()) {

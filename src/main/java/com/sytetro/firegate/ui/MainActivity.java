@@ -197,7 +197,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         // Daily alarm work; interval and flex are clamped to the allowed minimums.
         TimeUnit unit = TimeUnit.DAYS;
-        A_2 requestBuilder = new P2.r_2(1, MumeAlarmWorker.class);
+        P2.r_2 requestBuilder = new P2.r_2(1, MumeAlarmWorker.class);
         l_2 workSpec = (l_2) requestBuilder.b;
         // One day is 86,400,000 ms, far above the 900,000 ms interval floor and the 300,000 ms
         // flex floor, so no warning fires and the interval stays 86,400,000.
@@ -266,7 +266,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         // Messaging setup runs unless notifications were turned off; a missing setting counts as
         // on.
-        if (updateViewModel.preferences.getBoolean("key_notification_setting", true)) {
+        if (updateViewModel.prefs.getBoolean("key_notification_setting", true)) {
             k5.m_2 messagingTask = updateViewModel.messaging.h.m(new d6.h_2(5));
             ChartFactory messagingAction = new ChartFactory(9);
             messagingTask.e(mainExecutor, new d6.h_2(17, messagingAction));
