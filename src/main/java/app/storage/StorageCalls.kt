@@ -51,10 +51,6 @@ suspend fun PortfolioRepository.deletePortfolio(id: Long) {
     withContext(ioDispatcher) { DeletePortfolioByIdJob(this@deletePortfolio, id, null).n(Unit) }
 }
 
-suspend fun PortfolioRepository.savePortfolios(portfolios: List<Portfolio>) {
-    withContext(ioDispatcher) { InsertPortfoliosJob(portfolios, this@savePortfolios, null).n(Unit) }
-}
-
 fun TransactionRepository.getDispatcher(): CoroutineDispatcher = ioDispatcher
 
 @Suppress("UNCHECKED_CAST")

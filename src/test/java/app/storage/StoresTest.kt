@@ -3,6 +3,9 @@ package app.storage
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
+import app.portfolio.coroutines.CopyPortfoliosLambda
+import app.portfolio.coroutines.LoadPortfoliosLambda
+import com.google.android.gms.internal.measurement.F1_2
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import dagger.hilt.internal.GeneratedComponentManager
@@ -33,9 +36,11 @@ class StoresTest {
         assertEquals("edited", portfolios.findById(1L)!!.nickname)
         assertEquals(2000, portfolios.findById(1L)!!.seed)
 
-        val running = GetRunningPortfolios(portfolios)()
-        portfolios.savePortfolios(running.map { it.copy(orderIdx = if (it.id == 1L) 1 else 0) })
-        assertEquals(listOf(2L, 1L), GetRunningPortfolios(portfolios)().sortedWith(SortComparator(10)).map { it.id })
+        val ordered = LoadPortfoliosLambda(component.createPortfolioService())()
+        assertEquals(listOf(1L, 2L), ordered.map { it.id })
+        // The reorder screen hands back the dragged list; its indexes become the order.
+        CopyPortfoliosLambda(ordered.reversed(), F1_2(portfolios, wb.I_2.c))()
+        assertEquals(listOf(2L, 1L), LoadPortfoliosLambda(component.createPortfolioService())().map { it.id })
 
         portfolios.deletePortfolio(2L)
         assertNull(portfolios.findById(2L))

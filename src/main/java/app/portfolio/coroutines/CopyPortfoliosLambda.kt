@@ -7,17 +7,17 @@ import com.sytetro.model.Portfolio
 import kotlinx.coroutines.withContext
 
 /**
- * Stores the given portfolios with their list index as position.
+ * Stores the given portfolios with their list index as orderIdx.
  */
 class CopyPortfoliosLambda(private val portfolios: List<Portfolio>,
                            private val state: F1_2) {
     suspend operator fun invoke() {
-        // Position is the list index, so the first portfolio gets 0.
-        val reindexed = portfolios.mapIndexed { index, p -> p.copy(position = index) }
+        // The order index is the list index, so the first portfolio gets 0.
+        val reindexed = portfolios.mapIndexed { index, p -> p.copy(orderIdx = index) }
         // Throws ClassCastException if t holds anything other than a PortfolioRepository.
         val repo = state.t as PortfolioRepository
         withContext(repo.ioDispatcher) {
-            InsertPortfoliosJob(reindexed, repo).invoke()
+            InsertPortfoliosJob(reindexed, repo, null).n(Unit)
         }
     }
 }
