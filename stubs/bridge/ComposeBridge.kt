@@ -324,3 +324,22 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
         tint = if (d(3)) androidx.compose.material3.LocalContentColor.current else color(tint),
     )
 }
+
+/**
+ * TextStyle(...) or base.copy(...) with the parameters the code passes; bit i of [defaults] means
+ * parameter i of the full TextStyle (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+ * 15 textAlign, 17 lineHeight) keeps the base's value.
+ */
+fun textStyleCopy(base: TextStyle?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int,
+                  lineHeight: Long, defaults: Int): TextStyle {
+    val b = base ?: TextStyle.Default
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    return b.copy(
+        color = if (d(0)) b.color else color(color),
+        fontSize = if (d(1)) b.fontSize else textUnit(fontSize),
+        fontWeight = if (d(2)) b.fontWeight else fontWeight(fontWeight),
+        letterSpacing = if (d(7)) b.letterSpacing else textUnit(letterSpacing),
+        textAlign = if (d(15)) b.textAlign else TextAlign(textAlign),
+        lineHeight = if (d(17)) b.lineHeight else textUnit(lineHeight),
+    )
+}
