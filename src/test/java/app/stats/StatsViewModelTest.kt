@@ -71,9 +71,10 @@ class StatsViewModelTest {
         assertEquals("$lastYear. 12. 31", previousYear.endDate)
 
         wb.B_2.w(3, null, PeriodResetCoroutine(3, vm, null), f2.F_2.l(vm))
+        summaryOf(vm) { it.reportList.size == 2 }
         vm.currency.value = "KRW"
         vm.refresh()
-        val krw = summaryOf(vm) { s -> s.reportList.all { (it as Report).currency == "KRW" } }
+        val krw = summaryOf(vm) { s -> s.reportList.isNotEmpty() && s.reportList.all { (it as Report).currency == "KRW" } }
         assertEquals(listOf(3L), krw.reportList.map { (it as Report).portfolioId })
         assertTrue(krw.rankList.isNotEmpty())
     }

@@ -6,13 +6,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * Creates a portfolio from the create form (HomeViewModel) and saves it. The form keeps seed and
- * commission as text; a seed that is not a whole number fails the result.
+ * The portfolio use case the object graph builds (ModuleScope.buildFirebaseClient) from the
+ * portfolio repository (t) and the IO dispatcher. The reorder job reads t; the edit calls that
+ * AddPortfolioViewModel makes (l, m) are not here yet.
  */
-class F1_2(
-    private val portfolioRepo: PortfolioRepository,
-    private val ioDispatcher: CoroutineDispatcher,
+open class F1_2(
+    @JvmField val t: Any?,
+    @JvmField val dispatcher: Any?,
 ) {
+    /**
+     * Creates a portfolio from the create form (HomeViewModel) and saves it. The form keeps seed
+     * and commission as text; a seed that is not a whole number fails the result.
+     */
     suspend fun createPortfolio(
         ticker: String,
         nickname: Any?,
@@ -22,7 +27,7 @@ class F1_2(
         commissionRate: Any?,
         version: Any?,
         currency: Any?,
-    ): Result<Portfolio> = withContext(ioDispatcher) {
+    ): Result<Portfolio> = withContext(dispatcher as CoroutineDispatcher) {
         runCatching {
             val seedValue = seed.toString().toInt()
             val portfolio = Portfolio(
@@ -37,7 +42,7 @@ class F1_2(
                 version = version.toString(),
                 currency = currency.toString(),
             )
-            portfolioRepo.savePortfolio(portfolio)
+            (t as PortfolioRepository).savePortfolio(portfolio)
             portfolio
         }
     }
