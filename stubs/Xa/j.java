@@ -1,4 +1,4 @@
-// Adapter: Xa.j is kotlin.Pair under its compiled field names (s first, t second); kotlin.Pair is final, so this holds the two values.
+// Adapter: Xa.j is kotlin.Pair (final, so a class of its own): s is first, t is second, as the code reads them; real() gives the kotlin.Pair.
 package Xa;
 
 public final class j {
@@ -12,5 +12,20 @@ public final class j {
 
     public kotlin.Pair real() {
         return new kotlin.Pair(s, t);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && java.util.Objects.equals(s, ((j) other).s) && java.util.Objects.equals(t, ((j) other).t);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(s) * 31 + java.util.Objects.hashCode(t);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + s + ", " + t + ")";
     }
 }

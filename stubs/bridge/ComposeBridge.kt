@@ -8,6 +8,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -23,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -49,6 +52,15 @@ fun unwrap(value: Any?): Any? = when (value) {
     else -> value
 }
 
+/** A real receiver scope as the code's name for it (RowScope -> B.r0_2, LazyItemScope -> androidx.compose.foundation.lazy.a_2), for the composable lambdas it is handed to. */
+fun scope(value: Any?): Any? = when (value) {
+    is B.r0_2 -> value
+    is androidx.compose.foundation.layout.RowScope -> B.r0_2(value)
+    is androidx.compose.foundation.lazy.a_2 -> value
+    is androidx.compose.foundation.lazy.LazyItemScope -> androidx.compose.foundation.lazy.a_2(value)
+    else -> value
+}
+
 fun modifier(value: Any?): Modifier = (unwrap(value) as Modifier?) ?: Modifier
 
 fun color(value: Long): Color = Color(value.toULong())
@@ -60,6 +72,13 @@ fun textAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
     is IntBox -> TextAlign(value.intValue())
     else -> error("not a TextAlign: $value")
+}
+
+fun fontWeight(value: Any?): FontWeight? = when (value) {
+    null -> null
+    is FontWeight -> value
+    is IntBox -> FontWeight(value.intValue())
+    else -> error("not a FontWeight: $value")
 }
 
 fun textStyle(value: Any?): TextStyle? = unwrap(value) as TextStyle?
@@ -95,7 +114,7 @@ fun clickable(defaults: Int, label: String?, onClick: () -> Unit, modifier: Any?
  */
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
     textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
     defaults: Int,
 ) {
@@ -105,7 +124,7 @@ fun text(
         modifier = if (d(1)) Modifier else modifier(modifier),
         color = if (d(2)) Color.Unspecified else color(color),
         fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (d(5)) null else fontWeight,
+        fontWeight = if (d(5)) null else fontWeight(fontWeight),
         letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (d(9)) null else textAlign(textAlign),
         lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -122,12 +141,19 @@ fun size(modifier: Any?, dp: Float): Modifier = modifier(modifier).size(dp.dp)
 /** Modifier.fillMaxWidth(): on the empty modifier, its FillElement itself. */
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
 /** A Composable lambda object ((Composer, Int) -> Any?) as composable content. */
 @Suppress("UNCHECKED_CAST")
 fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
 
 @Composable
 fun string(id: Int): String = stringResource(id)
+
+@Composable
+fun stringFormat(id: Int, args: Array<Any>): String = stringResource(id, *args)
 
 @Composable
 fun painter(id: Int): Painter = painterResource(id)
@@ -167,5 +193,134 @@ fun surface(modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tona
         tonalElevation = if (d(4)) 0.dp else tonalElevation.dp,
         shadowElevation = if (d(5)) 0.dp else shadowElevation.dp,
         content = content(content),
+    )
+}
+
+@Composable
+fun <T> updatedState(value: T): androidx.compose.runtime.State<T> = androidx.compose.runtime.rememberUpdatedState(value)
+
+@Composable
+fun <T> collectState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun launchedEffect(key: Any?, block: Any) {
+    androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun sideEffect(effect: Any) {
+    androidx.compose.runtime.SideEffect(effect as () -> Unit)
+}
+
+/** DisposableEffect(key) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun disposableEffect(key: Any?, effect: Any) {
+    androidx.compose.runtime.DisposableEffect(key,
+        effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun provide(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) {
+    androidx.compose.runtime.CompositionLocalProvider(*values, content = content(content))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun rowContent(block: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    block as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit i of [defaults] as in Button. */
+@Composable
+fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+           elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
+           contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        shape = if (d(3)) androidx.compose.material3.ButtonDefaults.shape else shape!!,
+        colors = if (d(4)) androidx.compose.material3.ButtonDefaults.buttonColors() else colors!!,
+        elevation = if (d(5)) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+        border = if (d(6)) null else border,
+        contentPadding = if (d(7)) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding!!,
+        content = rowContent(content),
+    )
+}
+
+/** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content); bit i of [defaults] as in TextButton. */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+               elevation: androidx.compose.material3.ButtonElevation?, content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.TextButton(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        shape = if (d(3)) androidx.compose.material3.ButtonDefaults.textShape else shape!!,
+        colors = if (d(4)) androidx.compose.material3.ButtonDefaults.textButtonColors() else colors!!,
+        elevation = if (d(5)) null else elevation,
+        content = rowContent(content),
+    )
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, content); bit i of [defaults] as in IconButton. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+               content: Any, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.IconButton(
+        onClick = onClick,
+        modifier = if (d(1)) Modifier else modifier(modifier),
+        enabled = if (d(2)) true else enabled,
+        colors = if (d(3)) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors!!,
+        content = content(content),
+    )
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color); bit i of [defaults] as in HorizontalDivider. */
+@Composable
+fun divider(modifier: Any?, thickness: Float, color: Long, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.HorizontalDivider(
+        modifier = if (d(0)) Modifier else modifier(modifier),
+        thickness = if (d(1)) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        color = if (d(2)) androidx.compose.material3.DividerDefaults.color else color(color),
+    )
+}
+
+@Composable
+fun colorScheme(): androidx.compose.material3.ColorScheme = MaterialTheme.colorScheme
+
+@Composable
+fun typography(): androidx.compose.material3.Typography = MaterialTheme.typography
+
+/** ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror). */
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                  autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        autoMirror = autoMirror)
+
+/** Builder.addPath(nodes, fillType, fill = brush). */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+            nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fillType: Int, fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType(fillType), fill = fill)
+}
+
+fun solidColor(value: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(color(value))
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] as in Icon. */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long,
+         defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (d(2)) Modifier else modifier(modifier),
+        tint = if (d(3)) androidx.compose.material3.LocalContentColor.current else color(tint),
     )
 }

@@ -1,14 +1,10 @@
-// Adapter: gc.d_2.C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable. Other areas add their members here.
 package gc;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class d_2 {
-    private d_2() {
-    }
-
-    public static <T> KSerializer<T> C(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+public class d_2 {
+    public static KSerializer C(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
