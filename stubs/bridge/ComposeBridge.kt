@@ -343,3 +343,25 @@ fun textStyleCopy(base: TextStyle?, color: Long, fontSize: Long, fontWeight: Any
         lineHeight = if (d(17)) b.lineHeight else textUnit(lineHeight),
     )
 }
+
+/** material3 Icon(painter, contentDescription, modifier, tint); bit i of [defaults] as in Icon. */
+@Composable
+fun painterIcon(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long, defaults: Int) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Icon(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = if (d(2)) Modifier else modifier(modifier),
+        tint = if (d(3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}
+
+/** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content); bit 1 of [defaults]: default properties. */
+@Composable
+fun dialog(onDismissRequest: () -> Unit, properties: androidx.compose.ui.window.DialogProperties?, content: Any, defaults: Int) {
+    androidx.compose.ui.window.Dialog(
+        onDismissRequest = onDismissRequest,
+        properties = if (defaults and 2 != 0) androidx.compose.ui.window.DialogProperties() else properties!!,
+        content = content(content),
+    )
+}

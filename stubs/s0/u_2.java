@@ -1,9 +1,11 @@
-// Adapter: s0.u_2 merges androidx.compose.ui.graphics Color helpers; b is Color.copy(alpha = alpha), and the field b is Color.Black.
+// Adapter: s0.u_2 merges androidx.compose.ui.graphics Color helpers; b is Color.copy(alpha = alpha), the field b is Color.Black, h Color.Unspecified.
 package s0;
 
 public final class u_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Color.Unspecified. */
+    public static final long h = 16L;
     private u_2() {
     }
 

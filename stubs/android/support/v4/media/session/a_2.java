@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast. Other areas add their members to this file.
+// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast; Compose part: G(id, changed, composer) is painterResource(id). Other areas add their members to this file.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public class a_2 {
             message = context.getString(resource.getRes(), resource.getArgs());
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter G(int id, int changed, Object composer) {
+        return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
     }
 }
