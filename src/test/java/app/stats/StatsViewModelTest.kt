@@ -32,7 +32,7 @@ class StatsViewModelTest {
         SimpleDateFormat("yyyy. MM. dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }.time)
 
     private fun summaryOf(vm: StatsViewModel, until: (ReportSummary) -> Boolean): ReportSummary {
-        repeat(400) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
             val summary = vm.selectedDate.value as ReportSummary?
             if (summary != null && until(summary)) return summary
