@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * The portfolio use case the object graph builds (ModuleScope.buildFirebaseClient) from the
- * portfolio repository (t) and the IO dispatcher. The reorder job reads t; the edit calls that
- * AddPortfolioViewModel makes (l, m) are not here yet.
+ * The portfolio use case the object graph builds (ModuleScope.buildFirebaseClient) from the portfolio
+ * repository (t) and the IO dispatcher; the reorder job reads t. Creates a portfolio from the create
+ * form (HomeViewModel) and saves it. The form keeps seed and commission as text; a seed that is not a
+ * whole number fails the result.
  */
-open class F1_2(
+class F1_2(
     @JvmField val t: Any?,
     @JvmField val dispatcher: Any?,
 ) {
-    /**
-     * Creates a portfolio from the create form (HomeViewModel) and saves it. The form keeps seed
-     * and commission as text; a seed that is not a whole number fails the result.
-     */
+    private val portfolioRepo get() = t as PortfolioRepository
+    private val ioDispatcher get() = dispatcher as CoroutineDispatcher
+
     suspend fun createPortfolio(
         ticker: String,
         nickname: Any?,
@@ -27,7 +27,7 @@ open class F1_2(
         commissionRate: Any?,
         version: Any?,
         currency: Any?,
-    ): Result<Portfolio> = withContext(dispatcher as CoroutineDispatcher) {
+    ): Result<Portfolio> = withContext(ioDispatcher) {
         runCatching {
             val seedValue = seed.toString().toInt()
             val portfolio = Portfolio(
@@ -42,7 +42,7 @@ open class F1_2(
                 version = version.toString(),
                 currency = currency.toString(),
             )
-            (t as PortfolioRepository).savePortfolio(portfolio)
+            portfolioRepo.savePortfolio(portfolio)
             portfolio
         }
     }
