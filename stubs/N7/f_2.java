@@ -13,6 +13,10 @@ public final class f_2 {
         this.real = new ViewModelProvider(store.real, factory, extras.real);
     }
 
+    public f_2(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.real = new ViewModelProvider(store, factory, extras);
+    }
+
     @SuppressWarnings("unchecked")
     public Object p(String key, lb.e_2 modelClass) {
         return real.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));

@@ -7,4 +7,9 @@ public class l_2 {
 
     public l_2() {
     }
+
+    public l_2(Object s, Object t) {
+        this.s = s;
+        this.t = t;
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow); l is com.google.android.gms.tasks.Tasks.call (executor, callable).
+// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow); l is com.google.android.gms.tasks.Tasks.call (executor, callable); M is the in-app messaging debug log (Log.d under "FIAM.Headless").
 package k6;
 
 import android.database.Cursor;
@@ -9,6 +9,10 @@ public final class u0_2 {
 
     public static <T> k5.m_2<T> l(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
         return k5.m_2.of(com.google.android.gms.tasks.Tasks.call(executor, callable));
+    }
+
+    public static void M(String message) {
+        android.util.Log.d("FIAM.Headless", message);
     }
 
     public static int B(Cursor cursor, String name) {

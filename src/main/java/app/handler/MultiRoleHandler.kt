@@ -17,11 +17,14 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.settings.SettingsRepo
+import settings.SettingsRepo
 import app.storage.FavoriteEtfStore
 import app.storage.RsiRepository
 import app.storage.SortComparator
 import app.storage.TransactionRepository
+import app.storage.addFavorite
+import app.storage.insert
+import app.storage.removeFavorite
 import app.trading.TransactionService
 import app.transaction.CompositeHandler
 import com.google.android.gms.internal.measurement.c0_2
@@ -153,9 +156,9 @@ class MultiRoleHandler : z.l_2, Z0.r_2, DataStore<Preferences>, Aa.e_2,
         return length
     }
 
-    override fun onMessageTriggered(id: Int, extras: Bundle) {
+    override fun onMessageTriggered(id: Int, extras: Bundle?) {
         if (id == 2) {
-            (target as Ka.i_2).e(extras.getString("events"))
+            (target as Ka.i_2).e(extras?.getString("events"))
         }
     }
 
@@ -233,7 +236,7 @@ class MultiRoleHandler : z.l_2, Z0.r_2, DataStore<Preferences>, Aa.e_2,
         if (transaction == null) {
             return Result.failure(FireGateException())
         }
-        (target as TransactionService).transactionRepository.insertTransaction(transaction)
+        (target as TransactionService).transactionRepo.insert(transaction)
         return Result.success(Unit)
     }
 

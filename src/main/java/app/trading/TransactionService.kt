@@ -15,7 +15,7 @@ import java.util.NoSuchElementException
 class TransactionService(
     private val portfolioRepo: PortfolioRepository,
     private val reportRepo: ReportStore,
-    private val transactionRepo: TransactionRepository
+    val transactionRepo: TransactionRepository
     )
  {
     /**
