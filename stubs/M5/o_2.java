@@ -1,10 +1,18 @@
-// Adapter: M5.o_2 is dagger.hilt.EntryPoints (x get).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf.
 package M5;
 
 import dagger.hilt.EntryPoints;
 
 public final class o_2 {
     private o_2() {}
+
+    public static android.os.Bundle k(Xa.j... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 
     public static Object x(Object component, Class<?> entryPoint) {
         return EntryPoints.get(component, entryPoint);

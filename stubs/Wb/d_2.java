@@ -18,7 +18,7 @@ public class d_2 {
         return O(mode.real(), initializer);
     }
 
-    public static g_2 P(kotlin.jvm.functions.Function0 initializer) {
+    public static o_2 P(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(initializer);
     }
 

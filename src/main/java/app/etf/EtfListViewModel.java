@@ -4,11 +4,10 @@ import Z.O_2;
 import Z.Z_2;
 import Z.c0_2;
 
-import H7.SettingsRepo;
-import I7.FinanceRepo;
-import K7.SettingsRepoImpl;
-import S6.MultiRoleHandler;
-import T7.EtfFavoriteFilter;
+import settings.SettingsRepo;
+import app.network.NetworkDataSource;
+import app.handler.MultiRoleHandler;
+import app.etf.favorite.EtfFavoriteFilter;
 import i8.BaseViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -29,7 +28,7 @@ public final class EtfListViewModel extends BaseViewModel {
     public final MultiRoleHandler watchlistRepo;
     public final SettingsRepo settingsRepo;
     public final MultiRoleHandler quoteRepo;
-    public final FinanceRepo financeRepo;
+    public final NetworkDataSource financeRepo;
     public final FirebaseAnalytics analytics;
     public final e6.c_2 firebaseCrashlytics;
     public final c0_2 isLoading;
@@ -43,7 +42,7 @@ public final class EtfListViewModel extends BaseViewModel {
     public List etfs;
     public final Xa.o_2 dangerHeader;
 
-    public EtfListViewModel(EtfFavoriteFilter etfRepo, MultiRoleHandler watchlistRepo, SettingsRepo settingsRepo, MultiRoleHandler quoteRepo, FinanceRepo financeRepo, FirebaseAnalytics firebaseAnalytics, e6.c_2 firebaseCrashlytics) {
+    public EtfListViewModel(EtfFavoriteFilter etfRepo, MultiRoleHandler watchlistRepo, SettingsRepo settingsRepo, MultiRoleHandler quoteRepo, NetworkDataSource financeRepo, FirebaseAnalytics firebaseAnalytics, e6.c_2 firebaseCrashlytics) {
         this.etfRepo = etfRepo;
         this.watchlistRepo = watchlistRepo;
         this.settingsRepo = settingsRepo;
@@ -70,7 +69,7 @@ public final class EtfListViewModel extends BaseViewModel {
         if (getShowProgressBar()) return;
         setShowProgressBar(true);
 
-        SettingsRepoImpl repo = (SettingsRepoImpl) this.settingsRepo;
+        app.storage.SettingsPreferences repo = (app.storage.SettingsPreferences) this.settingsRepo;
         this.sortBy = repo.settingsDao.preferences.getInt("key_sort_by", 1);
         int labelResId = this.sortBy == 0 ? R.string.sort_by_ticker : this.sortBy == 1 ? R.string.sort_by_rsi : this.sortBy == 2 ? R.string.sort_by_diff : R.string.sort_by_diff_ratio;
         this.sortByLabel.h(labelResId);
