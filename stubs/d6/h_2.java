@@ -1,4 +1,4 @@
-// Stand-in: d6.h_2 is a compiled task callback whose kind picks its body: kind 16 is Remote Config's "fetch done, nothing to pass on" step. Kinds 5, 17 and 18 (the messaging setup) are not written yet.
+// Stand-in: d6.h_2 is a compiled task callback whose kind picks its body: kind 16 is Remote Config's "fetch done, nothing to pass on" step; in MainActivity's topic subscription, kind 17 hands the success to its Function1 and kind 18 logs the failure.
 package d6;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -31,12 +31,21 @@ public final class h_2 implements SuccessContinuation<Object, Object>, OnSuccess
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onSuccess(Object result) {
+        if (kind == 17) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(result);
+            return;
+        }
         throw new IllegalStateException("d6.h_2 kind " + kind);
     }
 
     @Override
     public void onFailure(Exception exception) {
+        if (kind == 18) {
+            android.util.Log.w("MainActivity", "[FG] subscribe topic failed", exception);
+            return;
+        }
         throw new IllegalStateException("d6.h_2 kind " + kind, exception);
     }
 }

@@ -28,34 +28,34 @@ public final class KeySetProvider implements KeySetBinder, ComponentBinder, Scop
         this.scope = scope;
     }
 
-    // Binding keys, each mapped to TRUE.
+    // Binding keys, each mapped to TRUE: the view models' class names, in ServiceFactory's index order.
     public final KeySet keySet() {
         // The expected size 21 matches the 21 keys put below; keep the two in step when a key is
         // added or removed.
         Preconditions.checkNonNegative("expectedSize", 21);
         MapBuilder builder = new MapBuilder(21);
         Boolean value = Boolean.TRUE;
-        builder.put("G8.r", value);
-        builder.put("H8.f", value);
-        builder.put("b9.f", value);
-        builder.put("c9.g", value);
-        builder.put("M8.j", value);
-        builder.put("a9.f", value);
-        builder.put("z8.d", value);
-        builder.put("A8.D", value);
-        builder.put("n8.i", value);
-        builder.put("E8.l", value);
-        builder.put("T8.f", value);
-        builder.put("K8.w", value);
-        builder.put("O8.s", value);
-        builder.put("V8.i", value);
-        builder.put("U8.p", value);
-        builder.put("W8.o", value);
-        builder.put("X8.d", value);
-        builder.put("F8.j", value);
-        builder.put("Y8.j", value);
-        builder.put("d9.i", value);
-        builder.put("f9.a", value);
+        builder.put("transaction.TransactionViewModel", value);
+        builder.put("app.portfolio.HomeViewModel", value);
+        builder.put("vr.VrFormViewModel", value);
+        builder.put("quaneno.ui.QuaneNoViewModel", value);
+        builder.put("app.portfolio.addportfolio.AddPortfolioViewModel", value);
+        builder.put("app.vr.VrConfigViewModel", value);
+        builder.put("app.etf.chart.EtfViewModel", value);
+        builder.put("app.etf.EtfListViewModel", value);
+        builder.put("app.ui3.UpdateViewModel", value);
+        builder.put("app.ui.FirebaseAnalyticsTracker", value);
+        builder.put("refresh.RefreshViewModel", value);
+        builder.put("app.details.ImportViewModel", value);
+        builder.put("app.portfolio.ui3.PortfolioViewModel", value);
+        builder.put("report.ReportViewModel", value);
+        builder.put("app.stats.StatsViewModel", value);
+        builder.put("app.settings.SettingsViewModel", value);
+        builder.put("defaults.DefaultViewModel", value);
+        builder.put("history.ReportHistoryViewModel", value);
+        builder.put("trade.TradeViewModel", value);
+        builder.put("vrtype.VrTypeProvider", value);
+        builder.put("settingsfactory.SettingsFactory", value);
         // A new map and KeySet are built on every call to keySet().
         ImmutableMap map = builder.build();
         return new KeySet(map);

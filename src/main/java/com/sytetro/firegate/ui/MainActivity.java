@@ -113,8 +113,8 @@ public final class MainActivity extends m_2 implements b_2 {
         // The default factory must not be null; a null from super throws here.
         M_2 defaultFactory = super.d();
         KeySetProvider entryPoint = (KeySetProvider) o_2.x(this, C9.a_2.class);
-        G9.b_2 keySet = entryPoint.a();
-        Y2.o_2 componentBuilder = new Y2.o_2(entryPoint.singletonComponent, 12, entryPoint.activityRetainedComponent);
+        G9.b_2 keySet = entryPoint.keySet();
+        Y2.o_2 componentBuilder = new Y2.o_2(entryPoint.component, 12, entryPoint.scope);
         return new f_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
@@ -267,7 +267,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // Messaging setup runs unless notifications were turned off; a missing setting counts as
         // on.
         if (updateViewModel.prefs.getBoolean("key_notification_setting", true)) {
-            k5.m_2 messagingTask = updateViewModel.messaging.h.m(new d6.h_2(5));
+            k5.m_2 messagingTask = k5.m_2.of(updateViewModel.messaging.subscribeToTopic("daily_update"));
             ChartFactory messagingAction = new ChartFactory(9);
             messagingTask.e(mainExecutor, new d6.h_2(17, messagingAction));
             messagingTask.d(new d6.h_2(18));

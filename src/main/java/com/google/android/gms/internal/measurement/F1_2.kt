@@ -6,13 +6,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * Creates a portfolio from the create form (HomeViewModel) and saves it. The form keeps seed and
+ * The portfolio use case the object graph builds (ModuleScope.buildFirebaseClient) from the
+ * portfolio repository (t, which the reorder job reads) and the IO dispatcher. It creates a
+ * portfolio from the create form (HomeViewModel) and saves it. The form keeps seed and
  * commission as text; a seed that is not a whole number fails the result.
  */
 class F1_2(
     private val portfolioRepo: PortfolioRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
+    @JvmField
+    val t: Any = portfolioRepo
+
     suspend fun createPortfolio(
         ticker: String,
         nickname: Any?,

@@ -1,0 +1,11 @@
+package app.update;
+
+/**
+ * The update state before the store has been read.
+ */
+public final class InitialState extends UpdateState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+    }
+}
