@@ -1,5 +1,12 @@
-// Stand-in: injector.ActivityInjector is one of the generated injector interfaces a Hilt component implements (no members are called).
+// Adapter: injector.ActivityInjector is Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint on the app component (AppComponent): the retained scope's builder.
 package injector;
 
-public interface ActivityInjector {
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
+public interface ActivityInjector extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    @Override
+    default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new app.di2.ScopeHolderBuilder((app.di2.AppComponent) this);
+    }
 }
