@@ -1,4 +1,4 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp.
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication.
 package U4;
 
 import Z.BridgeComposer;
@@ -33,6 +33,10 @@ public interface a_2 extends Encoder, Jb.b_2 {
 
     default boolean b(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    static android.app.Application O(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
     static void g(Painter painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
