@@ -35,7 +35,7 @@ public final class KeySetProvider implements KeySetBinder, ComponentBinder, Scop
         Preconditions.checkNonNegative("expectedSize", 21);
         MapBuilder builder = new MapBuilder(21);
         Boolean value = Boolean.TRUE;
-        builder.put("transaction.TransactionViewModel", value);
+        builder.put("app.portfolio.ui2.TransactionViewModel", value);
         builder.put("app.portfolio.HomeViewModel", value);
         builder.put("vr.VrFormViewModel", value);
         builder.put("quaneno.ui.QuaneNoViewModel", value);
@@ -48,12 +48,12 @@ public final class KeySetProvider implements KeySetBinder, ComponentBinder, Scop
         builder.put("refresh.RefreshViewModel", value);
         builder.put("app.details.ImportViewModel", value);
         builder.put("app.portfolio.ui3.PortfolioViewModel", value);
-        builder.put("report.ReportViewModel", value);
+        builder.put("app.report.ui.ReportViewModel", value);
         builder.put("app.stats.StatsViewModel", value);
         builder.put("app.settings.SettingsViewModel", value);
         builder.put("defaults.DefaultViewModel", value);
-        builder.put("history.ReportHistoryViewModel", value);
-        builder.put("trade.TradeViewModel", value);
+        builder.put("app.report.ReportViewModel", value);
+        builder.put("app.ui.screens2.TransactionViewModel", value);
         builder.put("vrtype.VrTypeProvider", value);
         builder.put("settingsfactory.SettingsFactory", value);
         // A new map and KeySet are built on every call to keySet().

@@ -31,8 +31,6 @@ import app.etf.favorite.EtfFavoriteFilter;
 
 import app.handler.MultiRoleHandler;
 
-import history.ReportHistoryViewModel;
-
 import app.portfolio.HomeViewModel;
 
 import app.details.ImportViewModel;
@@ -49,7 +47,7 @@ import app.portfolio.ui3.PortfolioViewModel;
 
 import refresh.RefreshViewModel;
 
-import report.ReportViewModel;
+import app.report.ui.ReportViewModel;
 
 import reports.ReportSource;
 
@@ -73,14 +71,12 @@ import status.VrStatusMapper;
 import sync.SyncCoordinator;
 import sync.TokenProvider;
 
-import trade.TradeViewModel;
-
 import app.ui.FirebaseAnalyticsTracker;
 
 import app.trading.TransactionApplier;
 import app.trading.TransactionService;
 
-import transaction.TransactionViewModel;
+import app.portfolio.ui2.TransactionViewModel;
 
 import app.ui3.UpdateViewModel;
 
@@ -222,11 +218,11 @@ public final class ServiceFactory implements Provider {
                 return new DefaultViewModel();
             }
             case 17: {
-                return new ReportHistoryViewModel((FirebaseAnalytics) component.analytics.get(), new ReportSource((ReportStore) scope.component.reportRepo.get(), 1));
+                return new app.report.ReportViewModel((FirebaseAnalytics) component.analytics.get(), new ReportSource((ReportStore) scope.component.reportRepo.get(), 1));
             }
             case 18: {
                 AppComponent scopeComponent = scope.component;
-                return new TradeViewModel(new VrPortfolioLoader((HoldingRepository) scopeComponent.holdingRepo.get(), (PriceRepository) scopeComponent.priceRepo.get()), new EtfFavoriteFilter((PriceRepository) scopeComponent.priceRepo.get(), (CurrencyRepository) scopeComponent.currencyRepo.get()), ModuleScope.buildQuoteSource(scope), new VrStatusMapper((HoldingRepository) scopeComponent.holdingRepo.get()), new SharedLambda(23), (ClipboardManager) component.clipboard.get());
+                return new app.ui.screens2.TransactionViewModel(new VrPortfolioLoader((HoldingRepository) scopeComponent.holdingRepo.get(), (PriceRepository) scopeComponent.priceRepo.get()), new EtfFavoriteFilter((PriceRepository) scopeComponent.priceRepo.get(), (CurrencyRepository) scopeComponent.currencyRepo.get()), ModuleScope.buildQuoteSource(scope), new VrStatusMapper((HoldingRepository) scopeComponent.holdingRepo.get()), new SharedLambda(23), (ClipboardManager) component.clipboard.get());
             }
             case 19: {
                 return new VrTypeProvider(scope.moduleContext);
