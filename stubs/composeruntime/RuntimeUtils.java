@@ -1,0 +1,13 @@
+// Adapter: composeruntime.RuntimeUtils is androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package composeruntime;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static MutableValueState mutableStateOf(Object value, Object policy) {
+        return new MutableValueState(SnapshotStateKt.mutableStateOf(value, Z.O_2.unwrap(policy)));
+    }
+}
