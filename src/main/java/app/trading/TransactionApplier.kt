@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class TransactionApplier(
     private val portfolioRepo: PortfolioRepository,
-    private val transactionRepo: TransactionRepository
+    val transactionRepo: TransactionRepository
 ){
     // Reverts a stored transaction's effect on its portfolio, saves the portfolio and deletes the transaction.
     suspend fun applyTransaction(id: Long?): Result<Portfolio> {

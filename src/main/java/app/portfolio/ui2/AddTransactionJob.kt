@@ -24,7 +24,7 @@ suspend fun AddTransactionJob(
 
 
 
-    viewModel.logTransactionEvent(transaction)
+    TransactionViewModel.logTransactionEvent(viewModel, transaction)
     // Deletion runs in a separate coroutine, so this function can return before the transaction
     // leaves the list.
     viewModel.viewModelScope.launch {

@@ -9,18 +9,18 @@ import com.sytetro.model.exception.FireGateException
 import kotlinx.coroutines.withContext
 
 suspend fun SaveTransactionJob(viewModel: TransactionViewModel, transaction: Transaction) {
-    viewModel.logTransactionEvent(transaction)
+    TransactionViewModel.logTransactionEvent(viewModel, transaction)
 
-    val result = viewModel.transactionRepository.startSell(transaction)
+    val result = viewModel.transactionRepository.handleTransaction(transaction)
     if (result.isSuccess) {
         val portfolio = result.getOrThrow()
-        val current = viewModel.portfolios.value.toMutableList()
+        val current = (viewModel.portfolios.value as List<Transaction>).toMutableList()
         // The list is reassigned only when the transaction was present in it.
         if (current.remove(transaction))
             viewModel.portfolios.value = current
         // A SellReport is shown only when the returned portfolio is no longer running.
-        if (!portfolio.isRunning()) {
-            viewModel.sortOrder.setValue(SellReport(portfolio))
+        if (!portfolio.isRunning) {
+            viewModel.sortOrder.value = SellReport(portfolio)
         }
     }
     val fail = result.exceptionOrNull()
@@ -34,14 +34,14 @@ suspend fun SaveTransactionJob(viewModel: TransactionViewModel, transaction: Tra
                 // Loads portfolios for the transaction's ticker on the user repository's
                 // dispatcher.
                 4009 -> {
-                    val repository = viewModel.userRepository.repository
-                    withContext(repository.dispatcher) {
-                        GetPortfoliosByTicker(repository, transaction.ticker)
+                    val repository = viewModel.userRepository.portfolioRepo
+                    withContext(repository.ioDispatcher) {
+                        GetPortfoliosByTicker(repository, transaction.ticker)()
                     }
                 }
                 // Loads portfolios through LoadPortfoliosLambda, without filtering by ticker here.
                 4010 -> withContext(wb.I_2.c) {
-                    LoadPortfoliosLambda(viewModel.userRepository)
+                    LoadPortfoliosLambda(viewModel.userRepository)()
                 }
                 else -> {
                     Log.e(
