@@ -33,7 +33,7 @@ class TransactionViewModelTest {
     private fun kb(ticker: String) = "[KB증권] 해외주식 전량체결통보\n매수체결\n종목명 : $ticker\n체결가 : 45.67\n수량 : 1,200주\n"
 
     @Test
-    fun aPendingBuyIsListedAndAppliedToItsRunningPortfolioAndOneWithoutAPortfolioAsksForAChoice() {
+    fun aPendingBuyIsListedAndAppliedToItsRunningPortfolioAndOneWithoutAPortfolioGoesToTheChosenOne() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         val transactions = component.transactionRepo.get() as TransactionRepository
@@ -70,6 +70,15 @@ class TransactionViewModelTest {
             val choice = viewModel.selectedTransaction.value as PortfolioSelectData
             assertEquals(soxl, choice.transaction)
             assertEquals(listOf(7L), choice.portfolios.map { (it as Portfolio).id })
+
+            // The chosen portfolio records the buy; the pending item is then deleted.
+            AddTransactionJob(soxl, viewModel, choice.portfolios.single() as Portfolio)
+            assertEquals(2400, portfolios.findById(7L)!!.holdingQty)
         }
+        while (runBlocking { transactions.getTransactions("SOXL", 0L) }.isNotEmpty() && System.currentTimeMillis() < deadline + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(runBlocking { transactions.getTransactions("SOXL", 0L) }.isEmpty())
     }
 }
