@@ -1,7 +1,7 @@
 package app.portfolio.ui2
 
 import app.time.DateUtils
-import app.storage.PreBuySellTransactionsCoroutine
+import app.storage.preBuySellTransactions
 import app.storage.TransactionRepository
 import kotlinx.coroutines.withContext
 
@@ -11,16 +11,16 @@ suspend fun ParseInputJob(viewModel: TransactionViewModel, input: String) {
     val result = viewModel.reportRepository.saveTransaction(input, now)
     if (result.isSuccess) {
         val pt = viewModel.portfolioRepository
-        val trRepo = pt.underlying as TransactionRepository
+        val trRepo = pt.target as TransactionRepository
         // This result shadows the save result; the check below still tests the save outcome.
         val result = withContext(trRepo.ioDispatcher) {
-            PreBuySellTransactionsCoroutine(trRepo)
+            preBuySellTransactions(trRepo)
         }
         viewModel.portfolios.value = result
     }
     // A failed save reports ParseError with the raw input and logs an analytics event.
     if (result.exceptionOrNull() != null) {
-        viewModel.sortOrder.setValue(ParseError(input))
-        viewModel.analytics.a("smart_parse_err", null)
+        viewModel.sortOrder.value = ParseError(input)
+        viewModel.analytics.logEvent("smart_parse_err", null)
     }
 }

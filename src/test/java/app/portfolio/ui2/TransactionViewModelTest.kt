@@ -64,8 +64,12 @@ class TransactionViewModelTest {
             assertEquals(1200, portfolios.findById(7L)!!.holdingQty)
 
             // No running SOXL portfolio: error 4010 offers the running portfolios to choose from.
-            MultiRoleHandler(CompositeHandler(20), service()).saveTransaction(kb("SOXL"), "2026-12-17 11:00:00").getOrThrow()
-            val soxl = transactions.getTransactions("SOXL", 0L).single()
+            // Pasted text goes through the view model's own save; an unreadable text reports ParseError.
+            ParseInputJob(viewModel, kb("SOXL"))
+            val soxl = (viewModel.portfolios.value as List<*>).single() as Transaction
+            assertEquals("SOXL", soxl.ticker)
+            ParseInputJob(viewModel, "[알림] 오늘의 추천 종목을 확인하세요")
+            assertEquals(ParseError("[알림] 오늘의 추천 종목을 확인하세요"), viewModel.sortOrder.value)
             SaveTransactionJob(viewModel, soxl)
             val choice = viewModel.selectedTransaction.value as PortfolioSelectData
             assertEquals(soxl, choice.transaction)
