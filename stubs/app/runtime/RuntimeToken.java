@@ -2,6 +2,9 @@
 package app.runtime;
 
 public final class RuntimeToken extends runtime.EmptyMarker {
+    /** structuralEqualityPolicy(), as Z.O_2.x. */
+    public static final Z.O_2 structuralPolicy = Z.O_2.x;
+
     RuntimeToken() {
     }
 

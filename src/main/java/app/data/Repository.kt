@@ -1,5 +1,7 @@
 package app.data
 
+import app.storage.DeleteReportByIdJob
+import app.storage.ReportByIdLoader
 import app.storage.ReportStore
 import app.storage.ReportsByPeriodLoader
 import com.sytetro.model.Report
@@ -18,4 +20,12 @@ open class Repository(
         withContext(store.ioDispatcher) {
             ReportsByPeriodLoader(store, startDate, endDate, currency).load().filterNotNull()
         }
+
+    /** The report with this id (FireGateException 4008 when there is none). */
+    suspend fun reportById(id: Long): Report =
+        withContext(store.ioDispatcher) { ReportByIdLoader(store, id).load() }
+
+    suspend fun deleteReport(id: Long) {
+        withContext(store.ioDispatcher) { DeleteReportByIdJob(store, id, null).n(Unit) }
+    }
 }

@@ -5,6 +5,10 @@ import android.os.CancellationSignal
 import androidx.room.util.getColumnIndexOrThrow as columnIndex
 import androidx.room.util.query as dbQuery
 import app.storage.ReportStore
+import app.storage.TransactionRepository
+import app.storage.getTransactions
+import com.sytetro.model.Report
+import com.sytetro.model.Transaction
 import com.sytetro.data.source.local.db.entity.EtfEntity
 import v2.d_2
 import v2.q_2
@@ -25,6 +29,10 @@ class EtfLocalDao private constructor(
 
     constructor(reportRepository: ReportStore, transactionRepository: Any) :
         this(null, reportRepository, transactionRepository)
+
+    /** The report screen's transaction history: the transactions of the report's portfolio. */
+    suspend fun transactionsOf(report: Report): List<Transaction> =
+        (transactionRepository as TransactionRepository).getTransactions(report.ticker, report.portfolioId)
 
     internal fun insert(vararg etfs: EtfEntity) {
         val db = database!!

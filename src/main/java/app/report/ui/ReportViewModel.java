@@ -7,7 +7,7 @@ import lb.KotlinIntrinsics;
 import app.launch.Launcher;
 import app.lifecycle.ScopeProvider;
 import app.lifecycle.StateHandle;
-import app.repository.ReportStore;
+import app.data.Repository;
 import app.runtime.MutableFlag;
 import app.runtime.RuntimeToken;
 import app.runtime.RuntimeUtils;
@@ -18,14 +18,14 @@ import com.sytetro.model.Report;
 
 public final class ReportViewModel extends BaseViewModel {
     public final StateHandle savedState;
-    public final ReportStore reportRepository;
+    public final Repository reportRepository;
     public final EtfLocalDao transactionRepository;
     public final MultiRoleHandler loader;
     public final FirebaseAnalytics analytics;
     public final MutableFlag reportState;
     public final MutableFlag transactionsState;
 
-    public ReportViewModel(StateHandle savedStateHandle, ReportStore reportRepository, EtfLocalDao transactionRepository, MultiRoleHandler deleteBoilerplate, FirebaseAnalytics firebaseAnalytics) {
+    public ReportViewModel(StateHandle savedStateHandle, Repository reportRepository, EtfLocalDao transactionRepository, MultiRoleHandler deleteBoilerplate, FirebaseAnalytics firebaseAnalytics) {
         KotlinIntrinsics.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         KotlinIntrinsics.checkParameterNotNull(firebaseAnalytics, "firebaseAnalytics");
         this.savedState = savedStateHandle;
@@ -34,7 +34,7 @@ public final class ReportViewModel extends BaseViewModel {
         this.loader = deleteBoilerplate;
         this.analytics = firebaseAnalytics;
         // Starts from a default Report, so the screen has a value before any load finishes.
-        this.reportState = RuntimeUtils.mutableState(new Report(0L, 0L, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, 4095, null), RuntimeToken.structuralPolicy);
+        this.reportState = RuntimeUtils.mutableState(new Report(), RuntimeToken.structuralPolicy);
         // An empty list here makes ReportContent offer the load-history button.
         this.transactionsState = RuntimeUtils.mutableState(EmptyListValue.INSTANCE, RuntimeToken.structuralPolicy);
         // Launched after both states are assigned, so the started work never sees them unset.
