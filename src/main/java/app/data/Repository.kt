@@ -1,5 +1,6 @@
 package app.data
 
+import app.storage.AllReportsLoader
 import app.storage.DeleteReportByIdJob
 import app.storage.ReportByIdLoader
 import app.storage.ReportStore
@@ -28,4 +29,10 @@ open class Repository(
     suspend fun deleteReport(id: Long) {
         withContext(store.ioDispatcher) { DeleteReportByIdJob(store, id, null).n(Unit) }
     }
+
+    /** Reports whose end date falls in this year (the tax calculator's year). */
+    suspend fun reportsOfYear(year: Int): List<Report> =
+        withContext(store.ioDispatcher) {
+            AllReportsLoader(store).load().filterNotNull().filter { it.endYear == year }
+        }
 }

@@ -25,13 +25,12 @@ public final class ReportViewModel extends base.BaseViewModel {
     public final FirebaseAnalytics analytics;
     public final IntState amountState;
     public final MutableFlag dateRangeState;
-    public final services.HostStateService host;
+    public final app.data.Repository host;
     public final MutableFlag selectedRangeState;
     public final IntState selectedYearState;
 
-    public ReportViewModel(FirebaseAnalytics firebaseAnalytics, services.HostStateService hostStateService) {
+    public ReportViewModel(FirebaseAnalytics firebaseAnalytics, app.data.Repository hostStateService) {
         KotlinIntrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
-        super();
         this.analytics = firebaseAnalytics;
         this.host = hostStateService;
         // starts at the current calendar year
