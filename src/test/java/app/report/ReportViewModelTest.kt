@@ -37,9 +37,9 @@ class ReportViewModelTest {
         assertEquals(year, vm.selectedYearState.intValue)
         assertTrue(vm.showProgressBar)
 
-        repeat(4000) {
+        var waits = 0
+        while (vm.showProgressBar && waits++ < 4000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!vm.showProgressBar) return@repeat
             Thread.sleep(5)
         }
         assertEquals(false, vm.showProgressBar)
