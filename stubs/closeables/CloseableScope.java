@@ -1,9 +1,10 @@
-// Adapter: closeables.CloseableScope is androidx.lifecycle's CloseableCoroutineScope (the viewModelScope; a link under j2.a_2).
+// Adapter: closeables.CloseableScope is androidx.lifecycle's CloseableCoroutineScope (the viewModelScope); a link
+// under scopes.CloseableScope, its other name.
 package closeables;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class CloseableScope extends j2.a_2 {
+public class CloseableScope extends scopes.CloseableScope {
     public CloseableScope(CoroutineScope real) {
         super(real);
     }
