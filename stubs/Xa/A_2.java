@@ -1,7 +1,7 @@
 // Adapter: Xa.A_2 is kotlin.UnsafeLazyImpl (internal in the stdlib): s is the initializer, t the value (Xa.w_2.a until computed).
 package Xa;
 
-public final class A_2 implements g_2 {
+public class A_2 implements g_2 {
     public kotlin.jvm.functions.Function0 s;
     public Object t = w_2.a;
 

@@ -1,26 +1,6 @@
-// Adapter: Xa.n_2 is kotlin.SafePublicationLazyImpl (internal in the stdlib): s is the initializer, t the value (Xa.w_2.a until computed).
+// Adapter: Xa.n_2 is kotlin.SafePublicationLazyImpl (internal in the stdlib): s is the initializer, t the value
+// (Xa.w_2.a until computed); it computes as Xa.A_2 does.
 package Xa;
 
-public final class n_2 implements g_2 {
-    public kotlin.jvm.functions.Function0 s;
-    public Object t = w_2.a;
-
-    @Override
-    public Object getValue() {
-        if (t == w_2.a) {
-            t = s.invoke();
-            s = null;
-        }
-        return t;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return t != w_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
-    }
+public final class n_2 extends A_2 {
 }
