@@ -1,4 +1,4 @@
-// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException.
+// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException; g is the platform isInterface (of a KClass).
 package Kb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,5 +9,9 @@ public final class b0_2 {
 
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static boolean g(rb.b_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 }

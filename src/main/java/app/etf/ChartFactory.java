@@ -15,8 +15,6 @@ import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 import android.webkit.WebView;
 
-import app.etf.ui.EtfUiKt;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +41,7 @@ public final class ChartFactory implements kb.c_2 {
                 lb.k_2.f(installConverter, "$this$install");
                 // The printer is configured by case 2 of this same class. Changing case 2
                 // therefore changes the JSON this converter works with.
-                Lb.p_2 jsonFormat = EtfUiKt.createPrettyPrinter(new ChartFactory(2));
+                Lb.p_2 jsonFormat = Lb.p_2.json(new ChartFactory(2));
                 int unusedValue = na.c_2.a;
                 ja.e_2 contentType = ja.c_2.a;
                 lb.k_2.f(contentType, "contentType");
@@ -143,7 +141,7 @@ public final class ChartFactory implements kb.c_2 {
                 chart.N = 0.0f;
                 chart.O = 0.0f;
                 chart.P = false;
-                com.sytetro.firegate.R = 0.0f;
+                chart.R = 0.0f;
                 chart.S = new ArrayList();
                 chart.T = false;
                 chart.setWillNotDraw(false);
@@ -165,7 +163,7 @@ public final class ChartFactory implements kb.c_2 {
                     s4.f_2.c = viewConfiguration.getScaledMaximumFlingVelocity();
                     s4.f_2.a = context2.getResources().getDisplayMetrics();
                 }
-                com.sytetro.firegate.R = s4.f_2.c(500.0f);
+                chart.R = s4.f_2.c(500.0f);
                 k4.c_2 description = new k4.c_2();
                 description.f = "Description Label";
                 description.g = Paint.Align.RIGHT;

@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import app.navigation.Destination;
 import app.ui.theme.Spacing;
 
-import com.sytetro.firegate.service.OverlayService;
 import com.sytetro.model.Etf;
 import com.sytetro.model.vr.VrType;
 
@@ -41,8 +40,7 @@ public final class DefaultValueProvider implements kb.a_2 {
    public final Object d() {
       switch (this.kind) {
          case 0:
-            return new Etf(null, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false,
-                  false, 32767, null);
+            return new Etf();
          case 1:
             return Z.d_2.K(Destination.Etfs, O_2.x);
          case 2:
@@ -81,7 +79,6 @@ public final class DefaultValueProvider implements kb.a_2 {
             return NumberFormat.getCurrencyInstance(Locale.KOREA);
          case 12:
             {
-               int notificationId = OverlayService.NOTIFICATION_ID;
                // Arguments are WRAP_CONTENT width and height, TYPE_APPLICATION_OVERLAY (2038),
                // FLAG_NOT_FOCUSABLE (8) and PixelFormat.TRANSLUCENT (-3). Type 2038 needs API 26
                // and the overlay permission.
@@ -93,7 +90,7 @@ public final class DefaultValueProvider implements kb.a_2 {
          case 13:
             return new DecimalFormat();
          case 14:
-            return VrType.createSerializer();
+            return VrType.serializer();
          case 15:
             return Xa.z_2.a;
          case 16:

@@ -1,0 +1,15 @@
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull.
+package C0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Gb.a_2 L(rb.b_2 kClass) {
+        KSerializer serializer = SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : Gb.a_2.of(serializer);
+    }
+}
