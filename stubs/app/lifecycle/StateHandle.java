@@ -1,16 +1,10 @@
-// Adapter: app.lifecycle.StateHandle is androidx.lifecycle.SavedStateHandle (final, so held in field real).
+// Adapter: app.lifecycle.StateHandle is androidx.lifecycle.SavedStateHandle (final, so held in field real), a name under f2.C_2.
 package app.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class StateHandle {
-    public final SavedStateHandle real;
-
+public class StateHandle extends lifecycle.SavedStateHandle {
     public StateHandle(SavedStateHandle real) {
-        this.real = real;
-    }
-
-    public <T> T get(String key) {
-        return real.get(key);
+        super(real);
     }
 }

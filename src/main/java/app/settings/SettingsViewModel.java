@@ -6,7 +6,7 @@ import Z.c0_2;
 import app.backup.PortfolioBackupImporter;
 import app.base.BaseViewModel;
 import app.etf.gsheets.AppServices;
-import app.prefs.SettingsRepo;
+import settings.SettingsRepo;
 import app.repo.SettingsStore;
 import app.repo.UpdateRepo;
 import app.storage.SettingsPreferences;

@@ -28,16 +28,16 @@ class VrSubmitCoroutine(
         // The save runs first; if it throws, no analytics event is logged and the screen does not
         // navigate back.
         service.saveConfig(
-            type = type,
+            vrType = type,
             depositPrice = depositPrice,
             withdrawalPrice = withdrawalPrice,
-            capital = capital,
-            makerLimit = makerLimit,
+            isAdvanced = capital,
+            monthlyAlpha = makerLimit,
             gradient = gradient,
             bandMin = bandMin,
             bandMax = bandMax,
-            period = period,
-            createDate = createDate,
+            cyclePeriod = period,
+            endDate = createDate,
         )
         val analytics: FirebaseAnalytics = viewModel.analytics
         // The event carries the raw entered strings rather than the parsed numbers; the advanced

@@ -3,6 +3,12 @@ package app.backup
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
 import app.storage.TransactionRepository
+import app.storage.clearAllTransactions
+import app.storage.deleteAllPortfolios
+import app.storage.deleteAllReports
+import app.storage.insertAllPortfolios
+import app.storage.insertAllReports
+import app.storage.insertTransactions
 import app.format.NumberFormats
 import android.content.ContentResolver
 import android.content.Context
@@ -215,24 +221,24 @@ class PortfolioBackupImporter : F0_2 {
                     id = portfolio[0].toLong(),
                     nickname = portfolio[1],
                     ticker = portfolio[2],
-                    currencyCode = portfolio[3],
-                    isTaxable = portfolio[4].toBoolean(),
-                    taxRateSTCG = portfolio[5],
-                    taxRateLTCG = portfolio[6],
-                    daysHoldingForLTCG = NumberFormats.parseIntOrDefault(portfolio[7], 0),
-                    harvestingTLH = NumberFormats.parseIntOrDefault(portfolio[8], 40),
-                    stopLossPercentageDeviation = NumberFormats.parseIntOrDefault(portfolio[9], 10),
-                    expectedAnnualReturn = NumberFormats.parseFloat(portfolio[10]),
-                    holdingPeriod = NumberFormats.parseIntOrDefault(portfolio[11], 0),
-                    targetPercentageReturn = NumberFormats.parseFloat(portfolio[12]),
-                    targetPercentageRisk = NumberFormats.parseFloat(portfolio[13]),
-                    targetNumberOfShares = NumberFormats.parseFloat(portfolio[14]),
-                    activeMonitoring = portfolio[15].toBoolean(),
-                    activeMonitoringAmount = NumberFormats.parseIntOrDefault(portfolio[16], 0),
-                    activeMonitoringPercentage = NumberFormats.parseFloat(portfolio[17]),
-                    strategyCode = try { portfolio[18] } catch (e: Throwable) { "v2.2" },
-                    maxShares = try { NumberFormats.parseIntOrDefault(portfolio[19], Int.MAX_VALUE) } catch (e: Throwable) { Int.MAX_VALUE },
-                    customStrategyId = try { portfolio[20] } catch (e: Throwable) { "USD" },
+                    sector = portfolio[3],
+                    isRunning = portfolio[4].toBoolean(),
+                    startDate = portfolio[5],
+                    endDate = portfolio[6],
+                    seed = NumberFormats.parseIntOrDefault(portfolio[7], 0),
+                    divisionDate = NumberFormats.parseIntOrDefault(portfolio[8], 40),
+                    targetProfit = NumberFormats.parseIntOrDefault(portfolio[9], 10),
+                    avgPrice = NumberFormats.parseFloat(portfolio[10]),
+                    holdingQty = NumberFormats.parseIntOrDefault(portfolio[11], 0),
+                    sellPrice = NumberFormats.parseFloat(portfolio[12]),
+                    totalBuy = NumberFormats.parseFloat(portfolio[13]),
+                    totalSell = NumberFormats.parseFloat(portfolio[14]),
+                    quarterMode = portfolio[15].toBoolean(),
+                    quarterModeCount = NumberFormats.parseIntOrDefault(portfolio[16], 0),
+                    buyingUnit = NumberFormats.parseFloat(portfolio[17]),
+                    version = try { portfolio[18] } catch (e: Throwable) { "v2.2" },
+                    orderIdx = try { NumberFormats.parseIntOrDefault(portfolio[19], Int.MAX_VALUE) } catch (e: Throwable) { Int.MAX_VALUE },
+                    currency = try { portfolio[20] } catch (e: Throwable) { "USD" },
                     ))
             }
         }
@@ -258,14 +264,14 @@ class PortfolioBackupImporter : F0_2 {
                         portfolioId = reportLine[1].toLong(),
                         nickname = reportLine[2],
                         ticker = reportLine[3],
-                        strategy = reportLine[4],
-                        alphaVantageTicker = reportLine[5],
-                        createdDate = reportLine[6],
-                        participation = NumberFormats.parseIntOrDefault(reportLine[7], 0),
-                        percentageReturn = NumberFormats.parseFloat(reportLine[8]),
-                        percentageVolatility = NumberFormats.parseFloat(reportLine[9]),
-                        strategyCode = try { reportLine[10] } catch (e: Throwable) { "v2.2" },
-                        currencyCode = try { reportLine[11] } catch (e: Throwable) { "USD" },
+                        sector = reportLine[4],
+                        startDate = reportLine[5],
+                        endDate = reportLine[6],
+                        seed = NumberFormats.parseIntOrDefault(reportLine[7], 0),
+                        totalBuy = NumberFormats.parseFloat(reportLine[8]),
+                        totalSell = NumberFormats.parseFloat(reportLine[9]),
+                        version = try { reportLine[10] } catch (e: Throwable) { "v2.2" },
+                        currency = try { reportLine[11] } catch (e: Throwable) { "USD" },
                     )
                 )
             }

@@ -1,0 +1,6 @@
+package app.update
+
+import com.sytetro.model.VersionConfig
+
+/** The remote config names a newer version than the installed one. */
+data class UpdateAvailable(val config: VersionConfig) : UpdateState()
