@@ -1,4 +1,4 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf.
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2).
 package M5;
 
 import dagger.hilt.EntryPoints;
@@ -16,5 +16,9 @@ public final class o_2 {
 
     public static Object x(Object component, Class<?> entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static k2.A_2 H(k2.L_2[] navigators, Object composer) {
+        return k2.A_2.of(bridge.StartBridge.navController(Z.BridgeComposer.real(composer), 0));
     }
 }

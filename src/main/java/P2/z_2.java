@@ -5,7 +5,10 @@ import Z.BridgeComposer;
 import app.ui.guide.GuideButtonsKt;
 
 /**
- * The guide dialogs' button rows, called with the composer the guide content holds.
+ * The guide dialogs' button rows, called with the composer the guide content holds. The same
+ * compiled class also holds d, androidx.navigation.compose.NavHost(controller, startDestination,
+ * builder) with the other arguments at their defaults, and I, which opens a web address in the
+ * browser.
  */
 public final class z_2 {
     private z_2() {
@@ -14,5 +17,18 @@ public final class z_2 {
     /** The notification-permission guide's buttons: the negative action first, then the positive one. */
     public static void a(kb.a_2 onClickNegative, kb.a_2 onClickPositive, Object composer, int changed) {
         GuideButtonsKt.PermissionGuideButtons((kotlin.jvm.functions.Function0) onClickNegative, (kotlin.jvm.functions.Function0) onClickPositive, BridgeComposer.real(composer), 0);
+    }
+
+    public static void d(k2.A_2 controller, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, kb.c_2 builder, Object composer, int changed) {
+        bridge.StartBridge.navHost(controller.real, startDestination, (androidx.navigation.NavGraphBuilder graph) -> {
+            builder.k(new k2.y_2(graph));
+            return kotlin.Unit.INSTANCE;
+        }, BridgeComposer.real(composer), 0);
+    }
+
+    public static void I(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

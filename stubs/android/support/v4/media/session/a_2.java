@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast; Compose part: G(id, changed, composer) is painterResource(id). Other areas add their members to this file.
+// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast; Compose part: G(id, changed, composer) is painterResource(id). Navigation part: r(navigatorClass) is the navigator's name (@Navigator.Name), the code's l2.i_2 naming ComposeNavigator. Other areas add their members to this file.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -25,5 +25,10 @@ public class a_2 {
 
     public static androidx.compose.ui.graphics.painter.Painter G(int id, int changed, Object composer) {
         return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
+    }
+
+    public static String r(Class navigatorClass) {
+        Class real = navigatorClass == l2.i_2.class ? androidx.navigation.compose.ComposeNavigator.class : navigatorClass;
+        return ((androidx.navigation.Navigator.Name) real.getAnnotation(androidx.navigation.Navigator.Name.class)).value();
     }
 }
