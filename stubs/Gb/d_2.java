@@ -1,4 +1,4 @@
-// Adapter: Gb.d_2 is kotlinx.serialization.PolymorphicSerializer (final, so it holds the real one).
+// Adapter: Gb.d_2 is kotlinx.serialization.PolymorphicSerializer (final, so it holds the real one); a is its base class.
 package Gb;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -6,9 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class d_2 implements a_2 {
     public final PolymorphicSerializer real;
+    public final Object a;
 
     public d_2(rb.b_2 baseClass) {
         this.real = new PolymorphicSerializer(baseClass);
+        this.a = baseClass;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Adapter helpers: real navigation-compose calls (NavHost, rememberNavController, composable) in plain JVM signatures, for the stubs under the code's compiled names.
 @file:JvmName("StartBridge")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package bridge
 
@@ -27,3 +28,21 @@ fun navController(): NavHostController = rememberNavController()
 fun composable(graph: NavGraphBuilder, route: String, deepLinks: List<NavDeepLink>, content: Any) {
     graph.composable(route, deepLinks = deepLinks, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }
+
+/** FocusManager.moveFocus(FocusDirection(direction)); 6 is Down. */
+fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean =
+    focusManager.moveFocus(
+        when (direction) {
+            1 -> androidx.compose.ui.focus.FocusDirection.Next
+            2 -> androidx.compose.ui.focus.FocusDirection.Previous
+            3 -> androidx.compose.ui.focus.FocusDirection.Left
+            4 -> androidx.compose.ui.focus.FocusDirection.Right
+            5 -> androidx.compose.ui.focus.FocusDirection.Up
+            6 -> androidx.compose.ui.focus.FocusDirection.Down
+            7 -> androidx.compose.ui.focus.FocusDirection.Enter
+            else -> androidx.compose.ui.focus.FocusDirection.Exit
+        }
+    )
+
+/** GraphicsLayerScope's density. */
+fun density(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Float = scope.density

@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper).
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments.
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +9,9 @@ public final class c_2 {
 
     public static void s(int remembered, Object composer, int value, Function2 setter) {
         composition.CompositionHelper.updateCompositeKeyHash(remembered, composer, value, setter);
+    }
+
+    public static void u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checks.ArgumentChecks.checkComposableArguments(changed, scope, scopeName, entry, entryName);
     }
 }

@@ -3,7 +3,7 @@ package k2;
 
 import androidx.navigation.NavDeepLink;
 
-public final class s_2 {
+public class s_2 {
     public final NavDeepLink real;
 
     public s_2(String uri) {

@@ -3,7 +3,7 @@ package k2;
 
 import androidx.navigation.NavGraphBuilder;
 
-public final class y_2 {
+public class y_2 {
     public final NavGraphBuilder real;
     public final M_2 g;
 

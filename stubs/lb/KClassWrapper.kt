@@ -4,7 +4,7 @@ package lb
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-internal class KClassWrapper(private val real: KClass<Any>) : e_2, KClass<Any> by real, ClassBasedDeclarationContainer {
+internal class KClassWrapper(private val real: KClass<Any>) : e_2, internal.ClassRef, KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = (real as ClassBasedDeclarationContainer).jClass
 

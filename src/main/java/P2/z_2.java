@@ -21,7 +21,7 @@ public final class z_2 {
 
     public static void d(k2.A_2 controller, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, kb.c_2 builder, Object composer, int changed) {
         bridge.StartBridge.navHost(controller.real, startDestination, (androidx.navigation.NavGraphBuilder graph) -> {
-            builder.k(new k2.y_2(graph));
+            builder.k(new navigation.GraphBuilder(graph));
             return kotlin.Unit.INSTANCE;
         }, BridgeComposer.real(composer), 0);
     }

@@ -12,7 +12,7 @@ public final class SplashComposable implements kb.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        d7.c_2.u((Number) obj4, (u.i_2) obj, "$this$composable", (k2.j) obj2, "it");
+        d7.c_2.u((Number) obj4, (androidx.compose.animation.AnimatedContentScope) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "it");
         android.support.v4.media.session.a_2.f(null, (Z.o_2) obj3, 0);
         return Xa.z_2.a;
     }

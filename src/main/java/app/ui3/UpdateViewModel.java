@@ -61,4 +61,14 @@ public final class UpdateViewModel extends BaseViewModel {
         // current one does not notify readers.
         this.state = SnapshotStateKt.mutableStateOf(InitialState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
     }
+
+    /** The update prompt's download button: the APK of the given version into Downloads. */
+    public final void downloadLatestApk(String version) {
+        UpdateActions.downloadLatestApk(this, version);
+    }
+
+    /** The optional update popup's close. */
+    public final void hideUpdatePopup() {
+        UpdateActions.hideUpdatePopup(this);
+    }
 }

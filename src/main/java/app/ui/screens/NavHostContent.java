@@ -40,7 +40,7 @@ public final class NavHostContent implements Callback1 {
             case 0:
                 GraphBuilder graphBuilder = (GraphBuilder) value;
                 Callback1 navigateTo = this.navigateTo;
-                EtfUiKt.addComposableRoute(graphBuilder, "etfs", null, new ComposableBlock(-909981020, new CreatePortfolioViewModel(0, navigateTo), true), 254);
+                EtfUiKt.addComposableDestination(graphBuilder, "etfs", null, new ComposableBlock(-909981020, new CreatePortfolioViewModel(0, navigateTo), true), 254);
                 ClassRef kClass = ClassRefs.of(Done.class);
                 DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder("firegate://deeplink/portfolios", kClass);
                 LinkRequestBuilder requestBuilder = (LinkRequestBuilder) deepLinkBuilder.requestBuilder;
@@ -49,13 +49,13 @@ public final class NavHostContent implements Callback1 {
                     requestBuilder.uri = uri;
                     List deepLinks = ListUtils.listOf(new DeepLink(requestBuilder.uri));
                     CreatePortfolioViewModel viewModel = new CreatePortfolioViewModel(1, navigateTo);
-                    EtfUiKt.addComposableRoute(graphBuilder, "portfolios", deepLinks, new ComposableBlock(-1909384819, viewModel, true), 250);
+                    EtfUiKt.addComposableDestination(graphBuilder, "portfolios", deepLinks, new ComposableBlock(-1909384819, viewModel, true), 250);
                     CreatePortfolioViewModel viewModel2 = new CreatePortfolioViewModel(2, navigateTo);
-                    EtfUiKt.addComposableRoute(graphBuilder, "", null, new ComposableBlock(-223484884, viewModel2, true), 254);
+                    EtfUiKt.addComposableDestination(graphBuilder, "vr", null, new ComposableBlock(-223484884, viewModel2, true), 254);
                     CreatePortfolioViewModel viewModel3 = new CreatePortfolioViewModel(3, navigateTo);
-                    EtfUiKt.addComposableRoute(graphBuilder, "reports", null, new ComposableBlock(1462415051, viewModel3, true), 254);
+                    EtfUiKt.addComposableDestination(graphBuilder, "reports", null, new ComposableBlock(1462415051, viewModel3, true), 254);
                     CreatePortfolioViewModel viewModel4 = new CreatePortfolioViewModel(4, navigateTo);
-                    EtfUiKt.addComposableRoute(graphBuilder, "more", null, new ComposableBlock(-1146652310, viewModel4, true), 254);
+                    EtfUiKt.addComposableDestination(graphBuilder, "more", null, new ComposableBlock(-1146652310, viewModel4, true), 254);
                     return done;
                 }
                 // a deep link needs a uri to be built

@@ -1,0 +1,11 @@
+// Adapter: app.ui.motion.IconViews is androidx.compose.material3.IconKt (Icon(imageVector, contentDescription, modifier, tint)), as U.v1_2.b.
+package app.ui.motion;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(y0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        U.v1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
