@@ -13,7 +13,7 @@ public interface d_2<T> extends Continuation<T> {
     }
 
     /** A real continuation under this name. */
-    final class Wrapper<T> implements Continuation<T>, bb.Continuation<T> {
+    final class Wrapper<T> implements Continuation<T>, coroutines.Completion<T> {
         public final Continuation<T> real;
 
         Wrapper(Continuation<T> real) {

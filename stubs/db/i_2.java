@@ -4,7 +4,7 @@ package db;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bb.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Completion<Object> {
     public final int arity;
 
     public i_2(int arity, Continuation completion) {

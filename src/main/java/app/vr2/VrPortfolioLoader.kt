@@ -2,6 +2,10 @@ package app.vr2
 
 import app.storage.EtfRepository
 import app.storage.VrRepository
+import app.storage.etfByTicker
+import app.storage.loadVrConfig
+import app.storage.runningQuaneNo
+import app.storage.saveCycles
 import app.ui.compose.toLocalDateTime
 import com.sytetro.model.vr.VR
 import java.text.SimpleDateFormat

@@ -9,7 +9,7 @@ import com.sytetro.model.exception.FireGateException
 import kotlinx.coroutines.withContext
 
 class EtfFavoriteFilter(
-    private val etfRepo: EtfRepository,
+    val etfRepo: EtfRepository,
     private val favoriteEtfRepo: FavoriteEtfStore,
 ) {
 

@@ -24,7 +24,7 @@ class AddTransactionCoroutine(private val transaction: Transaction,
                 Log.d("VrPortfolioViewModel", "[FG] onInputTrade.addTransaction - $cycle")
                 (viewModel.getState() as? LoadedState)
                     ?.let {
-                        viewModel.setState(it.copy(cycle = it.cycle.copy(cycle = cycle)))
+                        viewModel.setState(LoadedState(it.tqqq, it.vr.copy(cycle = cycle)))
                     }
             }, { err ->
                 Log.e("VrPortfolioViewModel", "[FG] onInputTrade.addTransaction - failed: $err", err)

@@ -1,0 +1,13 @@
+// Adapter: runtime.RuntimeFunctions is androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package runtime;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value, Object policy) {
+        return new SnapshotState(SnapshotStateKt.mutableStateOf(value, Z.O_2.unwrap(policy)));
+    }
+}
