@@ -1,0 +1,4 @@
+package app.portfolio.ui3
+
+/** The reorder guide is showing on the portfolio list. */
+object OrderGuideState
