@@ -1,4 +1,4 @@
-// Adapter: crash.CrashReporter is com.google.firebase.crashlytics.FirebaseCrashlytics (held; record = recordException).
+// Adapter: crash.CrashReporter is com.google.firebase.crashlytics.FirebaseCrashlytics (held; record and report = recordException).
 package crash;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -11,6 +11,10 @@ public class CrashReporter {
     }
 
     public void record(Throwable error) {
+        real.recordException(error);
+    }
+
+    public void report(Throwable error) {
         real.recordException(error);
     }
 }

@@ -1,6 +1,7 @@
 package app.portfolio.addportfolio
 
 import app.format.NumberText
+import app.storage.findById
 
 /**
  * Leaves every field untouched when no portfolio exists for the id.
@@ -10,7 +11,7 @@ internal suspend fun loadPortfolio(
     portfolioId: Long,
 ) {
     // 저장소에서 포트폴리오 조회, 없으면 종료
-    val existingPortfolio = viewModel.portfolioUseCase.repository.getPortfolio(portfolioId) ?: return
+    val existingPortfolio = viewModel.portfolioUseCase.portfolioRepo.findById(portfolioId) ?: return
 
     // UI 상태 업데이트
     viewModel.nickname.value = existingPortfolio.nickname

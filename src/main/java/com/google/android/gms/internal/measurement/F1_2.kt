@@ -46,4 +46,38 @@ class F1_2(
             portfolio
         }
     }
+
+    /**
+     * Saves the edit form over the portfolio being edited. The form keeps division days, quantity
+     * and commission as text; a seed that is no whole number (null) or text that is no number
+     * fails the result. A new seed or division resets one day's buy to seed / division days.
+     */
+    suspend fun m(
+        nickname: String,
+        seed: Int?,
+        divisionDate: String,
+        startDate: String,
+        avgPrice: Float,
+        holdingQty: String,
+        commissionRate: String,
+        portfolio: Portfolio?,
+    ): Result<Portfolio> = withContext(ioDispatcher) {
+        runCatching {
+            val current = requireNotNull(portfolio) { "no portfolio to edit" }
+            val seedValue = requireNotNull(seed) { "seed is not a number" }
+            val division = divisionDate.toInt()
+            val edited = current.copy(
+                nickname = nickname,
+                seed = seedValue,
+                divisionDate = division,
+                startDate = startDate,
+                avgPrice = avgPrice,
+                holdingQty = holdingQty.toInt(),
+                commissionRate = commissionRate.toFloat(),
+                buyingUnit = if (seedValue != current.seed || division != current.divisionDate) seedValue / division.toFloat() else current.buyingUnit,
+            )
+            portfolioRepo.savePortfolio(edited)
+            edited
+        }
+    }
 }
