@@ -2,6 +2,9 @@
 package app.runtime;
 
 public class SnapshotMarker extends Z.O_2 {
+    /** structuralEqualityPolicy(), as Z.O_2.x. */
+    public static final Z.O_2 STRUCTURAL = Z.O_2.x;
+
     protected SnapshotMarker() {
         super(null);
     }

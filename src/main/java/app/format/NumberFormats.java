@@ -22,6 +22,11 @@ public abstract class NumberFormats {
         return ((float) Math.rint(x * scale)) / scale;
     }
 
+    /** A plain amount in the shared decimal format, rounded to 2 places: 1234.5f gives "1,234.5". */
+    public static String format(float number) {
+        return ((DecimalFormat) decimalFormat.getValue()).format(Float.valueOf(round(2, number)));
+    }
+
     public static String formatCurrency(Number number) {
         // The value passes through float, so large amounts lose cents once they exceed about seven
         // significant digits.
