@@ -65,11 +65,15 @@ public abstract class BridgeComposer implements Composer {
         }
     }
 
+    /**
+     * Gives back the real composer: compiled Kotlin composables that the code calls with the adapter
+     * go on with what this returns, so they run on the real one (the code ignores the result).
+     */
     @Override
     public Composer startRestartGroup(int key) {
-        real.startRestartGroup(key);
+        Composer started = real.startRestartGroup(key);
         sync();
-        return this;
+        return started;
     }
 
     @Override

@@ -22,6 +22,14 @@ public abstract class NumberFormats {
         return ((float) Math.rint(x * scale)) / scale;
     }
 
+    public static java.text.NumberFormat formatKrw() {
+        return CurrencyFormats.krw();
+    }
+
+    public static java.text.NumberFormat formatUsd() {
+        return CurrencyFormats.usd();
+    }
+
     public static String formatCurrency(Number number) {
         // The value passes through float, so large amounts lose cents once they exceed about seven
         // significant digits.

@@ -132,6 +132,7 @@ import app.portfolio.ui.vr.VrFieldSlots
 import app.portfolio.ui.vr.VrTypeChip
 import coil.size.Scale
 import com.google.android.material.sidesheet.SideSheetBehavior
+import com.google.android.material.sidesheet.*
 import com.sytetro.firegate.R
 import com.sytetro.model.Portfolio
 import com.sytetro.model.vr.VrType
@@ -524,11 +525,11 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 		 * IndexOutOfBoundsException when from is negative or past the end of the input. No match
 		 * gives null.
 		 */
-		fun findMatch(matcher: Matcher, from: Int, input: CharSequence): MatcherMatchResult? {
+		fun findMatch(matcher: Matcher, from: Int, input: CharSequence): MatchResult? {
 			if (!matcher.find(from)) {
 				return null
 			}
-			return MatcherMatchResult(matcher, input)
+			return Regex(matcher.pattern()).find(input, from)
 		}
 
 		/**
@@ -732,7 +733,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 			path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f)
 			path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
 			path.close()
-			builder.addPath(pathData = path.nodes, fillType = PathFillType.NonZero, fill = fill)
+			builder.addPath(pathData = path.nodes, pathFillType = PathFillType.NonZero, fill = fill)
 			return builder.build().also { moreVertCache = it }
 		}
 
