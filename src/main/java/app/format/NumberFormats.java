@@ -27,6 +27,14 @@ public abstract class NumberFormats {
         return ((DecimalFormat) decimalFormat.getValue()).format(Float.valueOf(round(2, number)));
     }
 
+    public static java.text.NumberFormat formatKrw() {
+        return CurrencyFormats.krw();
+    }
+
+    public static java.text.NumberFormat formatUsd() {
+        return CurrencyFormats.usd();
+    }
+
     public static String formatCurrency(Number number) {
         // The value passes through float, so large amounts lose cents once they exceed about seven
         // significant digits.
