@@ -1,4 +1,4 @@
-// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable. Other areas add their members here.
+// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute. Other areas add their members here.
 package gc;
 
 import kotlinx.serialization.KSerializer;
@@ -6,5 +6,10 @@ import kotlinx.serialization.KSerializer;
 public class d_2 {
     public static KSerializer C(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // SavedStateHandle.toRoute(route class, type map): the route object decoded from the handle's arguments.
+    public static Object G(f2.C_2 handle, lb.e_2 route, java.util.Map typeMap) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, (kotlin.reflect.KClass) route, typeMap);
     }
 }

@@ -23,10 +23,10 @@ import zb.Z_2;
 
 public final class EtfViewModel extends i8.c_2 {
     public final MultiRoleHandler repository;
-    public final c0_2 chartState;
+    public final c0_2 errorMessage;
     public final e6.c_2 crashlytics;
-    public final c0_2 priceState;
-    public final J_2 tickerFlow;
+    public final c0_2 itemsState;
+    public final J_2 etfFlow;
 
     public EtfViewModel(C_2 savedStateHandle, MultiRoleHandler multiRoleHandler, e6.c_2 firebaseCrashlytics) {
         super();
@@ -36,10 +36,10 @@ public final class EtfViewModel extends i8.c_2 {
         this.crashlytics = firebaseCrashlytics;
         // The Etf is restored from savedStateHandle.
         Z_2 etfState = O_2.b(gc.d_2.G(savedStateHandle, x_2.a(Etf.class), v_2.s));
-        this.tickerFlow = new J_2(etfState);
+        this.etfFlow = new J_2(etfState);
         Z.O_2 policy = Z.O_2.x;
-        this.priceState = Z.d_2.K(u_2.s, policy);
-        this.chartState = Z.d_2.K(null, policy);
+        this.itemsState = Z.d_2.K(u_2.s, policy);
+        this.errorMessage = Z.d_2.K(null, policy);
         // The ticker is read once here, so later changes to etfState don't change the symbol being
         // loaded.
         String symbol = ((Etf) etfState.getValue()).getTicker();
@@ -48,6 +48,10 @@ public final class EtfViewModel extends i8.c_2 {
         j2.a_2 vmScope = F_2.l(this);
         // The loader runs in the view model's scope.
         B_2.w(3, null, new EtfDataLoader(this, symbol, null), vmScope);
+    }
+
+    public final void hideErrorPopup() {
+        errorMessage.setValue(null);
     }
 
 }
