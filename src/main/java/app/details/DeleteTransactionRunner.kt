@@ -4,11 +4,18 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.text.PlainText
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DeleteTransactionRunner(
     private val viewModel: ImportViewModel,
     private val transactionId: Long?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As a launch block: the view model's callers start it with launch.
+    constructor(viewModel: ImportViewModel, transactionId: Long?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.navigator.applyTransaction(transactionId)
             .onSuccess {

@@ -45,7 +45,7 @@ public final class ImportViewModel extends BaseViewModel {
     public final ClipboardManager clipboard;
     public final FirebaseAnalytics analytics;
     public final FirebaseCrashlytics crashlytics;
-    public final MutableFlag portfolio;
+    public final MutableFlag portfolioState;
     public final EventChannel events;
     public final MutableFlag summaryState;
     public final MutableFlag detailState;
@@ -71,7 +71,7 @@ public final class ImportViewModel extends BaseViewModel {
         // handle.
         Object route = SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Portfolio.class), PortfolioSerializers.DEFAULT);
         snapshotPolicy = SnapshotPolicy.DEFAULT;
-        this.portfolio = StateFactory.createState(route, snapshotPolicy);
+        this.portfolioState = StateFactory.createState(route, snapshotPolicy);
         this.events = new EventChannel();
         summaryState = EmptySummary.EMPTY;
         this.summaryState = StateFactory.createState(summaryState, snapshotPolicy);
@@ -81,7 +81,11 @@ public final class ImportViewModel extends BaseViewModel {
     }
 
     public final Portfolio getPortfolio() {
-        return (Portfolio) this.portfolio.getValue();
+        return (Portfolio) this.portfolioState.getValue();
+    }
+
+    public final void setPortfolio(Portfolio portfolio) {
+        this.portfolioState.setValue(portfolio);
     }
 
     /**
@@ -102,6 +106,24 @@ public final class ImportViewModel extends BaseViewModel {
             wb.B_2.w(3, null, new DelayedEventEmitter(this, null), ViewModelScopes.viewModelScope(this));
         }
         setUiState(EasyInputIdle.INSTANCE);
+    }
+
+    /** (Re)loads the portfolio and its transactions; the screen calls it each time it resumes. */
+    public final void refresh() {
+        wb.B_2.w(3, null, (scope, continuation) -> new LoadPortfolioDetails(this).invoke((kotlin.coroutines.Continuation) continuation), ViewModelScopes.viewModelScope(this));
+    }
+
+    /** Records a buy or sell entered in the transaction dialog. */
+    public final void onInputTransaction(com.sytetro.model.Transaction transaction) {
+        wb.B_2.w(3, null, (scope, continuation) -> TransactionRecordingCoroutineKt.recordTransaction(this, transaction, (kotlin.coroutines.Continuation) continuation), ViewModelScopes.viewModelScope(this));
+    }
+
+    public final void deleteTransaction(long transactionId) {
+        wb.B_2.w(3, null, new DeleteTransactionRunner(this, transactionId, null), ViewModelScopes.viewModelScope(this));
+    }
+
+    public final void deletePortfolio() {
+        wb.B_2.w(3, null, new PortfolioDeleteRunner(this, null), ViewModelScopes.viewModelScope(this));
     }
 
     public final void setUiState(EasyInputUiState easyInputUiState) {

@@ -29,7 +29,7 @@ public final class PasteTransactionCoroutine extends db.i_2 implements Function2
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final bb.d_2 b(bb.d_2 continuation, Object obj) {
         return new PasteTransactionCoroutine(this.viewModel, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class PasteTransactionCoroutine extends db.i_2 implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // A fresh instance from b runs n at once, and the call always returns Unit.
-        PasteTransactionCoroutine pasteTransactionCoroutine = (PasteTransactionCoroutine) b(continuation, coroutineScope);
+        PasteTransactionCoroutine pasteTransactionCoroutine = (PasteTransactionCoroutine) b(bb.d_2.of(continuation), coroutineScope);
         pasteTransactionCoroutine.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,17 @@ package app.details
 import app.nav.BackRoute
 import app.storage.DeletePortfolioByIdJob
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PortfolioDeleteRunner(
     private val viewModel: ImportViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As a launch block: the view model's callers start it with launch.
+    constructor(viewModel: ImportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // 포트폴리오 삭제
         val repository = viewModel.portfolioRepo
@@ -15,9 +22,9 @@ internal class PortfolioDeleteRunner(
         // Back navigation waits for the delete; if the job throws, the screen stays open.
         withContext(repository.ioDispatcher) {
             DeletePortfolioByIdJob(
-                portfolioRepository = repository,
-                id = id
-            )()
+                repository,
+                id, null
+            ).n(Unit)
         }
 
         // 네비게이션

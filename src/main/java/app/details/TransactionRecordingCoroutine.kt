@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
  * Records one transaction: "pre-buy" and "buy" go to the buy log, and every other type, including
  * unknown ones, is recorded as a sell.
  */
-private suspend fun ImportViewModel.recordTransaction(transaction: Transaction) {
+internal suspend fun ImportViewModel.recordTransaction(transaction: Transaction) {
     // Only the price uses this format, and the size is shown with plain toString.
     val resultNumberFormat = if (portfolio.currency == "KRW") krwNumberFormat() else defaultNumberFormat()
     when (transaction.type) {
@@ -89,7 +89,7 @@ private suspend fun ImportViewModel.recordTransaction(transaction: Transaction) 
                             "profitLoss" to newPortfolio.profitLoss.toDouble(),
                             "version" to newPortfolio.version
                         ))
-                        uiState = SellReport(newPortfolio)
+                        setUiState(SellReport(newPortfolio))
                     }
                 }
         }

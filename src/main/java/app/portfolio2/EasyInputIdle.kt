@@ -1,0 +1,4 @@
+package app.portfolio2
+
+/** Nothing to show. */
+object EasyInputIdle : EasyInputUiState
