@@ -1,7 +1,7 @@
-// Adapter: runtime.MutableFlag is androidx.compose.runtime.MutableState (a link under Z.c0_2).
+// Adapter: runtime.MutableFlag is androidx.compose.runtime.MutableState (a link under Z.MutableState).
 package runtime;
 
-public class MutableFlag extends Z.c0_2 {
+public class MutableFlag extends Z.MutableState {
     public MutableFlag(androidx.compose.runtime.State real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Adapter: app.lambda.ComposableLambda is androidx.compose.runtime.internal.ComposableLambdaImpl (a link under h0.a_2).
 package app.lambda;
 
-public class ComposableLambda extends h0.a_2 {
+public class ComposableLambda extends h0.a_2 implements app.functions.BiCallback {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, true);
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical)).
+// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical), k/l/m padding with defaults or four sides) and f height(IntrinsicSize.Min).
 package androidx.compose.foundation.layout;
 
 import bridge.ComposeBridge;
@@ -9,6 +9,26 @@ public final class b_2 {
 
     public static ui.Modifier i(Object modifier, float all) {
         return l0.q_2.of(ComposeBridge.padding(modifier, all));
+    }
+
+    /** height(IntrinsicSize.Min): the row is as tall as its tallest child wants. */
+    public static ui.Modifier f(Object modifier, int unused) {
+        return l0.q_2.of(bridge.AppcBridge.heightMin(modifier));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical take 0. */
+    public static ui.Modifier k(Object modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.Modifier l(Object modifier, float start, float top, float end, float bottom) {
+        return l0.q_2.of(bridge.AppcBridge.paddingOf(modifier, start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0..3 make that side 0. */
+    public static ui.Modifier m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
     public static ui.Modifier j(Object modifier, float horizontal, float vertical) {

@@ -7,9 +7,12 @@ import app.text.UiText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
     @JvmField val _navTo = MutableSharedFlow<Any?>()
     @JvmField val _toastMessage = MutableSharedFlow<UiText>()
+
+    /** The routes navigate() emits, for the screen to collect. */
+    @JvmField val navigationEvents: kotlinx.coroutines.flow.SharedFlow<Any?> = _navTo
 
     var showProgressBar: Boolean = false
 

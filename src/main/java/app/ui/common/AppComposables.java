@@ -146,7 +146,7 @@ import app.lifecycle.ViewModelStoreOwner;
 
 import app.lifecyclelocal.LifecycleLocals;
 
-import app.details.OpenLinkAction;
+import app.settings.OpenLinkAction;
 
 import app.material.BottomSheets;
 import app.material.CardColors;
@@ -205,8 +205,6 @@ import app.runtime.DerivedState;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.RuntimeOps;
-import app.runtime.SlotReader;
-import app.runtime.SlotWriter;
 import app.runtime.SnapshotMarker;
 import app.runtime.State;
 
@@ -244,7 +242,7 @@ import app.sheet.SheetScaffolds;
 
 import app.sheetcontent.SheetBodyLambda;
 
-import app.sheets.SheetContentLambda;
+import app.ui.sheet.SheetContent;
 
 import app.simple.FixedLayoutRestart;
 import app.simple.FixedPolicies;
@@ -290,18 +288,18 @@ import app.update.UpdateState;
 
 import app.vr.OffsetSetter;
 import app.vr.StartVrAction;
-import app.vr.VrAppBarContent;
+import app.ui.screens2.VrTopBarContent;
 import app.vr.VrComposables;
 import app.vr.VrContentRestart;
 import app.vr.VrRestart;
-import app.vr.VrViewModel;
+import app.ui.screens2.TransactionViewModel;
 
 import app.widgets.Containers;
 import app.widgets.QuantityActionBar;
 
 import app.window.DialogProperties;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.sytetro.firegate.R;
 import com.sytetro.model.Etf;
 import com.sytetro.model.Portfolio;
@@ -607,7 +605,7 @@ public abstract class AppComposables {
                 composer.end(false);
                 ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ComposableLambda buttonContent = VrComposables.DEFAULT_CONTENT;
-                MaterialComponents.button(startAction, fillWidth, false, null, null, null, null, composer, 805306416);
+                MaterialComponents.button(startAction, fillWidth, false, null, null, null, null, buttonContent, composer, 805306416);
                 composer.end(false);
             }
             Spacing.verticalSpace(space, 0L, composer, 6);
@@ -897,7 +895,7 @@ public abstract class AppComposables {
      */
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader$ParseException(ComposeHelpers.appendInt("Overread allowed size end=", end), parcel);
+            throw new SafeParcelReader.ParseException(ComposeHelpers.appendInt("Overread allowed size end=", end), parcel);
         }
     }
 
@@ -1122,7 +1120,7 @@ public abstract class AppComposables {
             long disabledContentColor = disabledContent == 16L ? defaults.disabledContentColor : disabledContent;
             CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             ComposableLambda cardContent = VrComposables.DEFAULT_CONTENT;
-            MaterialComponents.card(null, shape, colors, null, composer, 196608);
+            MaterialComponents.card(null, shape, colors, cardContent, composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1144,8 +1142,8 @@ public abstract class AppComposables {
      * State objects, so changes to them recompose the list.
      */
     public static final void settingsContent(SettingsViewModel viewModel, Composer composer, int changed) {
-        State alarmTime = viewModel.mumeAlarmTime;
-        State mumeAlarm = viewModel.mumePushAlarm;
+        State alarmTime = viewModel.mumeNotificationTime;
+        State mumeAlarm = viewModel.mumeNotificationEnabled;
         composer.startRestartGroup(-1419687955);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1174,7 +1172,7 @@ public abstract class AppComposables {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeOps.updateNode(composer, columnMaterialized, setModifier);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String donateTitle = ResourceUi.stringResource(R.string.donate, composer);
             String donateDesc = ResourceUi.stringResource(R.string.donate_desc, composer);
             ComposableLambda donateTrailing = SettingsComposables.DONATE_TRAILING;
@@ -1199,7 +1197,7 @@ public abstract class AppComposables {
                     0, MaterialComponents.typography(composer).sectionTitle, composer, 0, 0, 65528);
             String rsiTitle = ResourceUi.stringResource(R.string.rsi_notification_settings, composer);
             String rsiDesc = ResourceUi.stringResource(R.string.rsi_notification_settings_desc, composer);
-            boolean rsiChecked = (Boolean) viewModel.rsiPushAlarm.getValue();
+            boolean rsiChecked = (Boolean) viewModel.pushAlarmEnabled.getValue();
             composer.startReplaceGroup(-1299996329);
             boolean rsiInvalid = composer.changedInstance(viewModel);
             Object rsiRemembered = composer.rememberedValue();
@@ -1329,7 +1327,7 @@ public abstract class AppComposables {
             // The switch shows the view model's flag, but its own change callback is a no-op, so
             // the row's click action is the only handler. 221184 marks the enabled and callback
             // slots unchanged.
-            switchSettingItem(autoTitle, autoDesc, androidx.compose.foundation.a_2.d(7, null, openAutoSettings, base, false), (Boolean) viewModel.autoTransactionEnabled.getValue(), false,
+            switchSettingItem(autoTitle, autoDesc, androidx.compose.foundation.a_2.d(7, null, openAutoSettings, base, false), (Boolean) viewModel.notificationEnabled.getValue(), false,
                     new NoOpCallback(0), composer, 221184, 0);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             String backupHeader = ResourceUi.stringResource(R.string.data_backup, composer);
@@ -1388,7 +1386,7 @@ public abstract class AppComposables {
             Action feedbackAction = (Action) feedbackRemembered;
             composer.end(false);
             settingItem(feedbackTitle, feedbackDesc, null, null, feedbackAction, composer, 0, 12);
-            UpdateState updateState = (UpdateState) viewModel.updateState.getValue();
+            UpdateState updateState = (UpdateState) viewModel.updateType.getValue();
             composer.startReplaceGroup(-1299854285);
             boolean downloadInvalid = composer.changedInstance(viewModel);
             Object downloadRemembered = composer.rememberedValue();
@@ -1420,7 +1418,7 @@ public abstract class AppComposables {
         return parcel.readLong();
     }
 
-    public static final void vrSheetScaffold(VrViewModel viewModel, Composer composer, int changed) {
+    public static final void vrSheetScaffold(TransactionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1631140624);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1430,7 +1428,7 @@ public abstract class AppComposables {
             // The scope and sheet state are handed to both the sheet content and the body, so
             // either side acts on the one sheet.
             Scope scope = ((CoroutineScopeHolder) (remembered == ComposerMarkers.EMPTY ? ComposeHelpers.rememberScopeHolder(RuntimeOps.createCompositionScope(composer), composer) : remembered)).coroutineScope;
-            ComposableLambda sheetContent = ComposableLambdas.create(-811497822, new SheetContentLambda(viewModel, scope, sheetState, 2), composer);
+            ComposableLambda sheetContent = ComposableLambdas.create(-811497822, new SheetContent(viewModel, scope, sheetState, 2), composer);
             float corner = 8;
             // Only the top corners are rounded (8, 8, 0, 0).
             SheetScaffolds.sheetScaffold(sheetContent, null, sheetState, false, CornerShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12), 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).background, 0L, 0L,
@@ -1678,7 +1676,7 @@ public abstract class AppComposables {
      * Shown when there is no VR yet: a centered message and a start button wired to the view
      * model.
      */
-    public static final void emptyVr(VrViewModel viewModel, Composer composer, int changed) {
+    public static final void emptyVr(TransactionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-749726289);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1739,7 +1737,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else {
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.create(331820340, new SheetContentLambda(etf, onDismiss, onNavigate, 0), composer), composer, 6);
+                    ComposableLambdas.create(331820340, new SheetContent(etf, onDismiss, onNavigate, 0), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1780,7 +1778,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else if (state instanceof AddTransaction) {
             composer.startReplaceGroup(-1611573255);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1021812840);
             // Rebuilds the add action when onDismiss was reported changed, when state changed by
             // either comparison, or when the Context instance changed.
@@ -2100,7 +2098,7 @@ public abstract class AppComposables {
         // The low 16 bits of the header must equal this fixed object-header id. Any other header
         // is reported with its full value in hex.
         if ((char) header != '\u4f45') {
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x"
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x"
                     .concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
         // Example: a size of 40 read at position 100 gives end 140.
@@ -2108,7 +2106,7 @@ public abstract class AppComposables {
         // end < dataPosition catches a negative extended size, or one large enough to wrap the int
         // sum. end beyond dataSize would run past the parcel's data.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(StringFormats.rangeMessage(dataPosition, end, "Size read is invalid start=", " end="),
+            throw new SafeParcelReader.ParseException(StringFormats.rangeMessage(dataPosition, end, "Size read is invalid start=", " end="),
                     parcel);
         }
         return end;
@@ -2262,7 +2260,7 @@ public abstract class AppComposables {
         if (size != expected) {
             String hex = Integer.toHexString(size);
             String message = InlineHelpers.concat(StringFormats.sizeMessage(expected, size, "Expected size ", " got ", " (0x"), hex, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -2330,7 +2328,7 @@ public abstract class AppComposables {
         if (size != expected) {
             String hex = Integer.toHexString(size);
             String message = InlineHelpers.concat(StringFormats.sizeMessage(expected, size, "Expected size ", " got ", " (0x"), hex, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -2509,7 +2507,7 @@ public abstract class AppComposables {
                 // Default placement animation: a spring whose visibility threshold is one unit in
                 // x and one in y.
                 SpringSpec spring = AnimationSpecs.spring(400.0F, 1, new IntOffsetValue(visibilityThreshold));
-                usedAnimateModifier = new LazyLayoutAnimateItemElement(spring);
+                usedAnimateModifier = l0.q_2.of(bridge.AppcBridge.animateItem(itemScope, spring.real));
                 flags = dirtyAll & ~0x70000;
                 usedModifier = base;
                 enabled = true;
@@ -2535,7 +2533,7 @@ public abstract class AppComposables {
             // is chosen by orientation.
             if ((Boolean) isDragging.getValue()) {
                 composer.startReplaceGroup(1017145236);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                UiModifier zIndex = l0.q_2.of(new ZIndexElement(1.0F));
                 int ordinal = ((Orientation) orientation.getValue()).ordinal();
                 UiModifier layer;
                 // The orientation ordinal must be 0 or 1. Any other value throws after its own
@@ -2576,7 +2574,7 @@ public abstract class AppComposables {
                 composer.end(false);
             } else if (key.equals(state.draggedKey.getValue())) {
                 composer.startReplaceGroup(1017585560);
-                UiModifier zIndex = new ZIndexElement(1.0F);
+                UiModifier zIndex = l0.q_2.of(new ZIndexElement(1.0F));
                 int ordinal = ((Orientation) orientation.getValue()).ordinal();
                 UiModifier layer;
                 if (ordinal != 0) {
@@ -2975,8 +2973,8 @@ public abstract class AppComposables {
             Object[] inputs = new Object[0];
             SaveFunction save = SaveFunction.SAVE;
             RestoreFunction restore = RestoreFunction.RESTORE;
-            com.google.android.gms.internal.measurement.F1_2 defaultSaver = SaverDefaults.DEFAULT;
-            com.google.android.gms.internal.measurement.F1_2 saver = new com.google.android.gms.internal.measurement.F1_2(12,
+            app.saveable.SaveableSaver defaultSaver = SaverDefaults.DEFAULT;
+            app.saveable.SaveableSaver saver = new app.saveable.SaveableSaver(12,
                     save, restore, false);
             // Bitwise | so both changedInt calls record their values.
             boolean invalid = composer.changedInt(hour) | composer.changedInt(minute);
@@ -2997,7 +2995,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void vrAppBar(VrViewModel viewModel, Composer composer, int changed) {
+    public static final void vrAppBar(TransactionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1009513876);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3011,7 +3009,7 @@ public abstract class AppComposables {
             // Menu visibility lives in this composition and starts hidden.
             MutableState menuVisible = (MutableState) remembered;
             composer.end(false);
-            CardComposables.topBar(ResourceUi.stringResource(R.string.value_rebalancing, composer), null, ComposableLambdas.create(1751859939, new VrAppBarContent(viewModel, menuVisible, 1), composer), composer,
+            CardComposables.topBar(ResourceUi.stringResource(R.string.value_rebalancing, composer), null, ComposableLambdas.create(1751859939, new VrTopBarContent(viewModel, (Z.MutableState) menuVisible, 1), composer), composer,
                     384, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3042,7 +3040,7 @@ public abstract class AppComposables {
         // Records where this restart group sits before any child group opens. It is the writer's
         // parent negated while inserting, and the reader's parent otherwise. The early exit below
         // unwinds back to this mark, and the sign tells it which table to walk.
-        int groupMark = composer.inserting ? -composer.writer.parent : composer.reader.parent;
+        int groupMark = composer.getCurrentMarker();
         // 0x30 marks the modifier slot unchanged because the row builds its own modifier and never
         // reads the one passed. Only updateState and onDownload are compared.
         int dirty = changed | (composer.changedInstance(updateState) ? 4 : 2) | 0x30 | (composer.changedInstance(onDownload) ? 256 : 128);
@@ -3094,7 +3092,7 @@ public abstract class AppComposables {
             Texts.text(ResourceUi.stringResource(R.string.version, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
             Spacing.verticalSpace(4, 0L, composer, 6);
-            Texts.text(Spacing.versionName((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), null, Colors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0,
+            Texts.text(Spacing.versionName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, Colors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 131066);
             composer.end(true);
             composer.startReplaceGroup(1251442964);
@@ -3120,36 +3118,7 @@ public abstract class AppComposables {
                     // endRestartGroup or the group structure would not match on the next pass.
                     if (downloaded == null) {
                         // Unwind the open groups back to where this restart group began before leaving early.
-                        if (groupMark < 0) {
-                            // Inserting: close writer groups, as nodes or plain groups as each
-                            // parent requires, until the parent is back at the mark.
-                            int target = -groupMark;
-                            SlotWriter writer = composer.writer;
-                            while (true) {
-                                int parent = writer.parent;
-                                if (parent <= target) {
-                                    break;
-                                }
-                                composer.end(writer.isNode(parent));
-                            }
-                        } else {
-                            // Leave insert mode first, since reader groups cannot be closed while
-                            // still inserting. Then close reader groups down to the mark.
-                            if (composer.inserting) {
-                                SlotWriter writer = composer.writer;
-                                while (composer.inserting) {
-                                    composer.end(writer.isNode(writer.parent));
-                                }
-                            }
-                            SlotReader reader = composer.reader;
-                            while (true) {
-                                int parent = reader.parent;
-                                if (parent <= groupMark) {
-                                    break;
-                                }
-                                composer.end(RuntimeOps.isNode(reader.groups, parent));
-                            }
-                        }
+                        composer.endToMarker(groupMark);
                         RecomposeScope scope = composer.endRestartGroup();
                         if (scope != null) {
                             // The early exit stores the plain modifier, the same value the normal
@@ -3190,7 +3159,7 @@ public abstract class AppComposables {
      * VR entry point. As in settingsScreen, the view model comes from the owner whenever defaults
      * are evaluated, and the caller's argument is marked unchanged.
      */
-    public static final void vrScreen(VrViewModel viewModel, Callback navigateTo, Composer composer, int changed) {
+    public static final void vrScreen(TransactionViewModel viewModel, Callback navigateTo, Composer composer, int changed) {
         composer.startRestartGroup(-815308535);
         int dirty = changed | 2 | (composer.changedInstance(navigateTo) ? 32 : 16);
         BaseViewModel model;
@@ -3213,10 +3182,10 @@ public abstract class AppComposables {
                 ViewModelFactory factory = UiHelpers.hiltFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeInterop.createViewModel(VrViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ComposeInterop.createViewModel(TransactionViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                model = (VrViewModel) created;
+                model = (TransactionViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -3225,7 +3194,7 @@ public abstract class AppComposables {
             boolean invalid = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerMarkers.EMPTY) {
-                BoundActionRef reference = new BoundActionRef(0, model, VrViewModel.class, "loadVr", "loadVr()V", 0, 0, 26);
+                BoundActionRef reference = new BoundActionRef(0, model, TransactionViewModel.class, "loadVr", "loadVr()V", 0, 0, 26);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }

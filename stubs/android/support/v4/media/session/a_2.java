@@ -26,4 +26,9 @@ public class a_2 {
     public static androidx.compose.ui.graphics.painter.Painter G(int id, int changed, Object composer) {
         return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
     }
+
+    /** The easy-input transaction prompt: a dialog asking to record the parsed transaction (onConfirm) or not (onDismiss). */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        bridge.AppcBridge.transactionPrompt(onDismiss::invoke, onConfirm::invoke, Z.BridgeComposer.real(composer), 0);
+    }
 }

@@ -1,0 +1,48 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.functions.Action;
+import app.functions.Callback;
+import app.reorder.ReorderState;
+import app.runtime.State;
+import app.settings.SettingsViewModel;
+
+import kotlin.Unit;
+
+/**
+ * A remembered action of AppComposables, selected by kind: 3 opens a portfolio, 11 exports the
+ * backup, 12 submits the typed initial V, 13 starts the next cycle of a VR, 19 tells whether the
+ * item with this key is being dragged.
+ */
+public final class IndexedAction implements Action {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public IndexedAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((SettingsViewModel) first).exportBackup((Context) second);
+                return Unit.INSTANCE;
+            case 12:
+                ((Callback) first).invoke(((State) second).getValue());
+                return Unit.INSTANCE;
+            case 13:
+                ((Callback) first).invoke(new app.nav.QuaneNoEndRoute(((com.sytetro.model.vr.VR) second).getCycle()));
+                return Unit.INSTANCE;
+            case 19:
+                return first.equals(((ReorderState) second).draggingKey());
+            default:
+                ((Callback) first).invoke(second);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.sheetcontent;
+
+import app.coroutines.Scope;
+import app.easyinput.EasyInputState;
+import app.functions.Action;
+import app.functions.Callback;
+import app.runtime.Composer;
+import app.sheet.ScaffoldSheetState;
+import app.ui.common.AppComposables;
+import app.ui.screens2.LoadedState;
+import app.ui.screens2.TransactionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The VR screen under its input sheet (the scaffold's body): the empty state until a VR is
+ * loaded, then the VR's content wired to the view model; picking buy or sell in the bar opens the
+ * sheet for that side.
+ */
+public final class SheetBodyLambda implements Function3 {
+    public final ScaffoldSheetState sheetState;
+    public final Scope scope;
+    public final TransactionViewModel viewModel;
+    public final int kind;
+
+    public SheetBodyLambda(ScaffoldSheetState sheetState, Scope scope, TransactionViewModel viewModel, int kind) {
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object state = viewModel.getState();
+        if (state instanceof LoadedState) {
+            LoadedState loaded = (LoadedState) state;
+            Action onPaste = () -> {
+                viewModel.onClickEasyInput();
+                return Unit.INSTANCE;
+            };
+            Callback onSelect = side -> {
+                viewModel.side.setValue(side);
+                bridge.AppcBridge.expandSheet(scope.real, sheetState.real);
+                return Unit.INSTANCE;
+            };
+            Callback onResult = transaction -> {
+                viewModel.onInputTransaction((com.sytetro.model.Transaction) transaction);
+                return Unit.INSTANCE;
+            };
+            Callback onNavigate = page -> {
+                viewModel.navigate(page);
+                return Unit.INSTANCE;
+            };
+            Callback onSetValue = text -> {
+                viewModel.onInputV((String) text);
+                return Unit.INSTANCE;
+            };
+            Action onDismiss = () -> {
+                viewModel.hidePopup();
+                return Unit.INSTANCE;
+            };
+            AppComposables.vrContent(loaded.tqqq, loaded.vr, (EasyInputState) viewModel.state.getValue(), onPaste, onSelect, onResult, onNavigate,
+                    onSetValue, onDismiss, composer, 0);
+        } else {
+            AppComposables.emptyVr(viewModel, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

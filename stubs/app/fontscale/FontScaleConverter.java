@@ -1,0 +1,5 @@
+// Adapter: app.fontscale.FontScaleConverter is androidx.compose.ui.unit.fontscaling.FontScaleConverter.
+package app.fontscale;
+
+public interface FontScaleConverter extends androidx.compose.ui.unit.fontscaling.FontScaleConverter {
+}

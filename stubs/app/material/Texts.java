@@ -1,0 +1,14 @@
+// Adapter: app.material.Texts is androidx.compose.material3.TextKt (Text with the parameters the code passes; see material.Texts).
+package app.material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        material.Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}
