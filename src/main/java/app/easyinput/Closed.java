@@ -1,7 +1,9 @@
 package app.easyinput;
 
-/** Easy input state: Closed. */
-public final class Closed implements EasyInputState {
+import app.portfolio2.EasyInputUiState;
+
+/** Easy input state: the input was closed without a result. */
+public final class Closed extends EasyInputUiState {
     public static final Closed INSTANCE = new Closed();
 
     private Closed() {

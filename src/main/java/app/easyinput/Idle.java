@@ -1,8 +1,10 @@
 package app.easyinput;
 
-/** Easy input state: Idle. */
-public final class Idle implements EasyInputState {
-    public static final Idle INSTANCE = new Idle();
+import app.portfolio2.EasyInputIdle;
+
+/** Easy input state: nothing pasted yet (the one app.portfolio2.EasyInputIdle). */
+public final class Idle {
+    public static final EasyInputIdle INSTANCE = EasyInputIdle.INSTANCE;
 
     private Idle() {
     }

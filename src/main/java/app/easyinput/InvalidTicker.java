@@ -1,9 +1,8 @@
 package app.easyinput;
 
-/** Easy input state: InvalidTicker. */
-public final class InvalidTicker implements EasyInputState {
-    public static final InvalidTicker INSTANCE = new InvalidTicker();
-
-    private InvalidTicker() {
-    }
+/**
+ * Easy input state: the paste can't be used, for another ticker's transaction or for text that
+ * isn't one (app.portfolio2.EasyInputInvalidTicker, EasyInputParseError).
+ */
+public interface InvalidTicker extends EasyInputState {
 }

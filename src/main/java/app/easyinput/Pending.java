@@ -1,9 +1,5 @@
 package app.easyinput;
 
-/** Easy input state: Pending. */
-public final class Pending implements EasyInputState {
-    public static final Pending INSTANCE = new Pending();
-
-    private Pending() {
-    }
+/** Easy input state: a paste being handled (app.portfolio2.EasyInputProcessing). */
+public interface Pending extends EasyInputState {
 }

@@ -3,7 +3,7 @@ package app.portfolio2;
 import com.sytetro.model.Transaction;
 
 /** The pasted transaction is for another ticker than the expected one. */
-public final class EasyInputInvalidTicker extends EasyInputUiState {
+public final class EasyInputInvalidTicker extends EasyInputUiState implements app.easyinput.InvalidTicker {
     public final String ticker;
     public final Transaction transaction;
 

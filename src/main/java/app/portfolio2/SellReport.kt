@@ -1,7 +1,6 @@
 package app.portfolio2
 
-import app.easyinput.EasyInputState
 import com.sytetro.model.Report
 
 /** Easy input state: the report a sell that closed the cycle wrote. */
-data class SellReport(@JvmField val report: Report) : EasyInputState
+data class SellReport(@JvmField val report: Report) : EasyInputUiState()
