@@ -390,15 +390,13 @@ fun heightMin(modifier: Any?): Modifier = modifier(modifier).height(androidx.com
 fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
 
-/** The sell report sheet: the closed portfolio's ticker, its sells against its buys, and OK. */
+/** The sell report sheet: the finished portfolio's ticker, and OK. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun sellReportSheet(report: com.sytetro.model.Report, onDismiss: () -> Any?) {
+fun sellReportSheet(report: com.sytetro.model.Portfolio, onDismiss: () -> Any?) {
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Column(Modifier.fillMaxWidth().padding(24.dp)) {
             Text(report.ticker, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text("${stringResource(com.sytetro.firegate.R.string.total_sell_price)} ${report.totalSell}")
-            Text("${stringResource(com.sytetro.firegate.R.string.total_buying_price)} ${report.totalBuy}")
             androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) }
         }
     }

@@ -11,8 +11,8 @@ public final class SharedComposables {
         return bridge.AppcBridge.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, init, BridgeComposer.real(composer), 0);
     }
 
-    /** The sell report sheet (the report a sell that closed the cycle wrote); dismissing it runs onDismiss. */
-    public static void sellReportSheet(com.sytetro.model.Report report, float unused, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult,
+    /** The sell report sheet (the portfolio a sell finished); dismissing it runs onDismiss. */
+    public static void sellReportSheet(com.sytetro.model.Portfolio report, float unused, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult,
                                        Object composer, int changed, int defaults) {
         bridge.AppcBridge.sellReportSheet(report, onDismiss::invoke, BridgeComposer.real(composer), 0);
     }

@@ -1,4 +1,4 @@
-// Adapter: app.ui2.ResultUtilsKt.throwOnFailure is kotlin.ResultKt.throwOnFailure.
+// Adapter: app.ui2.ResultUtilsKt is kotlin.ResultKt (throwOnFailure).
 package app.ui2;
 
 public final class ResultUtilsKt {

@@ -1,6 +1,6 @@
 package app.portfolio2
 
-import com.sytetro.model.Report
+import com.sytetro.model.Portfolio
 
-/** Easy input state: the report a sell that closed the cycle wrote. */
-data class SellReport(@JvmField val report: Report) : EasyInputUiState()
+/** A sell finished the portfolio: its report is shown. */
+data class SellReport(@JvmField val report: Portfolio) : EasyInputUiState
