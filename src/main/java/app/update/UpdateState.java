@@ -3,5 +3,5 @@ package app.update;
 /**
  * What the update prompt shows: the view model's state and the store's answer are one of its kinds.
  */
-public abstract class UpdateState {
+public abstract class UpdateState implements update.NotifyType {
 }

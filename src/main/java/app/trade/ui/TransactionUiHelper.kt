@@ -47,7 +47,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.setValue
@@ -81,7 +80,6 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
-import com.google.firebase.platforminfo.LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import com.sytetro.firegate.R
 import com.sytetro.model.Transaction
@@ -97,8 +95,9 @@ import io.ktor.utils.io.core.Buffer
 import io.ktor.utils.io.core.InsufficientSpaceException
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import kotlinx.coroutines.CoroutineScope
-import navigation.NavigationEventEffect
+import app.portfolio.ui.common.NavigationEventEffect
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import palette.BadgeTextColor
 import palette.BuyColor
 import palette.LabelColor
@@ -107,8 +106,8 @@ import palette.TypeLabelTextColor
 import permission.PermissionDialog
 import popup.MessageDialog
 import source.Source
-import spacer.HorizontalSpacer
-import spacer.VerticalSpacer
+import app.portfolio.ui.common.HorizontalSpacer
+import app.portfolio.ui.common.VerticalSpacer
 import theme.DateTextStyle
 import transaction.AutoInputContent
 import transaction.MessagePopup
@@ -188,7 +187,7 @@ abstract class TransactionUiHelper {
          */
         @JvmStatic
         fun createLibraryVersion(sdkName: String, version: String): Component<*> =
-            Component.intoSet(LibraryVersion.create(sdkName, version), LibraryVersion::class.java)
+            LibraryVersionComponent.create(sdkName, version)
 
         /**
          * Family 1 gives a cut corner; 0 and any other family give a rounded one.
@@ -278,12 +277,7 @@ abstract class TransactionUiHelper {
             sdkName: String,
             extractor: LibraryVersionComponent.VersionExtractor<Context>
         ): Component<*> =
-            Component.intoSetBuilder(LibraryVersion::class.java)
-                .add(Dependency.required(Context::class.java))
-                .factory { container ->
-                    LibraryVersion.create(sdkName, extractor.extract(container.get(Context::class.java)))
-                }
-                .build()
+            LibraryVersionComponent.fromContext(sdkName, extractor)
 
         @JvmStatic
         fun cannotBeSavedMessage(value: Any?): String =
@@ -295,7 +289,7 @@ abstract class TransactionUiHelper {
          */
         @JvmStatic
         fun parseMediaType(value: String): MediaType {
-            val typeSubtype = MediaType.TYPE_SUBTYPE.matcher(value)
+            val typeSubtype = TYPE_SUBTYPE.matcher(value)
             require(typeSubtype.lookingAt()) { "No subtype found for: \"$value\"" }
             // Locale.US keeps lowercasing independent of the device locale; parameter names and
             // values keep their case.
@@ -303,7 +297,7 @@ abstract class TransactionUiHelper {
             val subtype = typeSubtype.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = mutableListOf<String>()
-            val parameter = MediaType.PARAMETER.matcher(value)
+            val parameter = PARAMETER.matcher(value)
             var start = typeSubtype.end()
             // Each match must start exactly where the previous one ended, so the whole string has
             // to be consumed.
@@ -332,7 +326,7 @@ abstract class TransactionUiHelper {
                 parameterNamesAndValues += parameterValue
                 start = parameter.end()
             }
-            return MediaType(value, type, subtype, parameterNamesAndValues.toTypedArray())
+            return value.toMediaType()
         }
 
         @JvmStatic
@@ -500,27 +494,8 @@ abstract class TransactionUiHelper {
             saver: Saver<T, out Any> = autoSaver(),
             init: () -> T
         ): T {
-            val compositeKey = currentCompositeKeyHash
-            // The base-36 text of the composite key hash names the entry in the registry.
-            val finalKey = compositeKey.toString(36)
-            @Suppress("UNCHECKED_CAST")
-            (saver as Saver<T, Any>)
-            val registry = LocalSaveableStateRegistry.current
-            val holder = remember {
-                // A restored entry is consumed once; if nothing was saved or the saver yields
-                // null, init supplies the value.
-                val restored = registry?.consumeRestored(finalKey)?.let { saver.restore(it) }
-                val finalValue = restored ?: init()
-                SaveableHolder(saver, registry, finalKey, finalValue, inputs)
-            }
-            // When inputs differ from those held, the held value is dropped and init runs again.
-            val value = holder.getValueIfInputsDidntChange(inputs) ?: init()
-            // The holder and registry are updated only once the composition is applied, so an
-            // abandoned composition leaves the saved entry as it was.
-            SideEffect {
-                holder.update(saver, registry, finalKey, value, inputs)
-            }
-            return value
+            // The library's rememberSaveable keys the entry by the composite key hash in base 36.
+            return androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
         }
 
         /**
