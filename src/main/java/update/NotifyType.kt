@@ -11,4 +11,5 @@ class OptionalUpdate(@JvmField val downloadUrl: String) : UpdateState(), NotifyT
 /** A version the user must download from downloadUrl before going on. */
 class ForceUpdate(@JvmField val downloadUrl: String) : UpdateState(), NotifyType
 
-object NoUpdate : UpdateState(), NotifyType
+/** No newer version: the update state's UpdateNone. */
+typealias NoUpdate = app.update.UpdateNone
