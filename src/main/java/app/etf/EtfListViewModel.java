@@ -31,7 +31,12 @@ public final class EtfListViewModel extends BaseViewModel {
     public final NetworkDataSource financeRepo;
     public final FirebaseAnalytics analytics;
     public final e6.c_2 firebaseCrashlytics;
+    // The notification guide's shown flag, under the three names its callers use.
     public final c0_2 isLoading;
+    public final c0_2 showNotiGuide;
+    public final c0_2 showNotificationDialog;
+    public final SettingsRepo settingsRepository;
+    public final app.domain.SortSettingsUseCase sortSettings;
     public final c0_2 searchKeyword;
     public final c0_2 errorMessage;
     public final c0_2 selectedEtf;
@@ -51,6 +56,10 @@ public final class EtfListViewModel extends BaseViewModel {
         this.analytics = firebaseAnalytics;
         this.firebaseCrashlytics = firebaseCrashlytics;
         this.isLoading = Z.d_2.K(false, O_2.x);
+        this.showNotiGuide = this.isLoading;
+        this.showNotificationDialog = this.isLoading;
+        this.settingsRepository = settingsRepo;
+        this.sortSettings = new app.domain.SortSettingsUseCase(settingsRepo);
         this.searchKeyword = Z.d_2.K("", O_2.x);
         this.errorMessage = Z.d_2.K("", O_2.x);
         this.selectedEtf = Z.d_2.K(null, O_2.x);
@@ -82,6 +91,10 @@ public final class EtfListViewModel extends BaseViewModel {
             new Xa.j("filter", String.valueOf(this.filter))));
 
         wb.B_2.w(3, null, new FetchEtfsCoroutine(this, showAll, null), F_2.l(this));
+    }
+
+    public final void navigateTo(app.nav.NavPage page) {
+        navigate(page);
     }
 
     public final void filterByKeyword(String keyword) {

@@ -13,7 +13,6 @@ class FetchEtfsCoroutine(
 ) : Function2<Any?, Any?, Any?> {
 
     private val block: suspend () -> Unit = {
-        viewModel.isLoading.value = true
         val result = viewModel.etfRepo.invoke(viewModel.sortBy, viewModel.order, viewModel.filter, showAll)
         result.onSuccess { etfs ->
             viewModel.etfs = etfs
@@ -26,7 +25,6 @@ class FetchEtfsCoroutine(
             viewModel.errorMessage.value = error.message ?: ""
             viewModel.firebaseCrashlytics.record(error)
         }
-        viewModel.isLoading.value = false
         viewModel.showProgressBar = false
     }
 

@@ -33,6 +33,16 @@ public final class SettingsPreferences implements SettingsRepo {
         settingsDao.preferences.edit().putInt(key, value).apply();
     }
 
+    @Override
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return readBoolean(key, defaultValue);
+    }
+
+    @Override
+    public final void putInt(String key, int value) {
+        writeInt(key, value);
+    }
+
     public final void writeBoolean(String key, boolean value) {
         settingsDao.preferences.edit().putBoolean(key, value).apply();
     }
