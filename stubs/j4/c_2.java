@@ -160,7 +160,9 @@ public class c_2 extends View {
                 if (A != null && A.a && A.f != null) {
                     label.setColor(A.e);
                     label.setTextAlign(Paint.Align.CENTER);
-                    canvas.drawText(A.f.getFormattedValue(entry.s), px, getHeight() - s4.f_2.c(4f), label);
+                    String text = A.f.getFormattedValue(entry.s);
+                    float half = label.measureText(text) / 2f;
+                    canvas.drawText(text, Math.max(half, Math.min(getWidth() - half, px)), getHeight() - s4.f_2.c(4f), label);
                 }
             }
             canvas.drawPath(path, line);
