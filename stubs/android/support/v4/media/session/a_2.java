@@ -27,6 +27,11 @@ public class a_2 {
         return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
     }
 
+    /** The easy-input transaction prompt: a dialog asking to record the parsed transaction (onConfirm) or not (onDismiss). */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        bridge.AppcBridge.transactionPrompt(onDismiss::invoke, onConfirm::invoke, Z.BridgeComposer.real(composer), 0);
+    }
+
     public static String r(Class navigatorClass) {
         Class real = navigatorClass == l2.i_2.class ? androidx.navigation.compose.ComposeNavigator.class : navigatorClass;
         return ((androidx.navigation.Navigator.Name) real.getAnnotation(androidx.navigation.Navigator.Name.class)).value();
