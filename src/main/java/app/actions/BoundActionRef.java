@@ -2,14 +2,12 @@ package app.actions;
 
 import app.functions.Action;
 import app.kotlin.FunctionReference;
-import app.settings.SettingsViewModel;
-import app.ui.screens2.TransactionViewModel;
 
 import kotlin.Unit;
 
 /**
- * A bound reference to a view model's no-argument method, selected by kind: 23
- * SettingsViewModel.initNotificationPermission, 26 the VR view model's loadVr.
+ * A bound reference to a view model's no-argument method by its name (AppComposables binds
+ * SettingsViewModel.initNotificationPermission and the VR view model's loadVr).
  */
 public final class BoundActionRef implements Action, FunctionReference {
     public final Object receiver;
@@ -29,11 +27,7 @@ public final class BoundActionRef implements Action, FunctionReference {
 
     @Override
     public Object invoke() {
-        if (kind == 23) {
-            ((SettingsViewModel) getBoundReceiver()).initNotificationPermission();
-        } else {
-            ((TransactionViewModel) getBoundReceiver()).loadVr();
-        }
+        BoundCalls.call(receiver, name);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.actions;
 
-import android.content.Context;
-
 import app.functions.Action;
 import app.functions.Callback;
 import app.reorder.ReorderState;
 import app.runtime.State;
-import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
@@ -30,7 +27,7 @@ public final class IndexedAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 11:
-                ((SettingsViewModel) first).exportBackup((Context) second);
+                BoundCalls.call(first, "exportBackup", second);
                 return Unit.INSTANCE;
             case 12:
                 ((Callback) first).invoke(((State) second).getValue());

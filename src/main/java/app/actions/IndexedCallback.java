@@ -1,9 +1,6 @@
 package app.actions;
 
-import android.content.Context;
-
 import app.functions.Callback;
-import app.settings.SettingsViewModel;
 
 import java.util.List;
 
@@ -33,7 +30,7 @@ public final class IndexedCallback implements Callback {
                 return Unit.INSTANCE;
             });
         } else {
-            ((SettingsViewModel) first).onMumePushAlarmChanged((Context) second, (Boolean) value);
+            BoundCalls.call(first, "onMumePushAlarmChanged", second, value);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.actions;
 import app.functions.Callback;
 import app.settings.SettingsViewModel;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 /** The picked backup files (document URIs) handed to the settings view model to import. */
@@ -19,7 +17,7 @@ public final class ViewModelCallback implements Callback {
 
     @Override
     public Object invoke(Object uris) {
-        viewModel.importBackup((List) uris);
+        BoundCalls.call(viewModel, "importBackup", uris);
         return Unit.INSTANCE;
     }
 }

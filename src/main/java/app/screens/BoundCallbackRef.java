@@ -2,13 +2,12 @@ package app.screens;
 
 import app.functions.Callback;
 import app.kotlin.FunctionReference;
-import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
 /**
- * A bound reference to a settings view model method of one argument, selected by kind: 23
- * downloadLatestApk(link), 24 onRsiPushAlarmChanged(checked).
+ * A bound reference to a view model's one-argument method by its name (AppComposables binds
+ * SettingsViewModel.downloadLatestApk(link) and onRsiPushAlarmChanged(checked)).
  */
 public final class BoundCallbackRef implements Callback, FunctionReference {
     public final Object receiver;
@@ -28,12 +27,7 @@ public final class BoundCallbackRef implements Callback, FunctionReference {
 
     @Override
     public Object invoke(Object value) {
-        SettingsViewModel viewModel = (SettingsViewModel) getBoundReceiver();
-        if (kind == 23) {
-            viewModel.downloadLatestApk((String) value);
-        } else {
-            viewModel.onRsiPushAlarmChanged((Boolean) value);
-        }
+        app.actions.BoundCalls.call(receiver, name, value);
         return Unit.INSTANCE;
     }
 }

@@ -41,31 +41,20 @@ public final class SheetBodyLambda implements Function3 {
         Object state = viewModel.getState();
         if (state instanceof LoadedState) {
             LoadedState loaded = (LoadedState) state;
-            Action onPaste = () -> {
-                viewModel.onClickEasyInput();
-                return Unit.INSTANCE;
-            };
+            Action onPaste = new app.actions.BoundActionRef(0, viewModel, TransactionViewModel.class, "onClickEasyInput", "onClickEasyInput()V", 0, 0, 24);
             Callback onSelect = side -> {
                 viewModel.side.setValue(side);
                 bridge.AppcBridge.expandSheet(scope.real, sheetState.real);
                 return Unit.INSTANCE;
             };
-            Callback onResult = transaction -> {
-                viewModel.onInputTransaction((com.sytetro.model.Transaction) transaction);
-                return Unit.INSTANCE;
-            };
+            Callback onResult = new app.screens.BoundCallbackRef(1, viewModel, TransactionViewModel.class, "onInputTransaction",
+                    "onInputTransaction(Lcom/sytetro/model/Transaction;)V", 0, 0, 25);
             Callback onNavigate = page -> {
                 viewModel.navigate(page);
                 return Unit.INSTANCE;
             };
-            Callback onSetValue = text -> {
-                viewModel.onInputV((String) text);
-                return Unit.INSTANCE;
-            };
-            Action onDismiss = () -> {
-                viewModel.hidePopup();
-                return Unit.INSTANCE;
-            };
+            Callback onSetValue = new app.screens.BoundCallbackRef(1, viewModel, TransactionViewModel.class, "onInputV", "onInputV(Ljava/lang/String;)V", 0, 0, 27);
+            Action onDismiss = new app.actions.BoundActionRef(0, viewModel, TransactionViewModel.class, "hidePopup", "hidePopup()V", 0, 0, 25);
             AppComposables.vrContent(loaded.tqqq, loaded.vr, (EasyInputState) viewModel.state.getValue(), onPaste, onSelect, onResult, onNavigate,
                     onSetValue, onDismiss, composer, 0);
         } else {
