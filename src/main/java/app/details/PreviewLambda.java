@@ -18,7 +18,7 @@ public final class PreviewLambda implements kb.e_2 {
         // Drawing is skipped only when the low two flag bits equal 2 and composer.z() is true;
         // otherwise the icon is emitted.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            v1_2.b(PortfolioScreens.getMoreVertIcon(), "more", null, 0L, composer, 48, 12);
+            v1_2.b(PortfolioScreens.Companion.moreVertIcon(), "more", null, 0L, composer, 48, 12);
         } else {
             composer.N();
         }

@@ -15,7 +15,7 @@ import lb.k_2;
 
 /**
  * Kind 0 parses with q_2.W; any other kind parses with r_2.g0, and each passes its input to
- * calculateAmount in a different position.
+ * calculateCommission in a different position.
  */
 public final class AmountInputHandler implements c_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class AmountInputHandler implements c_2 {
                     amountState.setValue(input1);
                     // Here the input goes first and the current size second; the other kind swaps
                     // them.
-                    commissionState.setValue(TransactionUiHelper.calculateAmount(input1, (String) sizeState.getValue(), ratio, limit));
+                    commissionState.setValue(TransactionUiHelper.calculateCommission(input1, (String) sizeState.getValue(), ratio, limit));
                     // Enabled only when both the amount and the size are non-blank; a blank size
                     // keeps it off even after valid input.
                     enabledState.setValue(Boolean.valueOf(
@@ -88,7 +88,7 @@ public final class AmountInputHandler implements c_2 {
                 } else if (r_2.g0(input) != null) {
                     amountState.setValue(input);
                     // The stored size goes first and the new input second, the reverse of kind 0.
-                    commissionState.setValue(TransactionUiHelper.calculateAmount(
+                    commissionState.setValue(TransactionUiHelper.calculateCommission(
                             (String) sizeState.getValue(),
                             input,
                             ratio, limit
