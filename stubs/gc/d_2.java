@@ -12,4 +12,9 @@ public class d_2 {
     public static Object G(f2.C_2 handle, lb.e_2 route, java.util.Map typeMap) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, (kotlin.reflect.KClass) route, typeMap);
     }
+
+    // Icons.Filled.ErrorOutline: the icon over an error message (ErrorMessageContent).
+    public static y0.f_2 F() {
+        return new y0.f_2(androidx.compose.material.icons.filled.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
