@@ -1,8 +1,8 @@
 package app.di2;
 
-import repository.HoldingRepository;
+import app.storage.VrRepository;
 import app.storage.PortfolioRepository;
-import repository.PriceRepository;
+import app.storage.EtfRepository;
 import app.storage.ReportStore;
 import app.storage.TransactionRepository;
 
@@ -102,7 +102,7 @@ public final class ModuleScope implements ModuleBinder, Tagged {
      */
     public static QuaneNoService buildQuoteSource(ModuleScope scope) {
         AppComponent appComponent = scope.component;
-        return new QuaneNoService((HoldingRepository) appComponent.holdingRepo.get(), (PriceRepository) appComponent.priceRepo.get());
+        return new QuaneNoService((VrRepository) appComponent.holdingRepo.get(), (EtfRepository) appComponent.priceRepo.get());
     }
 
     /**
@@ -116,5 +116,42 @@ public final class ModuleScope implements ModuleBinder, Tagged {
         PortfolioRepository portfolioRepository = (PortfolioRepository) appComponent.portfolioRepo.get();
         ReportStore reportStore = (ReportStore) appComponent.reportRepo.get();
         return new TransactionService(portfolioRepository, reportStore, transactionRepository);
+    }
+
+    /**
+     * The view-model providers by class name, in ServiceFactory's index order: the same names as
+     * KeySetProvider's key set, which HiltViewModelFactory looks a requested class up in.
+     */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        collect.MapBuilder builder = new collect.MapBuilder(21);
+        builder.put("app.portfolio.ui2.TransactionViewModel", portfolioPresenterProvider);
+        builder.put("app.portfolio.HomeViewModel", analyticsEventProvider);
+        builder.put("vr.VrFormViewModel", budgetEventProvider);
+        builder.put("quaneno.ui.QuaneNoViewModel", chartEventProvider);
+        builder.put("app.portfolio.addportfolio.AddPortfolioViewModel", tradeEventProvider);
+        builder.put("app.vr.VrConfigViewModel", alertEventProvider);
+        builder.put("app.etf.chart.EtfViewModel", reportProvider);
+        builder.put("app.etf.EtfListViewModel", syncProvider);
+        builder.put("app.ui3.UpdateViewModel", notificationProvider);
+        builder.put("app.ui.FirebaseAnalyticsTracker", analyticsProvider);
+        builder.put("refresh.RefreshViewModel", quoteProvider);
+        builder.put("app.details.ImportViewModel", watchlistProvider);
+        builder.put("app.portfolio.ui3.PortfolioViewModel", priceAlertProvider);
+        builder.put("app.report.ui.ReportViewModel", dashboardProvider);
+        builder.put("app.stats.StatsViewModel", rateProvider);
+        builder.put("app.settings.SettingsViewModel", reminderProvider);
+        builder.put("defaults.DefaultViewModel", dataStoreProvider);
+        builder.put("app.report.ReportViewModel", historyProvider);
+        builder.put("app.ui.screens2.TransactionViewModel", importProvider);
+        builder.put("vrtype.VrTypeProvider", lifecycleProvider);
+        builder.put("settingsfactory.SettingsFactory", sessionProvider);
+        return dagger.internal.LazyClassKeyMap.of((java.util.Map) builder.build().real);
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -8,11 +8,11 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiClient;
+import app.network.NetworkDataSource;
 
 import app.backup.PortfolioBackupImporter;
 
-import cache.SettingsRepo;
+import settings.SettingsRepo;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -37,11 +37,11 @@ import app.details.ImportViewModel;
 
 import inject.Provider;
 
-import lambda.SharedLambda;
+import app.transaction.CompositeHandler;
 
 import logging.Logger;
 
-import notification.Notifier;
+import app.etf.gsheets.AppServices;
 
 import app.portfolio.ui3.PortfolioViewModel;
 
@@ -49,14 +49,14 @@ import refresh.RefreshViewModel;
 
 import app.report.ui.ReportViewModel;
 
-import reports.ReportSource;
+import app.data.Repository;
 
-import repository.AppConfig;
-import repository.CurrencyRepository;
+import app.storage.ConfigRepository;
+import app.storage.FavoriteEtfStore;
 import app.storage.EtfRepository;
-import repository.HoldingRepository;
+import app.storage.VrRepository;
 import app.storage.PortfolioRepository;
-import repository.PriceRepository;
+import app.storage.RsiRepository;
 import app.storage.ReportStore;
 import app.storage.TransactionRepository;
 
@@ -66,7 +66,7 @@ import settingsfactory.SettingsFactory;
 
 import app.stats.StatsViewModel;
 
-import status.VrStatusMapper;
+import helpers.InputHelper;
 
 import sync.SyncCoordinator;
 import sync.TokenProvider;
@@ -92,7 +92,7 @@ import vr.VrFormViewModel;
 
 import vrtype.VrTypeProvider;
 
-import work.WorkManager;
+import v1.NotificationManagerCompat;
 
 /**
  * One class serves many bindings. The index fixed at construction picks what get() builds, using
@@ -127,11 +127,11 @@ public final class ServiceFactory implements Provider {
                 AppComponent scopeComponent = scope.component;
                 TransactionRepository transactionRepository = (TransactionRepository) scopeComponent.transactionRepo.get();
                 TransactionApplier applier = new TransactionApplier((PortfolioRepository) scopeComponent.portfolioRepo.get(), transactionRepository);
-                // A new SharedLambda(23) is made per call here, and likewise in cases 11 and 18.
-                return new TransactionViewModel(context, transactionHandler, dataSource, applier, (ClipboardManager) component.clipboard.get(), new MultiRoleHandler(new SharedLambda(23), scope.createDataSource()), component.createPortfolioService(), (FirebaseAnalytics) component.analytics.get());
+                // A new CompositeHandler(23) is made per call here, and likewise in cases 11 and 18.
+                return new TransactionViewModel(context, transactionHandler, dataSource, applier, (ClipboardManager) component.clipboard.get(), new MultiRoleHandler(new CompositeHandler(23), scope.createDataSource()), component.createPortfolioService(), (FirebaseAnalytics) component.analytics.get());
             }
             case 1: {
-                return new HomeViewModel(ModuleScope.buildFirebaseClient(scope), (FirebaseAnalytics) component.analytics.get(), (Logger) component.logger.get());
+                return new HomeViewModel(ModuleScope.buildFirebaseClient(scope), (FirebaseAnalytics) component.analytics.get(), Logger.of(component.logger.get()));
             }
             case 2: {
                 return new VrFormViewModel(ModuleScope.buildQuoteSource(scope), (FirebaseAnalytics) component.analytics.get());
@@ -140,29 +140,28 @@ public final class ServiceFactory implements Provider {
                 return new QuaneNoViewModel(scope.moduleContext, ModuleScope.buildQuoteSource(scope), (FirebaseAnalytics) component.analytics.get());
             }
             case 4: {
-                return new AddPortfolioViewModel(scope.moduleContext, component.createPortfolioService(), ModuleScope.buildFirebaseClient(scope), (Logger) component.logger.get());
+                return new AddPortfolioViewModel(scope.moduleContext.real, component.createPortfolioService(), ModuleScope.buildFirebaseClient(scope), Logger.of(component.logger.get()));
             }
             case 5: {
                 return new VrConfigViewModel(scope.moduleContext, ModuleScope.buildQuoteSource(scope), (FirebaseAnalytics) component.analytics.get());
             }
             case 6: {
-                // The value from lifecycleFactory is cast to EtfRepository. Whatever that provider
-                // returns must be an EtfRepository, or the cast throws ClassCastException.
-                return new EtfViewModel(scope.moduleContext, new MultiRoleHandler((EtfRepository) scope.component.lifecycleFactory.get()), (Logger) component.logger.get());
+                // lifecycleFactory serves the RSI repository the chart's handler loads from.
+                return new EtfViewModel(scope.moduleContext, new MultiRoleHandler((RsiRepository) scope.component.lifecycleFactory.get()), Logger.of(component.logger.get()));
             }
             case 7: {
                 AppComponent scopeComponent = scope.component;
-                return new EtfListViewModel(new EtfFavoriteFilter((PriceRepository) scopeComponent.priceRepo.get(), (CurrencyRepository) scopeComponent.currencyRepo.get()), new MultiRoleHandler((SettingsRepo) scopeComponent.settingsRepo.get()), (SettingsRepo) component.settingsRepo.get(), new MultiRoleHandler((CurrencyRepository) scopeComponent.currencyRepo.get()), (ApiClient) component.apiClient.get(), (FirebaseAnalytics) component.analytics.get(), (Logger) component.logger.get());
+                return new EtfListViewModel(new EtfFavoriteFilter((EtfRepository) scopeComponent.priceRepo.get(), (FavoriteEtfStore) scopeComponent.currencyRepo.get()), new MultiRoleHandler((SettingsRepo) scopeComponent.settingsRepo.get()), (SettingsRepo) component.settingsRepo.get(), new MultiRoleHandler((FavoriteEtfStore) scopeComponent.currencyRepo.get()), (NetworkDataSource) component.apiClient.get(), (FirebaseAnalytics) component.analytics.get(), Logger.of(component.logger.get()));
             }
             case 8: {
                 SharedPreferences preferences = (SharedPreferences) component.preferences.get();
                 FirebaseMessaging messaging = (FirebaseMessaging) component.messagingFactory.get();
-                WorkManager workManager = (WorkManager) component.workManager.get();
+                NotificationManagerCompat workManager = new NotificationManagerCompat(component.module.context);
                 RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfig.get();
                 AppComponent scopeComponent = scope.component;
                 // TokenProvider is built from the scope component's context and appConfig, the
                 // same way as in case 15.
-                return new UpdateViewModel(preferences, messaging, workManager, remoteConfig, new TokenProvider(scopeComponent.module.context, (AppConfig) scopeComponent.appConfig.get()), (Notifier) component.notifier.get(), (Logger) component.logger.get());
+                return new UpdateViewModel(preferences, messaging, workManager, remoteConfig, new TokenProvider(scopeComponent.module.context, (ConfigRepository) scopeComponent.appConfig.get()), (AppServices) component.notifier.get(), Logger.of(component.logger.get()));
             }
             case 9: {
                 return new FirebaseAnalyticsTracker((FirebaseAnalytics) component.analytics.get());
@@ -175,19 +174,19 @@ public final class ServiceFactory implements Provider {
                 PortfolioDetailUseCase detailUseCase = new PortfolioDetailUseCase((PortfolioRepository) scopeComponent.portfolioRepo.get(), (TransactionRepository) scopeComponent.transactionRepo.get());
                 TransactionRepository transactionRepository = (TransactionRepository) scopeComponent.transactionRepo.get();
                 TransactionApplier applier = new TransactionApplier((PortfolioRepository) scopeComponent.portfolioRepo.get(), transactionRepository);
-                return new ImportViewModel(scope.moduleContext, detailUseCase, applier, scope.createDataSource(), new SharedLambda(23), (PortfolioRepository) component.portfolioRepo.get(), (ClipboardManager) component.clipboard.get(), (FirebaseAnalytics) component.analytics.get(), (Logger) component.logger.get());
+                return new ImportViewModel(scope.moduleContext.real, detailUseCase, applier, scope.createDataSource(), new CompositeHandler(23), (PortfolioRepository) component.portfolioRepo.get(), (ClipboardManager) component.clipboard.get(), (FirebaseAnalytics) component.analytics.get(), Logger.of(component.logger.get()).real);
             }
             case 12: {
-                return new PortfolioViewModel(component.createPortfolioService(), new MultiRoleHandler((TransactionRepository) scope.component.transactionRepo.get()), (SettingsRepo) component.settingsRepo.get(), (Logger) component.logger.get(), (FirebaseAnalytics) component.analytics.get());
+                return new PortfolioViewModel(component.createPortfolioService(), new MultiRoleHandler((TransactionRepository) scope.component.transactionRepo.get()), (SettingsRepo) component.settingsRepo.get(), Logger.of(component.logger.get()), (FirebaseAnalytics) component.analytics.get());
             }
             case 13: {
                 AppComponent scopeComponent = scope.component;
                 // ReportSource receives 0 here and in case 14, but 1 in case 17; keep each case's
                 // value as it is when editing.
-                return new ReportViewModel(scope.moduleContext, new ReportSource((ReportStore) scopeComponent.reportRepo.get(), 0), new EtfLocalDao((ReportStore) scopeComponent.reportRepo.get(), (TransactionRepository) scopeComponent.transactionRepo.get()), new MultiRoleHandler((TransactionRepository) scopeComponent.transactionRepo.get()), (FirebaseAnalytics) component.analytics.get());
+                return new ReportViewModel(scope.moduleContext, new Repository((ReportStore) scopeComponent.reportRepo.get(), 0), new EtfLocalDao((ReportStore) scopeComponent.reportRepo.get(), (TransactionRepository) scopeComponent.transactionRepo.get()), new MultiRoleHandler((TransactionRepository) scopeComponent.transactionRepo.get()), (FirebaseAnalytics) component.analytics.get());
             }
             case 14: {
-                return new StatsViewModel(new ReportSource((ReportStore) scope.component.reportRepo.get(), 0), (SettingsRepo) component.settingsRepo.get());
+                return new StatsViewModel(new Repository((ReportStore) scope.component.reportRepo.get(), 0), (SettingsRepo) component.settingsRepo.get());
             }
             case 15: {
                 Context context = component.module.context;
@@ -206,11 +205,11 @@ public final class ServiceFactory implements Provider {
                 // four are assigned before it is passed to SettingsViewModel.
                 PortfolioBackupImporter backupImporter = new PortfolioBackupImporter();
                 backupImporter.contentResolver = resolver;
-                backupImporter.portfolioRepo = portfolioRepository;
-                backupImporter.reportRepo = reportStore;
-                backupImporter.transactionRepo = transactionRepository;
-                Notifier notifier = (Notifier) component.notifier.get();
-                TokenProvider tokenProvider = new TokenProvider(backupComponent.module.context, (AppConfig) backupComponent.appConfig.get());
+                backupImporter.portfolioRepository = portfolioRepository;
+                backupImporter.reportRepository = reportStore;
+                backupImporter.transactionRepository = transactionRepository;
+                AppServices notifier = (AppServices) component.notifier.get();
+                TokenProvider tokenProvider = new TokenProvider(backupComponent.module.context, (ConfigRepository) backupComponent.appConfig.get());
                 return new SettingsViewModel(context, alarmManager, settingsRepo, syncCoordinator, backupImporter, notifier, tokenProvider, (FirebaseMessaging) component.messagingFactory.get(), (FirebaseAnalytics) component.analytics.get());
             }
             case 16: {
@@ -218,11 +217,11 @@ public final class ServiceFactory implements Provider {
                 return new DefaultViewModel();
             }
             case 17: {
-                return new app.report.ReportViewModel((FirebaseAnalytics) component.analytics.get(), new ReportSource((ReportStore) scope.component.reportRepo.get(), 1));
+                return new app.report.ReportViewModel((FirebaseAnalytics) component.analytics.get(), new Repository((ReportStore) scope.component.reportRepo.get(), 1));
             }
             case 18: {
                 AppComponent scopeComponent = scope.component;
-                return new app.ui.screens2.TransactionViewModel(new VrPortfolioLoader((HoldingRepository) scopeComponent.holdingRepo.get(), (PriceRepository) scopeComponent.priceRepo.get()), new EtfFavoriteFilter((PriceRepository) scopeComponent.priceRepo.get(), (CurrencyRepository) scopeComponent.currencyRepo.get()), ModuleScope.buildQuoteSource(scope), new VrStatusMapper((HoldingRepository) scopeComponent.holdingRepo.get()), new SharedLambda(23), (ClipboardManager) component.clipboard.get());
+                return new app.ui.screens2.TransactionViewModel(new VrPortfolioLoader((VrRepository) scopeComponent.holdingRepo.get(), (EtfRepository) scopeComponent.priceRepo.get()), new EtfFavoriteFilter((EtfRepository) scopeComponent.priceRepo.get(), (FavoriteEtfStore) scopeComponent.currencyRepo.get()), ModuleScope.buildQuoteSource(scope), new InputHelper((VrRepository) scopeComponent.holdingRepo.get()), new CompositeHandler(23), (ClipboardManager) component.clipboard.get());
             }
             case 19: {
                 return new VrTypeProvider(scope.moduleContext);
