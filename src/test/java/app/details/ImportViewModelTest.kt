@@ -10,7 +10,9 @@ import app.di2.AppComponent
 import app.guide.GuideState
 import app.nav.BackRoute
 import app.portfolio.coroutines.PortfolioDetailUseCase
+import app.portfolio2.EasyInputIdle
 import app.portfolio2.EasyInputInvalidTicker
+import app.portfolio2.EasyInputProcessing
 import app.portfolio2.SellReport
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
@@ -61,7 +63,8 @@ class ImportViewModelTest {
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advances the main looper's clock too, for the delayed close.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
     }
@@ -98,11 +101,17 @@ class ImportViewModelTest {
         waitFor { vm.uiState.value is SellReport }
         assertFalse(vm.portfolio.isRunning)
         assertFalse(runBlocking { portfolios.findById(21L) }!!.isRunning)
+        // A yield above 5 % (20 % here) holds the report (processing), then closes after a delay.
+        vm.handleUiState()
+        assertEquals(EasyInputProcessing, vm.uiState.value)
+        vm.handleUiState()
+        waitFor { routes.isNotEmpty() }
+        assertEquals(listOf<Any?>(EasyInputIdle, BackRoute()), listOf(vm.uiState.value, routes.single()))
 
         vm.deletePortfolio()
-        waitFor { routes.isNotEmpty() }
+        waitFor { routes.size == 2 }
         assertNull(runBlocking { portfolios.findById(21L) })
-        assertEquals(listOf<Any?>(BackRoute()), routes)
+        assertEquals(listOf<Any?>(BackRoute(), BackRoute()), routes)
     }
 
     @Test
