@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class V_2 implements MutableState<Object>, M0, bridge.Wrapper, app.runtime.MutableState {
+public class V_2 implements MutableState<Object>, M0, bridge.Wrapper, app.runtime.MutableState, app.runtime.StateHolder, runtime.ValueState {
     public final androidx.compose.runtime.State real;
 
     public V_2(androidx.compose.runtime.State real) {

@@ -52,12 +52,14 @@ fun unwrap(value: Any?): Any? = when (value) {
     else -> value
 }
 
-/** A real receiver scope as the code's name for it (RowScope -> B.r0_2, LazyItemScope -> androidx.compose.foundation.lazy.a_2), for the composable lambdas it is handed to. */
+/** A real receiver scope as the code's name for it (RowScope -> B.r0_2, LazyItemScope -> androidx.compose.foundation.lazy.a_2, ColumnScope -> app.layout.ColumnArea), for the composable lambdas it is handed to. */
 fun scope(value: Any?): Any? = when (value) {
     is B.r0_2 -> value
     is androidx.compose.foundation.layout.RowScope -> B.r0_2(value)
     is androidx.compose.foundation.lazy.a_2 -> value
     is androidx.compose.foundation.lazy.LazyItemScope -> androidx.compose.foundation.lazy.a_2(value)
+    is app.layout.ColumnArea -> value
+    is androidx.compose.foundation.layout.ColumnScope -> app.layout.ColumnArea(value)
     else -> value
 }
 

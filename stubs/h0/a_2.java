@@ -65,11 +65,24 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Ob
     }
 
     /** What the real lambda calls: the code's block, with the adapter for the composer and the code's name for a receiver scope. */
-    static final class Forward implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Forward extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
+        /**
+         * The real lambda casts its block to the function type of the call, which checks the arity a FunctionBase reports
+         * (else the first FunctionN it implements, 2): so the forwarder reports the arity of the code's block.
+         */
         Forward(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

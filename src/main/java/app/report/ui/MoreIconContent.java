@@ -18,7 +18,7 @@ public final class MoreIconContent implements Action2 {
         if ((changedFlags & 3) == 2 && it.isSkipping()) {
             it.skipToGroupEnd();
         } else {
-            IconGraphic.draw(PortfolioScreens.moreVertIcon(), "more", null, 0L, it, 48, 12);
+            IconGraphic.draw(PortfolioScreens.Companion.moreVertIcon(), "more", null, 0L, it, 48, 12);
         }
         return UnitValue.INSTANCE;
     }

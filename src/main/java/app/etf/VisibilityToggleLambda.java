@@ -1,0 +1,33 @@
+package app.etf;
+
+import app.core.UnitValue;
+import app.functions.Action0;
+import app.runtime.MutableState;
+
+/**
+ * A shared click action over one Boolean state, chosen by kind: 26 shows (sets it true), 27 hides
+ * (sets it false), as the report screen's more button and its menu's dismiss use them.
+ */
+public final class VisibilityToggleLambda implements Action0 {
+    public final MutableState state;
+    public final int kind;
+
+    public VisibilityToggleLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
