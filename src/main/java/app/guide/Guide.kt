@@ -4,7 +4,7 @@ package app.guide
  * A trading guide line: a string resource and the values it is formatted with. Which kinds a buy or
  * a sell section shows is up to the section.
  */
-sealed interface Guide {
+sealed interface Guide : GuideState {
     val resId: Int
 }
 

@@ -2,8 +2,8 @@ package app.state
 
 import app.guide.GuideState
 
-/** The guide before the portfolio's details are loaded: no orders. */
-class EmptySummary private constructor() : GuideState(emptyList()) {
+/** No guide: before the portfolio's details are loaded, or nothing to place. */
+class EmptySummary private constructor() : GuideState {
     companion object {
         @JvmField
         val EMPTY = EmptySummary()

@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
-import app.guide.GuideState
+import app.guide.FourPartGuide
+import app.guide.SixPartGuide
 import app.nav.BackRoute
 import app.portfolio.coroutines.PortfolioDetailUseCase
 import app.portfolio2.EasyInputIdle
@@ -82,7 +83,9 @@ class ImportViewModelTest {
         waitFor { vm.events.size == 1 }
         assertEquals(listOf(10, 50f), listOf(vm.portfolio.holdingQty, vm.portfolio.avgPrice))
         assertEquals(10, runBlocking { portfolios.findById(21L) }!!.holdingQty)
-        assertEquals(2, (vm.summaryState.value as GuideState).orders.size)
+        // v3, one day 100, T 5.0: star 10 - 10 / 20 * 5 = 7.5 %, so half a day buys 1 at 50.00 and 0 at 53.75.
+        assertEquals(listOf("1", "50.00", "0", "53.75"), (vm.summaryState.value as SixPartGuide).let { listOf(it.first, it.second, it.third, it.fourth) })
+        assertEquals("8", (vm.detailState.value as FourPartGuide).third)
 
         // Deleting the buy reverts it and reloads.
         vm.deleteTransaction((vm.events.single() as Transaction).id)
