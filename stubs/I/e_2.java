@@ -1,7 +1,9 @@
-// Adapter: I.e_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt; a is RoundedCornerShape(dp).
+// Adapter: I.e_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt; a(dp) is RoundedCornerShape(dp), the field a is CircleShape.
 package I;
 
 public final class e_2 {
+    public static final d_2 a = new d_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private e_2() {
     }
 

@@ -1,4 +1,4 @@
-// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute. Other areas add their members here.
+// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute; F is material-icons Icons.Outlined.Warning. Other areas add their members here.
 package gc;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,10 @@ public class d_2 {
     // SavedStateHandle.toRoute(route class, type map): the route object decoded from the handle's arguments.
     public static Object G(f2.C_2 handle, lb.e_2 route, java.util.Map typeMap) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, (kotlin.reflect.KClass) route, typeMap);
+    }
+
+    // Icons.Outlined.Warning.
+    public static y0.f_2 F() {
+        return new y0.f_2(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

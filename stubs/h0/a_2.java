@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function6;
  * hands the code's block the composer adapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -60,16 +61,36 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Ob
         return real.invoke(p1, p2, p3, p4, real(composer), ((Number) changed).intValue());
     }
 
+    /** The block's own arity: Kotlin's casts to a function type ask it (else they count this as a Function2). */
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
     private static Composer real(Object composer) {
         return BridgeComposer.real(composer);
     }
 
     /** What the real lambda calls: the code's block, with the adapter for the composer and the code's name for a receiver scope. */
-    static final class Forward implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Forward implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Forward(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

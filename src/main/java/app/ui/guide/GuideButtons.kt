@@ -3,6 +3,9 @@ package app.ui.guide
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -25,5 +28,18 @@ fun PermissionGuideButtons(onClickNegative: () -> Unit, onClickPositive: () -> U
 		Button(onClick = onClickPositive, modifier = Modifier.weight(1.0f)) {
 			Text(text = stringResource(R.string.grant_permission))
 		}
+	}
+}
+
+/** A guide line: its marker, then the text beside it. */
+@Composable
+fun GuideRow(marker: @Composable () -> Unit, text: String) {
+	Row(
+		modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+		horizontalArrangement = Arrangement.spacedBy(8.dp),
+		verticalAlignment = Alignment.CenterVertically,
+	) {
+		marker()
+		Text(text = text, style = MaterialTheme.typography.bodyMedium)
 	}
 }
