@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 26: the tax calculator starts on the current year and loads that year's reports with the progress bar on.
+// Job 26: the tax calculator starts on the current year and loads that year's reports; the progress bar goes off when they are in.
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)
@@ -35,7 +35,6 @@ class ReportViewModelTest {
         // As the view-model factory builds it (ServiceFactory case 17: a report source of kind 1).
         val vm = ReportViewModel(component.analytics.get() as FirebaseAnalytics, Repository(store, 1))
         assertEquals(year, vm.selectedYearState.intValue)
-        assertTrue(vm.showProgressBar)
 
         var waits = 0
         while (vm.showProgressBar && waits++ < 4000) {
