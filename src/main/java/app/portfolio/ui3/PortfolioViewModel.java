@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.handler.MultiRoleHandler;
+import app.etf.ui.EtfPortfolioContent;
+import app.guide.Guide;
+import app.guide.GuideState;
 import app.portfolio.coroutines.HasPortfoliosUseCase;
 import app.portfolio.model.PortfolioModel;
 import app.portfolio.type.PortfolioViewType;
@@ -79,8 +82,22 @@ public final class PortfolioViewModel extends BaseViewModel {
         this.viewType = StateFactory.mutableStateOf(PortfolioViewType.LIST.name().equals(stored) ? PortfolioViewType.LIST : PortfolioViewType.CAROUSEL, policy);
     }
 
+    /** The card of a portfolio with its version's buy and sell guides (as the detail shows them). */
     public final PortfolioModel toPortfolioModel(Portfolio portfolio) {
-        return new PortfolioModel(portfolio);
+        GuideState buy;
+        GuideState sell;
+        String version = portfolio.getVersion();
+        if ("IBS".equals(version)) {
+            buy = EtfPortfolioContent.ibsSummary(portfolio);
+            sell = EtfPortfolioContent.ibsDetail(portfolio);
+        } else if ("v3".equals(version)) {
+            buy = EtfPortfolioContent.v3Summary(portfolio);
+            sell = EtfPortfolioContent.v3Detail(portfolio);
+        } else {
+            buy = EtfPortfolioContent.defaultSummary(portfolio);
+            sell = EtfPortfolioContent.defaultDetail(portfolio);
+        }
+        return new PortfolioModel(portfolio, buy instanceof Guide ? (Guide) buy : null, Collections.emptyList(), sell instanceof Guide ? (Guide) sell : null);
     }
 
     /** Reloads the portfolios and the summary, then checks for pending auto-input transactions. */

@@ -2,7 +2,7 @@ package app.portfolio.ui;
 
 import java.util.List;
 
-import app.portfolio.model.PortfolioCardState;
+import app.portfolio.model.PortfolioModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ final class BridgeCalls {
     private BridgeCalls() {
     }
 
-    static void portfolioList(List<PortfolioCardState> cards, Function1<PortfolioCardState, Unit> onClick, Object composer) {
+    static void portfolioList(List<PortfolioModel> cards, Function1<PortfolioModel, Unit> onClick, Object composer) {
         PortfolioScreens.Companion.PortfolioList(cards, onClick, Z.BridgeComposer.wrap(composer), 0);
     }
 }

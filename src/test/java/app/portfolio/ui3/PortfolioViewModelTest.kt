@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.handler.MultiRoleHandler
+import app.guide.FourPartGuide
+import app.guide.PlainGuide
 import app.portfolio.items.PortfolioItem
+import app.portfolio.model.PortfolioModel
 import app.portfolio.items.SummaryData
 import app.storage.PortfolioRepository
 import app.storage.TransactionRepository
@@ -15,6 +18,7 @@ import crash.CrashReporter
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +61,12 @@ class PortfolioViewModelTest {
         assertEquals(55f, summary.usdReturnRate, 0.001f)
         assertEquals(50f, summary.krwReturnRate, 0.001f)
         assertEquals(setOf(1L, 2L, 3L), rows.drop(1).map { (it as PortfolioItem).model.portfolio.id }.toSet())
-        assertEquals(3, (vm.summaries.value as List<*>).size)
+        // Each card carries its guides: 22 held sell a quarter (5) on close and 17 at the target; none held, the first buy.
+        val cards = (vm.summaries.value as List<*>).map { it as PortfolioModel }.associateBy { it.portfolio.id }
+        assertEquals(3, cards.size)
+        assertEquals(listOf("5", "17"), (cards.getValue(1L).sellGuide as FourPartGuide).let { listOf(it.first, it.third) })
+        assertEquals(PlainGuide(com.sytetro.firegate.R.string.guide_buy_first), cards.getValue(2L).buyGuide)
+        assertNull(cards.getValue(2L).sellGuide)
         // Portfolios exist and the reorder guide was never turned off.
         assertTrue(vm.orderGuideFlag.value)
         assertEquals(OrderGuideState, vm.orderGuideState.value)

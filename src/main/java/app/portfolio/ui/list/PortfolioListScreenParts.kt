@@ -19,7 +19,6 @@ import app.nav.CreatePortfolioRoute
 import app.nav.OrderPortfoliosRoute
 import app.nav.PortfolioDetailsRoute
 import app.portfolio.model.PortfolioCardState
-import app.portfolio.model.PortfolioModel
 import app.portfolio.ui.PortfolioScreens
 import app.portfolio.ui.openAutoInput
 import app.portfolio.ui3.PortfolioViewModel
@@ -27,7 +26,7 @@ import com.sytetro.firegate.R
 
 @Suppress("UNCHECKED_CAST")
 private val PortfolioViewModel.cards: List<PortfolioCardState>
-    get() = (summaries.value as List<PortfolioModel>).map { PortfolioCardState(it.portfolio) }
+    get() = summaries.value as List<PortfolioCardState>
 
 /** The title, the auto-input inbox while transactions wait, and reorder once portfolios exist. */
 @Composable
