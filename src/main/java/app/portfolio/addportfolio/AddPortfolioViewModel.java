@@ -2,8 +2,10 @@ package app.portfolio.addportfolio;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.nav.BackRoute;
 import app.portfolio.coroutines.HasPortfoliosUseCase;
 import app.viewmodel.BaseViewModel;
 
@@ -15,6 +17,7 @@ import coroutinebuilders.Launcher;
 import crash.CrashReporter;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import lifecycle.ViewModelScopes;
 
@@ -50,6 +53,18 @@ public final class AddPortfolioViewModel extends BaseViewModel {
     public final MutableState<String> quantity;
     public final MutableState<String> commission;
     public final MutableState<String> price;
+    // The Kotlin edit form's names (PortfolioScreens.PortfolioEditForm): the same fields again, the
+    // portfolio being edited (a blank one until it is loaded), and whether seed and division days
+    // may change (only before the first buy).
+    public final MutableState<String> nicknameText;
+    public final MutableState<String> principalText;
+    public final MutableState<String> periodText;
+    public final MutableState<String> avgPriceText;
+    public final MutableState<String> quantityText;
+    public final MutableState<String> priceText;
+    public final State<Portfolio> portfolio;
+    public final State<Boolean> principalEnabled;
+    public final State<Boolean> periodEnabled;
 
     public AddPortfolioViewModel(SavedStateHandle savedStateHandle, HasPortfoliosUseCase portfolioUseCase, F1_2 savePortfolioUseCase, CrashReporter errorReporter) {
         lb.k_2.f(savedStateHandle, "savedStateHandle");
@@ -75,12 +90,57 @@ public final class AddPortfolioViewModel extends BaseViewModel {
         this.quantity = this.holdingQty;
         this.commission = this.commissionRate;
         this.price = this.avgPrice;
+        this.nicknameText = this.nickname;
+        this.principalText = this.seed;
+        this.periodText = this.divisionDate;
+        this.avgPriceText = this.avgPrice;
+        this.quantityText = this.holdingQty;
+        this.priceText = this.avgPrice;
+        this.portfolio = SnapshotStateKt.derivedStateOf(() -> editingPortfolio.getValue() != null ? editingPortfolio.getValue() : new Portfolio());
+        this.principalEnabled = SnapshotStateKt.derivedStateOf(() -> editingPortfolio.getValue() == null || editingPortfolio.getValue().getHoldingQty() == 0);
+        this.periodEnabled = this.principalEnabled;
         // EditPortfolioRoute carries the portfolio's id under "id".
         Long id = savedStateHandle.get("id");
         if (id != null) {
             long portfolioId = id;
             Launcher.launch(3, null, (scope, continuation) -> LoadPortfolioSuspendKt.loadPortfolio(this, portfolioId, (Continuation) continuation), ViewModelScopes.scopeOf(this));
         }
+    }
+
+    public final Flow<Object> getNavigationEvent() {
+        return this._navTo;
+    }
+
+    public final void onInputNickname(String text) {
+        new ValueUpdater(this, 0).invoke(text);
+    }
+
+    public final void onInputPrincipal(String text) {
+        new ValueUpdater(this, 2).invoke(text);
+    }
+
+    public final void onInputPeriod(String text) {
+        this.divisionDate.setValue(text);
+    }
+
+    public final void onSelectStartDate(String date) {
+        this.startDate.setValue(date);
+    }
+
+    public final void onInputAvgPrice(String text) {
+        new ValueUpdater(this, 4).invoke(text);
+    }
+
+    public final void onInputQuantity(String text) {
+        new ValueUpdater(this, 1).invoke(text);
+    }
+
+    public final void onInputPrice(String text) {
+        new ValueUpdater(this, 4).invoke(text);
+    }
+
+    public final void onClickBack() {
+        navigate(new BackRoute());
     }
 
     public final void onClickSave() {
