@@ -1,10 +1,14 @@
-// Adapter: runtime.RuntimeFunctions is androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+// Adapter: runtime.RuntimeFunctions is androidx.compose.runtime.SnapshotStateKt (mutableStateOf) and RecomposeScopeImplKt (updateChangedFlags).
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static SnapshotState mutableStateOf(Object value, Object policy) {

@@ -1,4 +1,4 @@
-// Adapter: app.util.TypefaceCompatHelper.renderWithArgs is navigation's SavedStateHandle.toRoute(route class, type map).
+// Adapter: app.util.TypefaceCompatHelper is a merged compiled class: renderWithArgs is navigation's SavedStateHandle.toRoute(route class, type map), getFilledAttachMoneyIcon Icons.Filled.AttachMoney; renderCycleHost/renderNextCycleScreen/renderReadyDialog are the app's cycle end route, screen and dialog (app.quaneno.ui.CycleEndScreenKt).
 package app.util;
 
 import java.util.Map;
@@ -7,6 +7,27 @@ import kotlin.reflect.KClass;
 
 public final class TypefaceCompatHelper {
     private TypefaceCompatHelper() {
+    }
+
+    /** Icons.Filled.AttachMoney. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledAttachMoneyIcon() {
+        return androidx.compose.material.icons.filled.AttachMoneyKt.getAttachMoney(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The QuaneNo cycle end route's host (app.quaneno.ui.CycleEndScreenKt); a null view model comes from Hilt. */
+    @SuppressWarnings("unchecked")
+    public static void renderCycleHost(quaneno.ui.QuaneNoViewModel viewModel, kotlin.jvm.functions.Function1 navigateTo, Object composer, int changed) {
+        app.quaneno.ui.CycleEndScreenKt.CycleHost(viewModel, navigateTo, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The QuaneNo cycle end screen (app.quaneno.ui.CycleEndScreenKt). */
+    public static void renderNextCycleScreen(quaneno.ui.QuaneNoViewModel viewModel, Object composer, int changed) {
+        app.quaneno.ui.CycleEndScreenKt.NextCycleScreen(viewModel, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The cycle end screen's confirm dialog (app.quaneno.ui.CycleEndScreenKt). */
+    public static void renderReadyDialog(quaneno.ui.QuaneNoViewModel viewModel, Object composer, int changed) {
+        app.quaneno.ui.CycleEndScreenKt.ReadyDialog(viewModel, Z.BridgeComposer.real(composer), 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
