@@ -1,10 +1,8 @@
-// Adapter: app.geometry.Offset is androidx.compose.ui.geometry.Offset boxed (its packed value).
+// Adapter: app.geometry.Offset is androidx.compose.ui.geometry.Offset boxed (a name under r0.Offset).
 package app.geometry;
 
-public class Offset {
-    public final long packedValue;
-
+public class Offset extends r0.Offset {
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }
