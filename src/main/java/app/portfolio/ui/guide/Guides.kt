@@ -16,6 +16,7 @@ import app.guide.OnePartGuide
 import app.guide.PlainGuide
 import app.guide.SixPartGuide
 import app.guide.ThreePartGuide
+import com.sytetro.firegate.R
 
 /** The buy section shows plain, six-part and three-part guides; any other kind (or none) gives null. */
 @Composable
@@ -46,7 +47,7 @@ fun QuarterModeIndicator(count: Int = 0, total: Int = 0) {
             .padding(horizontal = 8.dp, vertical = 4.dp)
     ) {
         Text(
-            text = if (total > 0) "Quarter mode $count/$total" else "Quarter mode",
+            text = if (total > 0) stringResource(R.string.quarter_mode_count, count, total) else stringResource(R.string.quarter_mode),
             color = colors.tertiary,
             style = MaterialTheme.typography.labelMedium
         )
