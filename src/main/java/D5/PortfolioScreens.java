@@ -1,0 +1,19 @@
+package D5;
+
+import Z.BridgeComposer;
+
+/**
+ * The app's top bar (app.portfolio.ui.PortfolioScreens.AppTopBar) under the name the ETF screens call:
+ * LabeledButton(title, navigationIcon, actions); bit i of defaults leaves argument i to its default.
+ */
+public final class PortfolioScreens {
+    private PortfolioScreens() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LabeledButton(String title, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        app.portfolio.ui.PortfolioScreens.Companion.AppTopBar(title == null ? "" : title,
+                (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions,
+                BridgeComposer.real(composer), 0, defaults);
+    }
+}
