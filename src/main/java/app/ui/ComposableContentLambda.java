@@ -450,12 +450,12 @@ public final class ComposableContentLambda implements kb.e_2 {
                     }
                 }
                 // Same rule as case 10, but band and pool errors also set z to false.
-                if (((Boolean) vrFormViewModel.nameError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.dateError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.amountError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.rateError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.periodError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.bandError.getValue()).booleanValue() || ((Boolean) vrFormViewModel.poolError.getValue()).booleanValue()) {
+                if (((Boolean) vrFormViewModel.autoSaveState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.reminderState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.repeatState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.pinState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.lockState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.enabledFlagState.getValue()).booleanValue() || ((Boolean) vrFormViewModel.syncState.getValue()).booleanValue()) {
                     z = false;
                 } else {
-                    boolean accrualError = ((Boolean) vrFormViewModel.accrualError.getValue()).booleanValue();
-                    boolean withdrawalError = ((Boolean) vrFormViewModel.withdrawalError.getValue()).booleanValue();
-                    VrType type = (VrType) vrFormViewModel.vrType.getValue();
+                    boolean accrualError = ((Boolean) vrFormViewModel.alertState.getValue()).booleanValue();
+                    boolean withdrawalError = ((Boolean) vrFormViewModel.checkState.getValue()).booleanValue();
+                    VrType type = (VrType) vrFormViewModel.typeState.getValue();
                     // Same type rule as case 10, including the NullPointerException on a null
                     // vrType value.
                     switch (type) {

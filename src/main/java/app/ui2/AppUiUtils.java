@@ -96,7 +96,7 @@ import theme.AppTypography;
 
 import vrinput.VrInputSections;
 
-import vrsetup.VrSetupViewModel;
+import vr.VrFormViewModel;
 
 import w.m0_2;
 import w.n0_2;
@@ -428,9 +428,9 @@ public abstract class AppUiUtils implements V0.e_2 {
         return false;
     }
 
-    public static final void vrSetupContent(VrSetupViewModel viewModel, Z.o_2 composer, int changed) {
+    public static final void vrSetupContent(VrFormViewModel viewModel, Z.o_2 composer, int changed) {
         try {
-            c0_2 startDate = viewModel.startDate;
+            c0_2 startDate = viewModel.startDateState;
             composer.V(-1923918004);
             if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.z()) {
                 composer.N();
@@ -461,7 +461,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 K0.h_2 setModifier = K0.j.d;
                 Z.d_2.R(composer, columnMaterialized, setModifier);
                 U4.a_2.k(edgeSpacing, 0L, composer, 6);
-                VrType vrType = (VrType) viewModel.vrType.getValue();
+                VrType vrType = (VrType) viewModel.typeState.getValue();
                 // Each callback below is remembered and rebuilt only when composer.h(viewModel)
                 // reports a different view model or the slot is still empty. Each composer.T(key)
                 // is closed by composer.q(false) before the next one opens; keep these pairs
@@ -471,31 +471,31 @@ public abstract class AppUiUtils implements V0.e_2 {
                 Object selectVrType = composer.I();
                 O_2 empty = Z.k_2.a;
                 if (changedSelect || selectVrType == empty) {
-                    selectVrType = new a9.c_2(1, viewModel, VrSetupViewModel.class, "selectVrType",
+                    selectVrType = new a9.c_2(1, viewModel, VrFormViewModel.class, "selectVrType",
                             "selectVrType(Lcom/sytetro/model/vr/VrType;)V", 0, 0, 7);
                     composer.d0(selectVrType);
                 }
                 composer.q(false);
                 kb.c_2 onSelectVrType = (kb.c_2) selectVrType;
-                String depositPrice = (String) viewModel.depositPrice.getValue();
-                boolean depositPriceError = (Boolean) viewModel.depositPriceError.getValue();
+                String depositPrice = (String) viewModel.nameState.getValue();
+                boolean depositPriceError = (Boolean) viewModel.alertState.getValue();
                 composer.T(-655660378);
                 boolean changedDeposit = composer.h(viewModel);
                 Object inputDeposit = composer.I();
                 if (changedDeposit || inputDeposit == empty) {
-                    inputDeposit = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputDepositPrice",
+                    inputDeposit = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputDepositPrice",
                             "onInputDepositPrice(Ljava/lang/String;)V", 0, 0, 11);
                     composer.d0(inputDeposit);
                 }
                 composer.q(false);
                 kb.c_2 onInputDeposit = (kb.c_2) inputDeposit;
-                String withdrawalPrice = (String) viewModel.withdrawalPrice.getValue();
-                boolean withdrawalPriceError = (Boolean) viewModel.withdrawalPriceError.getValue();
+                String withdrawalPrice = (String) viewModel.noteState.getValue();
+                boolean withdrawalPriceError = (Boolean) viewModel.checkState.getValue();
                 composer.T(-655654999);
                 boolean changedWithdrawal = composer.h(viewModel);
                 Object inputWithdrawal = composer.I();
                 if (changedWithdrawal || inputWithdrawal == empty) {
-                    inputWithdrawal = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputWithdrawalPrice",
+                    inputWithdrawal = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputWithdrawalPrice",
                             "onInputWithdrawalPrice(Ljava/lang/String;)V", 0, 0, 12);
                     composer.d0(inputWithdrawal);
                 }
@@ -504,32 +504,32 @@ public abstract class AppUiUtils implements V0.e_2 {
                         withdrawalPrice, withdrawalPriceError, (kb.c_2) inputWithdrawal, composer, 0);
                 float sectionSpacing = 32;
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                String avgPrice = (String) viewModel.avgPrice.getValue();
-                boolean avgPriceError = (Boolean) viewModel.avgPriceError.getValue();
+                String avgPrice = (String) viewModel.hintState.getValue();
+                boolean avgPriceError = (Boolean) viewModel.enabledFlagState.getValue();
                 composer.T(-655648158);
                 boolean changedAvgPrice = composer.h(viewModel);
                 Object inputAvgPrice = composer.I();
                 if (changedAvgPrice || inputAvgPrice == empty) {
-                    inputAvgPrice = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputAvgPrice",
+                    inputAvgPrice = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputAvgPrice",
                             "onInputAvgPrice(Ljava/lang/String;)V", 0, 0, 13);
                     composer.d0(inputAvgPrice);
                 }
                 composer.q(false);
                 kb.c_2 onInputAvgPrice = (kb.c_2) inputAvgPrice;
-                String qty = (String) viewModel.qty.getValue();
-                boolean qtyError = (Boolean) viewModel.qtyError.getValue();
+                String qty = (String) viewModel.memoState.getValue();
+                boolean qtyError = (Boolean) viewModel.syncState.getValue();
                 composer.T(-655644835);
                 boolean changedQty = composer.h(viewModel);
                 Object inputQty = composer.I();
                 if (changedQty || inputQty == empty) {
-                    inputQty = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputQty", "onInputQty(Ljava/lang/String;)V", 0, 0, 14);
+                    inputQty = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputQty", "onInputQty(Ljava/lang/String;)V", 0, 0, 14);
                     composer.d0(inputQty);
                 }
                 composer.q(false);
                 VrInputSections.averagePriceSection(avgPrice, avgPriceError, onInputAvgPrice, qty, qtyError, (kb.c_2) inputQty,
-                        ((Number) viewModel.totalPrice.getValue()).doubleValue(), composer, 0);
+                        ((Number) viewModel.amountState.getValue()).doubleValue(), composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                String vrValue = (String) viewModel.vrValue.getValue();
+                String vrValue = (String) viewModel.labelState.getValue();
                 composer.T(-655639201);
                 boolean changedValue = composer.h(viewModel);
                 Object inputValue = composer.I();
@@ -541,24 +541,24 @@ public abstract class AppUiUtils implements V0.e_2 {
                 composer.q(false);
                 VrInputSections.valueSection(vrValue, onInputValue, composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                String pool = (String) viewModel.pool.getValue();
+                String pool = (String) viewModel.dateState.getValue();
                 composer.T(-655633698);
                 boolean changedPool = composer.h(viewModel);
                 Object inputPool = composer.I();
                 if (changedPool || inputPool == empty) {
-                    inputPool = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputPool", "onInputPool(Ljava/lang/String;)V", 0,
+                    inputPool = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPool", "onInputPool(Ljava/lang/String;)V", 0,
                             0, 15);
                     composer.d0(inputPool);
                 }
                 composer.q(false);
                 kb.c_2 onInputPool = (kb.c_2) inputPool;
-                String poolUsageLimit = (String) viewModel.poolUsageLimit.getValue();
-                boolean poolUsageLimitError = (Boolean) viewModel.poolUsageLimitError.getValue();
+                String poolUsageLimit = (String) viewModel.limitState.getValue();
+                boolean poolUsageLimitError = (Boolean) viewModel.autoSaveState.getValue();
                 composer.T(-655628728);
                 boolean changedPoolLimit = composer.h(viewModel);
                 Object inputPoolLimit = composer.I();
                 if (changedPoolLimit || inputPoolLimit == empty) {
-                    inputPoolLimit = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputPoolUsageLimit",
+                    inputPoolLimit = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPoolUsageLimit",
                             "onInputPoolUsageLimit(Ljava/lang/String;)V", 0, 0, 16);
                     composer.d0(inputPoolLimit);
                 }
@@ -566,38 +566,38 @@ public abstract class AppUiUtils implements V0.e_2 {
                 VrInputSections.poolSection(pool, onInputPool, poolUsageLimit, poolUsageLimitError, (kb.c_2) inputPoolLimit,
                         composer, 0, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                String gradient = (String) viewModel.gradient.getValue();
-                boolean gradientError = (Boolean) viewModel.gradientError.getValue();
+                String gradient = (String) viewModel.gradientState.getValue();
+                boolean gradientError = (Boolean) viewModel.reminderState.getValue();
                 composer.T(-655622078);
                 boolean changedGradient = composer.h(viewModel);
                 Object inputGradient = composer.I();
                 if (changedGradient || inputGradient == empty) {
-                    inputGradient = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputGradient",
+                    inputGradient = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputGradient",
                             "onInputGradient(Ljava/lang/String;)V", 0, 0, 17);
                     composer.d0(inputGradient);
                 }
                 composer.q(false);
                 VrInputSections.gradientSection(gradient, gradientError, (kb.c_2) inputGradient, composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                String bandMin = (String) viewModel.bandMin.getValue();
-                boolean bandMinError = (Boolean) viewModel.bandMinError.getValue();
+                String bandMin = (String) viewModel.durationState.getValue();
+                boolean bandMinError = (Boolean) viewModel.repeatState.getValue();
                 composer.T(-655615903);
                 boolean changedBandMin = composer.h(viewModel);
                 Object inputBandMin = composer.I();
                 if (changedBandMin || inputBandMin == empty) {
-                    inputBandMin = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputBandMin",
+                    inputBandMin = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputBandMin",
                             "onInputBandMin(Ljava/lang/String;)V", 0, 0, 8);
                     composer.d0(inputBandMin);
                 }
                 composer.q(false);
                 kb.c_2 onInputBandMin = (kb.c_2) inputBandMin;
-                String bandMax = (String) viewModel.bandMax.getValue();
-                boolean bandMaxError = (Boolean) viewModel.bandMaxError.getValue();
+                String bandMax = (String) viewModel.intervalState.getValue();
+                boolean bandMaxError = (Boolean) viewModel.pinState.getValue();
                 composer.T(-655611967);
                 boolean changedBandMax = composer.h(viewModel);
                 Object inputBandMax = composer.I();
                 if (changedBandMax || inputBandMax == empty) {
-                    inputBandMax = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputBandMax",
+                    inputBandMax = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputBandMax",
                             "onInputBandMax(Ljava/lang/String;)V", 0, 0, 9);
                     composer.d0(inputBandMax);
                 }
@@ -624,13 +624,13 @@ public abstract class AppUiUtils implements V0.e_2 {
                 Z.d_2.R(composer, rowMaterialized, setModifier);
                 s0_2 rowScope = s0_2.a;
                 l0.q_2 periodModifier = rowScope.a(baseModifier, 1.0F);
-                String period = (String) viewModel.period.getValue();
-                boolean periodError = (Boolean) viewModel.periodError.getValue();
+                String period = (String) viewModel.countState.getValue();
+                boolean periodError = (Boolean) viewModel.lockState.getValue();
                 composer.T(719000735);
                 boolean changedPeriod = composer.h(viewModel);
                 Object inputPeriod = composer.I();
                 if (changedPeriod || inputPeriod == empty) {
-                    inputPeriod = new a9.c_2(1, viewModel, VrSetupViewModel.class, "onInputPeriod", "onInputPeriod(Ljava/lang/String;)V",
+                    inputPeriod = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPeriod", "onInputPeriod(Ljava/lang/String;)V",
                             0, 0, 10);
                     composer.d0(inputPeriod);
                 }
@@ -688,7 +688,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 VrInputSections.startDateInput(dateModifier, startDateText, onOpenPicker, composer, 384);
                 composer.q(true);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
-                boolean startEnabled = (Boolean) viewModel.startEnabled.getValue();
+                boolean startEnabled = (Boolean) viewModel.enabledState.getValue();
                 composer.T(-655566777);
                 boolean changedStart = composer.h(viewModel);
                 Object start = composer.I();
@@ -715,7 +715,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         }
     }
 
-    public static final void vrSetupScreen(VrSetupViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
+    public static final void vrSetupScreen(VrFormViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
         composer.V(568385495);
         // Group 0 (viewModel) always gets 2. So only navigateTo's group (32 changed, 16 not) and
         // bit 0 decide the 0x13 == 18 check.
@@ -743,10 +743,10 @@ public abstract class AppUiUtils implements V0.e_2 {
                 C9.f_2 factory = W4.d_2.T(owner, composer);
                 composer.U(1729797275);
                 A3.g_2 extras = owner instanceof f2.i_2 ? ((f2.i_2) owner).e() : h2.a_2.u;
-                K_2 created = C0.c_2.R(VrSetupViewModel.class, owner, factory, extras, composer);
+                K_2 created = C0.c_2.R(VrFormViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (VrSetupViewModel) created;
+                currentViewModel = (VrFormViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
             composer.r();

@@ -172,11 +172,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 // Switching type resets the pool usage limit and gradient text to that type's
                 // values and clears both errors. Band, period and price fields keep their current
                 // text.
-                vrFormViewModel.type.setValue(vrType);
-                vrFormViewModel.poolUsageLimit.setValue(String.valueOf(vrType.getPoolUsageLimit()));
-                vrFormViewModel.poolUsageLimitError.setValue(Boolean.FALSE);
-                vrFormViewModel.gradient.setValue(String.valueOf(vrType.getGradient()));
-                vrFormViewModel.gradientError.setValue(Boolean.FALSE);
+                vrFormViewModel.typeState.setValue(vrType);
+                vrFormViewModel.limitState.setValue(String.valueOf(vrType.getPoolUsageLimit()));
+                vrFormViewModel.autoSaveState.setValue(Boolean.FALSE);
+                vrFormViewModel.gradientState.setValue(String.valueOf(vrType.getGradient()));
+                vrFormViewModel.reminderState.setValue(Boolean.FALSE);
                 return z_2.a;
             }
             case 8: {
@@ -184,11 +184,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.bandMin.setValue(text);
+                vrFormViewModel.durationState.setValue(text);
                 // Valid band values are whole numbers from 1 to 99. Text that fails to parse
                 // counts as 0 and is flagged, but the raw text is still stored.
                 int parsed = NumberFormats.parseIntOrDefault(text, 0);
-                vrFormViewModel.bandMinError.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
+                vrFormViewModel.repeatState.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
                 return z_2.a;
             }
             case 9: {
@@ -196,9 +196,9 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.bandMax.setValue(text);
+                vrFormViewModel.intervalState.setValue(text);
                 int parsed = NumberFormats.parseIntOrDefault(text, 0);
-                vrFormViewModel.bandMaxError.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
+                vrFormViewModel.pinState.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
                 return z_2.a;
             }
             case 10: {
@@ -206,9 +206,9 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.period.setValue(text);
+                vrFormViewModel.countState.setValue(text);
                 // Period must be at least 1. Unparsable text becomes 0 and is flagged.
-                vrFormViewModel.periodError.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(text, 0) < 1));
+                vrFormViewModel.lockState.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(text, 0) < 1));
                 return z_2.a;
             }
             case 11: {
@@ -219,8 +219,8 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 String extractDigits = PortfolioScreensKt.extractDigits(text);
                 // The field stores the extracted digits, not the raw text, and the error test
                 // parses that same stored value.
-                vrFormViewModel.depositPrice.setValue(extractDigits);
-                vrFormViewModel.depositPriceError.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(extractDigits, 0) <= 0));
+                vrFormViewModel.nameState.setValue(extractDigits);
+                vrFormViewModel.alertState.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(extractDigits, 0) <= 0));
                 return z_2.a;
             }
             case 12: {
@@ -229,8 +229,8 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 String extractDigits = PortfolioScreensKt.extractDigits(text);
-                vrFormViewModel.withdrawalPrice.setValue(extractDigits);
-                vrFormViewModel.withdrawalPriceError.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(extractDigits, 0) <= 0));
+                vrFormViewModel.noteState.setValue(extractDigits);
+                vrFormViewModel.checkState.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(extractDigits, 0) <= 0));
                 return z_2.a;
             }
             case 13: {
@@ -242,11 +242,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 // stores the normalized text.
                 double parsedPrice = NumberFormats.parseDouble(text);
                 String normalizeVersion = PortfolioScreensKt.normalizeVersion(text);
-                vrFormViewModel.price.setValue(normalizeVersion);
-                vrFormViewModel.priceError.setValue(Boolean.valueOf(parsedPrice <= 0.0d));
+                vrFormViewModel.hintState.setValue(normalizeVersion);
+                vrFormViewModel.enabledFlagState.setValue(Boolean.valueOf(parsedPrice <= 0.0d));
                 // Total is recomputed from the new price and the current quantity. For example,
                 // price "2.5" with quantity "4" gives 10.0, and an unparsable quantity gives 0.0.
-                vrFormViewModel.total.setValue(Double.valueOf(parsedPrice * NumberFormats.parseIntOrDefault((String) vrFormViewModel.quantity.getValue(), 0)));
+                vrFormViewModel.amountState.setValue(Double.valueOf(parsedPrice * NumberFormats.parseIntOrDefault((String) vrFormViewModel.memoState.getValue(), 0)));
                 return z_2.a;
             }
             case 14: {
@@ -255,11 +255,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 int parsedQuantity = NumberFormats.parseIntOrDefault(text, 0);
-                vrFormViewModel.quantity.setValue(text);
-                vrFormViewModel.quantityError.setValue(Boolean.valueOf(parsedQuantity <= 0));
+                vrFormViewModel.memoState.setValue(text);
+                vrFormViewModel.syncState.setValue(Boolean.valueOf(parsedQuantity <= 0));
                 // Mirrors the price case. Price "2.5" with a new quantity "4" gives 10.0. Quantity
                 // text is stored as typed, without normalization.
-                vrFormViewModel.total.setValue(Double.valueOf(NumberFormats.parseDouble((String) vrFormViewModel.price.getValue()) * parsedQuantity));
+                vrFormViewModel.amountState.setValue(Double.valueOf(NumberFormats.parseDouble((String) vrFormViewModel.hintState.getValue()) * parsedQuantity));
                 return z_2.a;
             }
             case 15: {
@@ -267,7 +267,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.decimalAmount.setValue(PortfolioScreensKt.normalizeVersion(text));
+                vrFormViewModel.dateState.setValue(PortfolioScreensKt.normalizeVersion(text));
                 return z_2.a;
             }
             case 16: {
@@ -275,10 +275,10 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.poolUsageLimit.setValue(text);
+                vrFormViewModel.limitState.setValue(text);
                 int parsed = NumberFormats.parseIntOrDefault(text, 0);
                 // Same 1 to 99 whole-number rule as the band fields.
-                vrFormViewModel.poolUsageLimitError.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
+                vrFormViewModel.autoSaveState.setValue(Boolean.valueOf(!(1 <= parsed && parsed < 100)));
                 return z_2.a;
             }
             case 17: {
@@ -286,11 +286,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
-                vrFormViewModel.gradient.setValue(text);
+                vrFormViewModel.gradientState.setValue(text);
                 double parseDouble = NumberFormats.parseDouble(text);
                 // Gradient accepts decimals from 1.0 to 99.0 inclusive. So 1.5 passes and 99.5 is
                 // flagged, unlike the integer fields, which use < 100.
-                vrFormViewModel.gradientError.setValue(Boolean.valueOf(!(1.0d <= parseDouble && parseDouble <= 99.0d)));
+                vrFormViewModel.reminderState.setValue(Boolean.valueOf(!(1.0d <= parseDouble && parseDouble <= 99.0d)));
                 return z_2.a;
             }
             case 18: {
