@@ -298,10 +298,10 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
-                quaneNoViewModel.price.setValue(PortfolioScreensKt.normalizeVersion(text));
+                quaneNoViewModel.endAvgPriceState.setValue(PortfolioScreensKt.normalizeVersion(text));
                 // Unlike the form view model, the cycle view model recomputes no total when price
                 // or quantity change.
-                quaneNoViewModel.priceError.setValue(Boolean.valueOf(NumberFormats.parseDouble(text) <= 0.0d));
+                quaneNoViewModel.selectedState.setValue(Boolean.valueOf(NumberFormats.parseDouble(text) <= 0.0d));
                 return z_2.a;
             }
             case 19: {
@@ -309,8 +309,8 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 k_2.f(text, "p0");
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
-                quaneNoViewModel.quantity.setValue(text);
-                quaneNoViewModel.quantityError.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(text, 0) <= 0));
+                quaneNoViewModel.endQtyState.setValue(text);
+                quaneNoViewModel.pinnedState.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(text, 0) <= 0));
                 return z_2.a;
             }
             case 20: {
@@ -319,7 +319,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
                 // The note is stored with no validation.
-                quaneNoViewModel.note.setValue(text);
+                quaneNoViewModel.endPoolState.setValue(text);
                 return z_2.a;
             }
             case 21: {
