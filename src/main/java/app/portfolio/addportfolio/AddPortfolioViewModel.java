@@ -51,6 +51,18 @@ public final class AddPortfolioViewModel extends BaseViewModel {
     public final MutableState<String> commission;
     public final MutableState<String> price;
 
+    // The names the edit form (PortfolioScreens.PortfolioEditForm) reads: the loaded portfolio and
+    // the texts of its fields. Seed and division days stay editable, as save writes them.
+    public final MutableState<Portfolio> portfolio;
+    public final MutableState<String> nicknameText;
+    public final MutableState<String> principalText;
+    public final MutableState<String> periodText;
+    public final MutableState<String> avgPriceText;
+    public final MutableState<String> quantityText;
+    public final MutableState<String> priceText;
+    public final MutableState<Boolean> principalEnabled;
+    public final MutableState<Boolean> periodEnabled;
+
     public AddPortfolioViewModel(SavedStateHandle savedStateHandle, HasPortfoliosUseCase portfolioUseCase, F1_2 savePortfolioUseCase, CrashReporter errorReporter) {
         lb.k_2.f(savedStateHandle, "savedStateHandle");
         this.portfolioUseCase = portfolioUseCase;
@@ -75,12 +87,57 @@ public final class AddPortfolioViewModel extends BaseViewModel {
         this.quantity = this.holdingQty;
         this.commission = this.commissionRate;
         this.price = this.avgPrice;
+        this.portfolio = this.editingPortfolio;
+        this.nicknameText = this.nickname;
+        this.principalText = this.seed;
+        this.periodText = this.divisionDate;
+        this.avgPriceText = this.avgPrice;
+        this.quantityText = this.holdingQty;
+        this.priceText = this.price;
+        this.principalEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.periodEnabled = this.principalEnabled;
         // EditPortfolioRoute carries the portfolio's id under "id".
         Long id = savedStateHandle.get("id");
         if (id != null) {
             long portfolioId = id;
             Launcher.launch(3, null, (scope, continuation) -> LoadPortfolioSuspendKt.loadPortfolio(this, portfolioId, (Continuation) continuation), ViewModelScopes.scopeOf(this));
         }
+    }
+
+    public final kotlinx.coroutines.flow.Flow<Object> getNavigationEvent() {
+        return this.navigationEvents;
+    }
+
+    public final void onInputNickname(String text) {
+        new ValueUpdater(this, 0).invoke(text);
+    }
+
+    public final void onInputQuantity(String text) {
+        new ValueUpdater(this, 1).invoke(text);
+    }
+
+    public final void onInputPrincipal(String text) {
+        new ValueUpdater(this, 2).invoke(text);
+    }
+
+    public final void onInputAvgPrice(String text) {
+        new ValueUpdater(this, 4).invoke(text);
+    }
+
+    public final void onInputPrice(String text) {
+        new ValueUpdater(this, 4).invoke(text);
+    }
+
+    public final void onInputPeriod(String text) {
+        this.divisionDate.setValue(text);
+    }
+
+    public final void onSelectStartDate(String date) {
+        this.startDate.setValue(date);
+    }
+
+    public final void onClickBack() {
+        navigate(new app.nav.BackRoute());
     }
 
     public final void onClickSave() {

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.guide.PlainGuide
@@ -24,12 +25,14 @@ import app.portfolio.ui.edit.PortfolioEditViewModel
 import app.portfolio.ui3.PortfolioViewModel
 import app.storage.PortfolioRepository
 import app.storage.TransactionRepository
+import com.google.android.gms.internal.measurement.F1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.sytetro.firegate.R
 import com.sytetro.model.Portfolio
 import crash.CrashReporter
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,12 +113,15 @@ class PortfolioScreensTest {
         val repo = component.portfolioRepo.get() as PortfolioRepository
         val portfolio = Portfolio(id = 7L, ticker = "SOXL", nickname = "old", seed = 1000, startDate = "2024-01-02")
         runBlocking { repo.savePortfolio(portfolio) }
-        val vm = PortfolioEditViewModel(repo, portfolio)
+        // As ServiceFactory case 4 builds it, on EditPortfolioRoute(7)'s saved state.
+        val vm = PortfolioEditViewModel(
+            SavedStateHandle(mapOf("id" to 7L)), component.createPortfolioService(), F1_2(repo, Dispatchers.IO),
+            CrashReporter(component.logger.get() as FirebaseCrashlytics),
+        )
         val routes = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MaterialTheme { PortfolioScreens.PortfolioEditScreen(vm) { routes += it } } }
-        idle()
-        assertTrue(texts(activity).containsAll(listOf("SOXL", "old", "2024-01-02")))
+        waitFor { texts(activity).containsAll(listOf("SOXL", "old", "2024-01-02")) }
         val field = nodes(activity).first { "old" in it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("new name"))
         idle()
