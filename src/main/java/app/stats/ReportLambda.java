@@ -2,7 +2,7 @@ package app.stats;
 
 import Xa.z_2;
 
-import app.etf.ui.PortfolioScreens;
+import D5.PortfolioScreens;
 
 import com.sytetro.firegate.R;
 
