@@ -49,6 +49,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SettingsRepo settingsRepo;
     public final SettingsStore settingsStore;
     public final c0_2 updateType;
+    public final c0_2 notificationAccessGranted;
     public final UpdateRepo updateRepo;
 
     public SettingsViewModel(Context context2, AlarmManager alarmManager2, SettingsRepo settingsRepo2, SettingsStore settingsStore2, PortfolioBackupImporter remoteConfigRepo, AppServices apkDao2, UpdateRepo updateRepo2, FirebaseMessaging firebaseMessaging, FirebaseAnalytics firebaseAnalytics) {
@@ -78,6 +79,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // elsewhere.
         this.pushAlarmEnabled = Z.d_2.K(Boolean.FALSE, policy);
         this.updateType = Z.d_2.K(InitialUpdateType.INSTANCE, policy);
+        this.notificationAccessGranted = Z.d_2.K(Boolean.FALSE, policy);
         SettingsRepo settings = this.settingsRepo;
         // The holder's default is true, but a missing key reads as false, so on first launch the
         // flag shows false.
@@ -109,5 +111,28 @@ public final class SettingsViewModel extends BaseViewModel {
         // exact delivery.
         this.alarmManager.set(0, timeInMillis, broadcast);
         Log.d("SettingsViewModel", "[FG] setMumeAlarm - " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(instance.getTime()));
+    }
+
+    /**
+     * The push toggle: the choice is kept under key_notification_setting (read back above) and the
+     * daily_update topic is followed or left; the task's outcome is logged.
+     */
+    public final void onRsiPushAlarmChanged(boolean enabled) {
+        this.notificationEnabled.setValue(Boolean.valueOf(enabled));
+        ((SettingsPreferences) this.settingsRepo).writeBoolean("key_notification_setting", enabled);
+        com.google.android.gms.tasks.Task<Void> task = enabled
+                ? this.firebaseMessaging.subscribeToTopic(SettingsTopics.NOTIFICATION_TOPIC)
+                : this.firebaseMessaging.unsubscribeFromTopic(SettingsTopics.NOTIFICATION_TOPIC);
+        task.addOnSuccessListener(new SubscribeSuccessCallback(enabled));
+        task.addOnFailureListener(new TopicSubscribeFailure(enabled));
+    }
+
+    /**
+     * Whether the app may read notifications (the smart-input listener), for the auto-input row.
+     */
+    public final void initNotificationPermission() {
+        android.content.ComponentName listener = new android.content.ComponentName(this.context, "com.sytetro.firegate.service.NotiListenerService");
+        android.app.NotificationManager manager = this.context.getSystemService(android.app.NotificationManager.class);
+        this.notificationAccessGranted.setValue(Boolean.valueOf(manager != null && manager.isNotificationListenerAccessGranted(listener)));
     }
 }

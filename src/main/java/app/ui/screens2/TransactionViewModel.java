@@ -91,4 +91,28 @@ public final class TransactionViewModel extends BaseViewModel
     {
         this.state.setValue(screenState);
     }
+
+    /** Loads the running VR and its ETF into the state (Idle when none is set up). */
+    public final void loadVr()
+    {
+        VrDashboardCalls.launchLoadVr(this);
+    }
+
+    /** Reads the clipboard as a trade for the easy-input popup (clipboardEvent). */
+    public final void onClickEasyInput()
+    {
+        wb.B_2.w(3, null, new ClipboardReadContinuation(this, null), f2.F_2.l(this));
+    }
+
+    /** Records a buy or sell on the running cycle. */
+    public final void onInputTransaction(com.sytetro.model.Transaction transaction)
+    {
+        VrDashboardCalls.launchAddTransaction(this, transaction);
+    }
+
+    /** Closes the easy-input popup. */
+    public final void hidePopup()
+    {
+        this.clipboardEvent.setValue(app.portfolio2.EasyInputIdle.INSTANCE);
+    }
 }
