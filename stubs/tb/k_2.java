@@ -10,6 +10,11 @@ public class k_2 {
     }
 
     /** contains(CharSequence, CharSequence, ignoreCase) */
+    // lastIndex
+    public static int n0(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
     public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

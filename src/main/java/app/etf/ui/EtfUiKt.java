@@ -1380,7 +1380,7 @@ public abstract class EtfUiKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             l0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200);
             ChartFactory factory = new ChartFactory(11);
             composer.T(1172062025);
@@ -1474,7 +1474,7 @@ public abstract class EtfUiKt {
                 gc.d_2.e(errorMessage, (kb.a_2) hideErrorPopup, composer, 0);
             }
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g3_2.a(null, h0.b_2.c(532996102, new ChartScreenContent(currentViewModel, 1), composer), null, null, null, 0,
                     0L, 0L, null, h0.b_2.c(-1071206255, new PortfolioUiContent(currentViewModel, 4, context), composer),
                     composer, 805306416, 509);
@@ -1700,7 +1700,7 @@ public abstract class EtfUiKt {
             }
             composer.r();
             NavScreens.observeNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(378429255);
             // NotificationGuideCheck is rebuilt when the view model or the context changes, and is
             // handed to Z.d_2.e with Xa.z_2.a.
@@ -1855,7 +1855,7 @@ public abstract class EtfUiKt {
         if ((((composer.d(resId) ? 32 : 16) | changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Y2.f_2 loaderBuilder = new Y2.f_2();
             loaderBuilder.a = context.getApplicationContext();
             loaderBuilder.b = s3.e_2.a;
