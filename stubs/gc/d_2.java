@@ -13,7 +13,7 @@ public class d_2 {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, (kotlin.reflect.KClass) route, typeMap);
     }
 
-    // Icons.Outlined.Warning.
+    // Icons.Outlined.Warning (TextStyleContent names it outlinedWarningIcon; ErrorMessageContent shows the same icon).
     public static y0.f_2 F() {
         return new y0.f_2(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
