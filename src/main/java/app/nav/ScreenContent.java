@@ -315,7 +315,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                AppUiUtils.BoundScreen(null, function1, composer, 0);
+                AppUiUtils.vrSetupScreen(null, function1, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any screenIndex outside 0 to 14, negative values included, lands here. It shows

@@ -491,7 +491,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                     composer3.d0(formBackCallback);
                 }
                 composer3.q(false);
-                AppUiUtils.vrFormAppBar(z, onFormSave, (kb.a_2) formBackCallback, composer3, 0);
+                AppUiUtils.startVrDialog(z, onFormSave, (kb.a_2) formBackCallback, composer3, 0);
                 break;
         }
         return z_2.a;

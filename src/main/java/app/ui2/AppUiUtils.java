@@ -84,6 +84,8 @@ import java.util.concurrent.Callable;
 import k1.p_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationHandler;
 
@@ -94,9 +96,10 @@ import progress.ProgressSummary;
 import theme.AppColors;
 import theme.AppTypography;
 
-import vrinput.VrInputSections;
+import app.portfolio.ui.PortfolioScreens;
 
 import vr.VrFormViewModel;
+import app.vr.VrFormCallbacks;
 
 import w.m0_2;
 import w.n0_2;
@@ -471,7 +474,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 Object selectVrType = composer.I();
                 O_2 empty = Z.k_2.a;
                 if (changedSelect || selectVrType == empty) {
-                    selectVrType = new a9.c_2(1, viewModel, VrFormViewModel.class, "selectVrType",
+                    selectVrType = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "selectVrType",
                             "selectVrType(Lcom/sytetro/model/vr/VrType;)V", 0, 0, 7);
                     composer.d0(selectVrType);
                 }
@@ -483,7 +486,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedDeposit = composer.h(viewModel);
                 Object inputDeposit = composer.I();
                 if (changedDeposit || inputDeposit == empty) {
-                    inputDeposit = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputDepositPrice",
+                    inputDeposit = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputDepositPrice",
                             "onInputDepositPrice(Ljava/lang/String;)V", 0, 0, 11);
                     composer.d0(inputDeposit);
                 }
@@ -495,13 +498,13 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedWithdrawal = composer.h(viewModel);
                 Object inputWithdrawal = composer.I();
                 if (changedWithdrawal || inputWithdrawal == empty) {
-                    inputWithdrawal = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputWithdrawalPrice",
+                    inputWithdrawal = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputWithdrawalPrice",
                             "onInputWithdrawalPrice(Ljava/lang/String;)V", 0, 0, 12);
                     composer.d0(inputWithdrawal);
                 }
                 composer.q(false);
-                VrInputSections.vrTypeSection(vrType, onSelectVrType, depositPrice, depositPriceError, onInputDeposit,
-                        withdrawalPrice, withdrawalPriceError, (kb.c_2) inputWithdrawal, composer, 0);
+                PortfolioScreens.Companion.VrTypeSelector(vrType, (Function1) onSelectVrType, depositPrice, depositPriceError, (Function1) onInputDeposit,
+                        withdrawalPrice, withdrawalPriceError, (Function1) inputWithdrawal, composer, 0);
                 float sectionSpacing = 32;
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 String avgPrice = (String) viewModel.hintState.getValue();
@@ -510,7 +513,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedAvgPrice = composer.h(viewModel);
                 Object inputAvgPrice = composer.I();
                 if (changedAvgPrice || inputAvgPrice == empty) {
-                    inputAvgPrice = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputAvgPrice",
+                    inputAvgPrice = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputAvgPrice",
                             "onInputAvgPrice(Ljava/lang/String;)V", 0, 0, 13);
                     composer.d0(inputAvgPrice);
                 }
@@ -522,11 +525,11 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedQty = composer.h(viewModel);
                 Object inputQty = composer.I();
                 if (changedQty || inputQty == empty) {
-                    inputQty = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputQty", "onInputQty(Ljava/lang/String;)V", 0, 0, 14);
+                    inputQty = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputQty", "onInputQty(Ljava/lang/String;)V", 0, 0, 14);
                     composer.d0(inputQty);
                 }
                 composer.q(false);
-                VrInputSections.averagePriceSection(avgPrice, avgPriceError, onInputAvgPrice, qty, qtyError, (kb.c_2) inputQty,
+                PortfolioScreens.Companion.HoldingInputs(avgPrice, avgPriceError, (Function1) onInputAvgPrice, qty, qtyError, (Function1) inputQty,
                         ((Number) viewModel.amountState.getValue()).doubleValue(), composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 String vrValue = (String) viewModel.labelState.getValue();
@@ -534,19 +537,19 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedValue = composer.h(viewModel);
                 Object inputValue = composer.I();
                 if (changedValue || inputValue == empty) {
-                    inputValue = new b9.c_2(viewModel, 0);
+                    inputValue = new vr.StateSetterFunction(viewModel, 0);
                     composer.d0(inputValue);
                 }
                 kb.c_2 onInputValue = (kb.c_2) inputValue;
                 composer.q(false);
-                VrInputSections.valueSection(vrValue, onInputValue, composer, 0);
+                PortfolioScreens.Companion.V1Setting(vrValue, (Function1) onInputValue, composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 String pool = (String) viewModel.dateState.getValue();
                 composer.T(-655633698);
                 boolean changedPool = composer.h(viewModel);
                 Object inputPool = composer.I();
                 if (changedPool || inputPool == empty) {
-                    inputPool = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPool", "onInputPool(Ljava/lang/String;)V", 0,
+                    inputPool = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputPool", "onInputPool(Ljava/lang/String;)V", 0,
                             0, 15);
                     composer.d0(inputPool);
                 }
@@ -558,12 +561,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedPoolLimit = composer.h(viewModel);
                 Object inputPoolLimit = composer.I();
                 if (changedPoolLimit || inputPoolLimit == empty) {
-                    inputPoolLimit = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPoolUsageLimit",
+                    inputPoolLimit = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputPoolUsageLimit",
                             "onInputPoolUsageLimit(Ljava/lang/String;)V", 0, 0, 16);
                     composer.d0(inputPoolLimit);
                 }
                 composer.q(false);
-                VrInputSections.poolSection(pool, onInputPool, poolUsageLimit, poolUsageLimitError, (kb.c_2) inputPoolLimit,
+                PortfolioScreens.Companion.PoolSettings(pool, (Function1) onInputPool, poolUsageLimit, poolUsageLimitError, (Function1) inputPoolLimit,
                         composer, 0, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 String gradient = (String) viewModel.gradientState.getValue();
@@ -572,12 +575,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedGradient = composer.h(viewModel);
                 Object inputGradient = composer.I();
                 if (changedGradient || inputGradient == empty) {
-                    inputGradient = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputGradient",
+                    inputGradient = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputGradient",
                             "onInputGradient(Ljava/lang/String;)V", 0, 0, 17);
                     composer.d0(inputGradient);
                 }
                 composer.q(false);
-                VrInputSections.gradientSection(gradient, gradientError, (kb.c_2) inputGradient, composer, 0);
+                PortfolioScreens.Companion.GradientSettings(gradient, gradientError, (Function1) inputGradient, composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 String bandMin = (String) viewModel.durationState.getValue();
                 boolean bandMinError = (Boolean) viewModel.repeatState.getValue();
@@ -585,7 +588,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedBandMin = composer.h(viewModel);
                 Object inputBandMin = composer.I();
                 if (changedBandMin || inputBandMin == empty) {
-                    inputBandMin = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputBandMin",
+                    inputBandMin = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputBandMin",
                             "onInputBandMin(Ljava/lang/String;)V", 0, 0, 8);
                     composer.d0(inputBandMin);
                 }
@@ -597,12 +600,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedBandMax = composer.h(viewModel);
                 Object inputBandMax = composer.I();
                 if (changedBandMax || inputBandMax == empty) {
-                    inputBandMax = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputBandMax",
+                    inputBandMax = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputBandMax",
                             "onInputBandMax(Ljava/lang/String;)V", 0, 0, 9);
                     composer.d0(inputBandMax);
                 }
                 composer.q(false);
-                VrInputSections.bandSection(bandMin, bandMinError, onInputBandMin, bandMax, bandMaxError, (kb.c_2) inputBandMax,
+                PortfolioScreens.Companion.BandSettings(bandMin, bandMinError, (Function1) onInputBandMin, bandMax, bandMaxError, (Function1) inputBandMax,
                         composer, 0);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -630,12 +633,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedPeriod = composer.h(viewModel);
                 Object inputPeriod = composer.I();
                 if (changedPeriod || inputPeriod == empty) {
-                    inputPeriod = new a9.c_2(1, viewModel, VrFormViewModel.class, "onInputPeriod", "onInputPeriod(Ljava/lang/String;)V",
+                    inputPeriod = new VrFormCallbacks(1, viewModel, VrFormViewModel.class, "onInputPeriod", "onInputPeriod(Ljava/lang/String;)V",
                             0, 0, 10);
                     composer.d0(inputPeriod);
                 }
                 composer.q(false);
-                VrInputSections.periodInput(periodModifier, period, periodError, (kb.c_2) inputPeriod, composer, 0, 0);
+                PortfolioScreens.Companion.PeriodSettings(periodModifier, period, periodError, (Function1) inputPeriod, composer, 0, 0);
                 U4.a_2.f(16, 0L, composer, 6);
                 composer.T(719004592);
                 // Picker visibility is remembered without a key, so it starts false and survives
@@ -659,7 +662,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                     boolean changedDate = composer.h(viewModel);
                     Object dateSelected = composer.I();
                     if (changedDate || dateSelected == empty) {
-                        dateSelected = new A8.o_2(viewModel, 9, showDatePicker);
+                        dateSelected = new app.etf.ScreenContentLambda(viewModel, 9, showDatePicker);
                         composer.d0(dateSelected);
                     }
                     kb.c_2 onDateSelected = (kb.c_2) dateSelected;
@@ -685,7 +688,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 }
                 kb.a_2 onOpenPicker = (kb.a_2) openPicker;
                 composer.q(false);
-                VrInputSections.startDateInput(dateModifier, startDateText, onOpenPicker, composer, 384);
+                PortfolioScreens.Companion.CycleStartDateField(dateModifier, startDateText, (Function0) onOpenPicker, composer, 384);
                 composer.q(true);
                 U4.a_2.k(sectionSpacing, 0L, composer, 6);
                 boolean startEnabled = (Boolean) viewModel.enabledState.getValue();
@@ -693,19 +696,19 @@ public abstract class AppUiUtils implements V0.e_2 {
                 boolean changedStart = composer.h(viewModel);
                 Object start = composer.I();
                 if (changedStart || start == empty) {
-                    start = new b9.c_2(viewModel, 1);
+                    start = new vr.StateSetterFunction(viewModel, 1);
                     composer.d0(start);
                 }
                 kb.c_2 onStart = (kb.c_2) start;
                 composer.q(false);
-                VrInputSections.startButton(startEnabled, onStart, composer, 0);
+                PortfolioScreens.Companion.AdvancedSettingToggle(startEnabled, (Function1) onStart, composer, 0);
                 U4.a_2.k(edgeSpacing, 0L, composer, 6);
                 composer.q(true);
             }
             j0_2 scope = composer.s();
             if (scope != null) {
                 // The restart callback gets the original changed bits, not a recomputed value.
-                scope.d = new M8.f_2(viewModel, changed, 7);
+                scope.d = new app.portfolio.addportfolio.DispatchLambda(viewModel, changed, 7);
             }
         } catch (Throwable thrown) {
             // The whole body sits in this try so that the checked ParseException from
@@ -753,7 +756,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             // Masking with 0x70 hands navigateTo's bits on as group 1, matching its second
             // position in handleNavigation.
             NavigationHandler.handleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyWithoutViewModel & 0x70);
-            g3_2.a(null, h0.b_2.c(1889753491, new E8.h_2(11, currentViewModel), composer), null, null, null, 0, 0L, 0L, null,
+            g3_2.a(null, h0.b_2.c(1889753491, new app.ui.ComposableContentLambda(11, currentViewModel), composer), null, null, null, 0, 0L, 0L, null,
                     h0.b_2.c(1081716904, new E8.j(9, currentViewModel), composer), composer, 805306416, 509);
         }
         j0_2 scope = composer.s();
@@ -1796,12 +1799,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                 & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            VrInputSections.confirmDialog(a.a_2.M(R.string.start_vr, composer), h0.b_2.c(252647964, new B8.h_2(onDismiss, 9), composer),
+            PortfolioScreens.Companion.AppTopBar(a.a_2.M(R.string.start_vr, composer), h0.b_2.c(252647964, new B8.h_2(onDismiss, 9), composer),
                     h0.b_2.c(1705582099, new M8.g_2(2, onConfirm, enabled), composer), composer, 432, 0);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M8.d_2(enabled, onConfirm, onDismiss, changed, 2);
+            scope.d = new app.portfolio.addportfolio.ActionLambda(enabled, onConfirm, onDismiss, changed, 2);
         }
     }
 

@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
                 Intrinsics.checkNotNullParameter(navigateUp, "$navigateUp");
                 int changed = Z.d_2.V(1);
-                AppUiUtils.StartVrButton(this.flag, onClickSave, navigateUp, composer, changed);
+                AppUiUtils.startVrDialog(this.flag, onClickSave, navigateUp, composer, changed);
                 break;
             }
             default: {

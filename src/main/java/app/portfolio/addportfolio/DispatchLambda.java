@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = Z.d_2.V(1);
-                AppUiUtils.VrSettingsContent(viewModel, composer, changed);
+                AppUiUtils.vrSetupContent(viewModel, composer, changed);
                 break;
             }
             case 8: {
