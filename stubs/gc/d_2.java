@@ -1,4 +1,4 @@
-// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute. Other areas add their members here.
+// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute; F is material-icons Icons.Outlined.Warning. Other areas add their members here.
 package gc;
 
 import kotlinx.serialization.KSerializer;
@@ -13,8 +13,8 @@ public class d_2 {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, (kotlin.reflect.KClass) route, typeMap);
     }
 
-    // Icons.Filled.ErrorOutline: the icon over an error message (ErrorMessageContent).
+    // Icons.Outlined.Warning (TextStyleContent names it outlinedWarningIcon; ErrorMessageContent shows the same icon).
     public static y0.f_2 F() {
-        return new y0.f_2(androidx.compose.material.icons.filled.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new y0.f_2(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

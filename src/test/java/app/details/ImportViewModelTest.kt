@@ -7,10 +7,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
-import app.guide.GuideState
+import app.guide.FourPartGuide
+import app.guide.SixPartGuide
 import app.nav.BackRoute
 import app.portfolio.coroutines.PortfolioDetailUseCase
+import app.portfolio2.EasyInputIdle
 import app.portfolio2.EasyInputInvalidTicker
+import app.portfolio2.EasyInputProcessing
 import app.portfolio2.SellReport
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
@@ -61,7 +64,8 @@ class ImportViewModelTest {
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advances the main looper's clock too, for the delayed close.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
     }
@@ -79,7 +83,9 @@ class ImportViewModelTest {
         waitFor { vm.events.size == 1 }
         assertEquals(listOf(10, 50f), listOf(vm.portfolio.holdingQty, vm.portfolio.avgPrice))
         assertEquals(10, runBlocking { portfolios.findById(21L) }!!.holdingQty)
-        assertEquals(2, (vm.summaryState.value as GuideState).orders.size)
+        // v3, one day 100, T 5.0: star 10 - 10 / 20 * 5 = 7.5 %, so half a day buys 1 at 50.00 and 0 at 53.75.
+        assertEquals(listOf("1", "50.00", "0", "53.75"), (vm.summaryState.value as SixPartGuide).let { listOf(it.first, it.second, it.third, it.fourth) })
+        assertEquals("8", (vm.detailState.value as FourPartGuide).third)
 
         // Deleting the buy reverts it and reloads.
         vm.deleteTransaction((vm.events.single() as Transaction).id)
@@ -98,11 +104,17 @@ class ImportViewModelTest {
         waitFor { vm.uiState.value is SellReport }
         assertFalse(vm.portfolio.isRunning)
         assertFalse(runBlocking { portfolios.findById(21L) }!!.isRunning)
+        // A yield above 5 % (20 % here) holds the report (processing), then closes after a delay.
+        vm.handleUiState()
+        assertEquals(EasyInputProcessing, vm.uiState.value)
+        vm.handleUiState()
+        waitFor { routes.isNotEmpty() }
+        assertEquals(listOf<Any?>(EasyInputIdle, BackRoute()), listOf(vm.uiState.value, routes.single()))
 
         vm.deletePortfolio()
-        waitFor { routes.isNotEmpty() }
+        waitFor { routes.size == 2 }
         assertNull(runBlocking { portfolios.findById(21L) })
-        assertEquals(listOf<Any?>(BackRoute()), routes)
+        assertEquals(listOf<Any?>(BackRoute(), BackRoute()), routes)
     }
 
     @Test
