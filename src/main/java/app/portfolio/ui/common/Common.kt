@@ -42,6 +42,18 @@ object AppColors {
     val TagText = Color.White
     val Buy = Color(0xFFE53935)
     val Sell = Color(0xFF1E88E5)
+
+    // The names the detail screen (app.ui.theme.AppColors) reads: profit is drawn like a buy (red),
+    // loss like a sell (blue).
+    @get:JvmName("borderColor")
+    val border get() = Border
+    val labelText get() = TagText
+    @get:JvmName("buyColor")
+    val buy get() = Buy
+    @get:JvmName("sellColor")
+    val sell get() = Sell
+    val profit get() = Buy
+    val loss get() = Sell
 }
 
 object AppIcons {
