@@ -9,4 +9,7 @@ data class PortfolioCardState(
     val buyGuide: Guide? = null,
     val extraBuyGuides: List<Guide> = emptyList(),
     val sellGuide: Guide? = null,
-)
+) {
+    /** The guide card's (app.guide.PortfolioItem) list of sell guides. */
+    val sellGuides: List<Guide> get() = listOfNotNull(sellGuide)
+}

@@ -34,7 +34,10 @@ import app.portfolio.ui.PortfolioScreens
 import com.sytetro.firegate.R
 
 /** One cell of a grouped section: a label and its value; labelRes -1 marks an empty cell. */
-data class InfoItem(val labelRes: Int, val text: String, val color: Color = Color.Unspecified)
+data class InfoItem(val labelRes: Int, val text: String, val color: Color = Color.Unspecified) {
+    /** The detail screen's order: the text, then its label. */
+    constructor(text: String, labelRes: Int) : this(labelRes, text)
+}
 
 /** Which popup the portfolio list shows over itself. */
 enum class PortfolioPopup { None, Prompt, NewFeature }

@@ -1,0 +1,29 @@
+package app.ui.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import app.format.NumberFormats
+import app.portfolio.ui.PortfolioScreens
+
+// The detail screen's (app.portfolio.ui4.PortfolioScreensKt) names for the pieces that
+// app.portfolio.ui.common, app.portfolio.ui.list and PortfolioScreens already hold.
+
+@Composable
+fun VerticalSpacer(height: Dp) = app.portfolio.ui.common.VerticalSpacer(height)
+
+@Composable
+fun HorizontalSpacer(width: Dp) = app.portfolio.ui.common.HorizontalSpacer(width)
+
+/** One labelled value of an info table. */
+typealias InfoItem = app.portfolio.ui.list.InfoItem
+
+@Composable
+fun VersionBadge(version: String) = app.portfolio.ui.list.VersionBadge(version)
+
+@Composable
+fun SectionTitle(title: String) = PortfolioScreens.SectionTitle(title)
+
+fun roundTo(n: Int, x: Float): Float = NumberFormats.round(n, x)
+
+/** The selectable chip's sizes. */
+enum class ChipSize { S, M, L }
