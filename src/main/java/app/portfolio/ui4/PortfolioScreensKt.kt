@@ -125,7 +125,7 @@ import app.popup.InvalidTickerPopup
 import app.popup.MessagePopup
 import app.popup.PortfolioPopup
 import app.popup.TransactionInputPopup
-import app.portfolio.ui3.PortfolioViewModel
+import app.details.ImportViewModel as PortfolioViewModel
 import app.stats.StatsViewModel
 import app.transition.ViewGroupCompatApi29
 import app.ui.common.AppAlertDialog
