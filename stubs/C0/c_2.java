@@ -1,4 +1,4 @@
-// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element).
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat.
 package C0;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +15,9 @@ public final class c_2 {
 
     public static java.util.List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static String B(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

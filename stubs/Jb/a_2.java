@@ -1,4 +1,4 @@
-// Adapter: Jb.a_2 is kotlinx.serialization.encoding.CompositeDecoder: v decodeElementIndex, k decodeStringElement, a endStructure. of() wraps a real one.
+// Adapter: Jb.a_2 is kotlinx.serialization.encoding.CompositeDecoder: v decodeElementIndex, k decodeStringElement, a endStructure. of() wraps a real one; r is getSerializersModule.
 package Jb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,5 +22,9 @@ public interface a_2 extends CompositeDecoder {
             return (a_2) decoder;
         }
         return new CompositeDecoderWrapper(decoder);
+    }
+
+    default kotlinx.serialization.modules.SerializersModule r() {
+        return getSerializersModule();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException; g is the platform isInterface (of a KClass).
+// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException; g is the platform isInterface (of a KClass); k is AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subclass name, base class).
 package Kb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,5 +13,9 @@ public final class b0_2 {
 
     public static boolean g(rb.b_2 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+
+    public static void k(String subClassName, Object baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, (kotlin.reflect.KClass<?>) baseClass);
     }
 }

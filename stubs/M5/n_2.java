@@ -1,4 +1,4 @@
-// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow).
+// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2).
 package M5;
 
 public final class n_2 {
@@ -25,5 +25,13 @@ public final class n_2 {
             }
         }
         bridge.StartBridge.composable(graph.real, route, links, content.real);
+    }
+
+    public static java.util.List<ja.i_2> W(String text) {
+        java.util.List<ja.i_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            values.add(new ja.i_2(value));
+        }
+        return values;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication.
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule.
 package U4;
 
 import Z.BridgeComposer;
@@ -48,5 +48,14 @@ public interface a_2 extends Encoder, Jb.b_2 {
     /** Spacer(Modifier.height(dp)); the long is unused. */
     static void k(float dp, long unused, Object composer, int changed) {
         bridge.ComposeBridge.verticalSpace(dp, BridgeComposer.real(composer), 0);
+    }
+
+    /** Spacer(Modifier.width(dp)); the long is unused. */
+    static void f(float dp, long unused, Object composer, int changed) {
+        bridge.AppcBridge.horizontalSpace(dp, BridgeComposer.real(composer), 0);
+    }
+
+    default kotlinx.serialization.modules.SerializersModule P() {
+        return getSerializersModule();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments.
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; l and k are the string concatenations (text + value [+ end]).
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +13,13 @@ public final class c_2 {
 
     public static void u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         checks.ArgumentChecks.checkComposableArguments(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static String l(String text, int value) {
+        return text + value;
+    }
+
+    public static StringBuilder k(String text, float value, String end) {
+        return new StringBuilder().append(text).append(value).append(end);
     }
 }

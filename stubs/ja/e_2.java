@@ -1,4 +1,4 @@
-// Adapter: ja.e_2 is io.ktor.http.ContentType (final, so it holds the real one).
+// Adapter: ja.e_2 is io.ktor.http.ContentType (final, so it holds the real one); x is ContentType.Any; (type, subtype, parameters) is its public constructor.
 package ja;
 
 import io.ktor.http.ContentType;
@@ -23,5 +23,11 @@ public final class e_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    public static final e_2 x = new e_2(ContentType.Companion.getAny());
+
+    public e_2(String contentType, String contentSubtype, java.util.List<io.ktor.http.HeaderValueParam> parameters) {
+        this(new ContentType(contentType, contentSubtype, parameters));
     }
 }

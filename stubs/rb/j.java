@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps).
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow.
 package rb;
 
 public final class j {
@@ -12,5 +12,13 @@ public final class j {
     public static y0.f_2 j;
 
     private j() {
+    }
+
+    public static android.util.TypedValue e0(android.content.Context context, int attr) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
+    }
+
+    public static android.util.TypedValue f0(int attr, android.content.Context context, String errorMessageComponent) {
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent);
     }
 }

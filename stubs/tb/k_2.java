@@ -1,4 +1,4 @@
-// Adapter: tb.k_2 is kotlin.text.StringsKt under its compiled member names.
+// Adapter: tb.k_2 is kotlin.text.StringsKt under its compiled member names; p0 is indexOf(char) with its defaults mask, j0 is contains(char).
 package tb;
 
 import java.util.List;
@@ -37,5 +37,13 @@ public class k_2 {
     /** substringAfter$default: the text after the first delimiter, or the whole text without one */
     public static String H0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static int p0(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static boolean j0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: y7.u_2 merges several files: kotlin.ranges.RangesKt (w coerceIn for long); P is the app's close icon (app.ui.buttons.CloseIcon, Icons.Filled.Close); d the cached Icons.Filled.Star.
+// Adapter: y7.u_2 merges several files: kotlin.ranges.RangesKt (w coerceIn for long); P is the app's close icon (app.ui.buttons.CloseIcon, Icons.Filled.Close); d the cached Icons.Filled.Star; v coerceIn for int.
 package y7;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,9 @@ public final class u_2 {
 
     public static y0.f_2 P() {
         return new y0.f_2(app.ui.buttons.NavIconButtonsKt.getCloseIcon());
+    }
+
+    public static int v(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
