@@ -1,4 +1,4 @@
-// Adapter: B.i_2 is androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround.
+// Adapter: B.i_2 is androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; g(space) is spacedBy(space.dp).
 package B;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,5 +18,9 @@ public final class i_2 {
     public static final BothArrangement h = new BothArrangement(Arrangement.INSTANCE.getSpaceAround());
 
     private i_2() {
+    }
+
+    public static BothArrangement g(float space) {
+        return new BothArrangement(bridge.CutilsBridge.spacedBy(space));
     }
 }

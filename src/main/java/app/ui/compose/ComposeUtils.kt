@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import Ab.w_2
@@ -44,9 +46,8 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.EdgeEffect
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.sytetro.firegate.R
@@ -867,7 +868,7 @@ abstract class ComposeUtils {
             keys[0] = composition
             keys[1] = isPlaying
             keys[2] = null
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             // speed is scaled by the system animator duration scale
             val speed = 3.0f / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
             composer.q(false)
@@ -1281,7 +1282,7 @@ abstract class ComposeUtils {
                     d7.c_2.s(compoundKey, composer, compoundKey, setKeyHash)
                 }
                 Z.d_2.R(composer, materialized, K0.j.d)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val supportLabel = a.a_2.M(R.string.support, composer)
                 composer.T(-1117655790)
                 val contextChanged = composer.h(context)
@@ -1340,7 +1341,7 @@ abstract class ComposeUtils {
             ) {
                 composer.N()
             } else {
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fill = androidx.compose.foundation.layout.c_2.a
                 val horizontalPadding = 24f
                 val bottomPadding = 8f
                 val modifier = androidx.compose.foundation.layout.b_2.m(fill, horizontalPadding, horizontalPadding, 0.0f, bottomPadding, 4)
@@ -1480,7 +1481,7 @@ abstract class ComposeUtils {
                 }
                 Z.d_2.R(composer, materialized, K0.j.d)
                 W4.d_2.B(selectedIndex, (dirty shr 6) and 0x7e, composer, onSelect, null)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                 composer.T(-1762408664)
                 // The list content is rebuilt when either list changes. A change to selectedIndex
                 // alone reuses it.
