@@ -8,4 +8,16 @@ public abstract class AnalyticsHolder {
      * Volatile, so an instance written on one thread is seen by readers on others.
      */
     public static volatile FirebaseAnalytics analytics;
+
+    /** The app's FirebaseAnalytics, made once from the default FirebaseApp's context. */
+    public static FirebaseAnalytics a() {
+        if (analytics == null) {
+            synchronized (lock) {
+                if (analytics == null) {
+                    analytics = FirebaseAnalytics.getInstance(com.google.firebase.FirebaseApp.getInstance().getApplicationContext());
+                }
+            }
+        }
+        return analytics;
+    }
 }

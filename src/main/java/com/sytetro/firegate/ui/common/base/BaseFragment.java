@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.aaron.aak.base.BaseViewModel;
 
-import f6.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import i2.Lifecycle;
 import i2.LifecycleScope;
@@ -77,7 +77,7 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
         pairArr[1] = new Pair("screen_class", simpleName);
         // Logged on every onCreate, including recreation, with the subclass screen name and the
         // concrete class's simple name.
-        firebaseAnalytics.a("screen_view", BundleKt.q(pairArr));
+        firebaseAnalytics.logEvent("screen_view", BundleKt.q(pairArr));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
         Intrinsics.f(view, "view");
         // The view's lifecycle is used rather than the fragment's, so the scope and the block
         // belong to this view instance.
-        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = LifecycleOwner.of(getViewLifecycleOwner());
         Intrinsics.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         Intrinsics.f(lifecycle, "<this>");
