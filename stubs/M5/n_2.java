@@ -17,6 +17,6 @@ public final class n_2 {
                 links.add(((k2.s_2) link).real);
             }
         }
-        bridge.StartBridge.composable(graph.real, route, links, content.real);
+        bridge.StartBridge.composable(graph.real, route, links, (kotlin.jvm.functions.Function4) content.real);
     }
 }

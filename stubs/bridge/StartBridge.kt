@@ -24,9 +24,8 @@ fun navHost(controller: NavHostController, startDestination: String, builder: (N
 fun navController(): NavHostController = rememberNavController()
 
 /** NavGraphBuilder.composable(route, deepLinks) with a composable lambda of (scope, entry). */
-@Suppress("UNCHECKED_CAST")
-fun composable(graph: NavGraphBuilder, route: String, deepLinks: List<NavDeepLink>, content: Any) {
-    graph.composable(route, deepLinks = deepLinks, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+fun composable(graph: NavGraphBuilder, route: String, deepLinks: List<NavDeepLink>, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+    graph.composable(route, deepLinks = deepLinks, content = content)
 }
 
 /** FocusManager.moveFocus(FocusDirection(direction)); 6 is Down. */

@@ -65,11 +65,21 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Ob
     }
 
     /** What the real lambda calls: the code's block, with the adapter for the composer and the code's name for a receiver scope. */
-    static final class Forward implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Forward implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The real lambda checks a block's arity before it calls it: the block's own, with composer and changed. */
+        final int arity;
 
         Forward(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -8,6 +8,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -51,18 +52,15 @@ fun Home(navigateTo: (Any?) -> Any?) {
 }
 
 /** One item per tab; its icon and label are the tab's [ContentLambda] kinds 0 and 1. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun BottomBar(selected: IconSpec, onSelect: (Any?) -> Any?) {
     NavigationBar {
         IconSpec.entries.forEach { spec ->
-            val icon = remember(spec) { h0.a_2(spec.ordinal * 2, ContentLambda(spec, 0), false).real }
-            val label = remember(spec) { h0.a_2(spec.ordinal * 2 + 1, ContentLambda(spec, 1), false).real }
             NavigationBarItem(
                 selected = spec == selected,
                 onClick = { onSelect(spec) },
-                icon = icon as @Composable () -> Unit,
-                label = label as @Composable () -> Unit,
+                icon = { ContentLambda(spec, 0).invoke(Z.BridgeComposer.wrap(currentComposer), 0) },
+                label = { ContentLambda(spec, 1).invoke(Z.BridgeComposer.wrap(currentComposer), 0) },
             )
         }
     }

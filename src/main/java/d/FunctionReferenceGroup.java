@@ -4,11 +4,14 @@ import app.ui3.UpdateViewModel;
 
 import com.sytetro.firegate.ui.MainActivity;
 
+import update.ForceUpdate;
+import update.OptionalUpdate;
+
 /**
- * Bound references to methods without arguments, by kind: 2 is UpdateViewModel.hideUpdatePopup
- * and 3 is MainActivity.finish (the update prompt's callbacks).
+ * Bound references of the update prompt's callbacks, by kind: 2 is UpdateViewModel.hideUpdatePopup
+ * and 3 is MainActivity.finish (no argument); 24 is UpdateViewModel.downloadLatestApk (the update's version).
  */
-public final class FunctionReferenceGroup extends lb.i_2 implements kb.Function0 {
+public final class FunctionReferenceGroup extends lb.i_2 implements kb.Function0, kb.c_2 {
     public final int kind;
 
     public FunctionReferenceGroup(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -26,6 +29,15 @@ public final class FunctionReferenceGroup extends lb.i_2 implements kb.Function0
                 ((MainActivity) this.t).finish();
                 break;
         }
+        return Xa.z_2.a;
+    }
+
+    @Override
+    public final Object k(Object update) {
+        // The prompt hands over the update it shows; its download address names the version.
+        String version = update instanceof OptionalUpdate ? ((OptionalUpdate) update).downloadUrl
+                : update instanceof ForceUpdate ? ((ForceUpdate) update).downloadUrl : (String) update;
+        ((UpdateViewModel) this.t).downloadLatestApk(version);
         return Xa.z_2.a;
     }
 }

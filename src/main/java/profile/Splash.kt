@@ -18,16 +18,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.nav.HomeRoute
 import com.sytetro.firegate.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /** How long the splash stays before home replaces it. */
 const val SPLASH_MILLIS = 1_000L
 
-/** The app's mark and name; after [SPLASH_MILLIS] it sends [HomeRoute], which replaces the splash. */
+/**
+ * The app's mark and name; after [SPLASH_MILLIS] it sends [HomeRoute], which replaces the splash.
+ * The wait is timed by the main thread's handler clock.
+ */
 @Composable
 fun Splash(navigateTo: (Any?) -> Any?) {
     LaunchedEffect(Unit) {
-        delay(SPLASH_MILLIS)
+        withContext(Dispatchers.Main) { delay(SPLASH_MILLIS) }
         navigateTo(HomeRoute.INSTANCE)
     }
     Column(

@@ -263,7 +263,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                TransactionUiHelper.TransactionScreen(null, function1, composer, 0);
+                TransactionUiHelper.TransactionScreen(null, function1, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -10,8 +10,6 @@ import Z.ComposerImpl;
 
 import app.update.UpdateState;
 
-import app.vr.VrFormCallbacks;
-
 import app.nav.NavScreens;
 
 import app.etf.ui.ThemeProvider;
@@ -22,9 +20,9 @@ import d.FunctionReferenceGroup;
 
 import h0.ComposableLambdaKt;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kb.Function2;
 
@@ -71,7 +69,7 @@ public final class MainScreenContent implements Function2 {
                     if (changedInstance || it == empty) {
                         // onDownload calls downloadLatestApk on the view model with the single
                         // String argument.
-                        VrFormCallbacks reference = new VrFormCallbacks(1, downloadViewModel, UpdateViewModel.class, "downloadLatestApk", "downloadLatestApk(Ljava/lang/String;)V", 0, 0, 24);
+                        FunctionReferenceGroup reference = new FunctionReferenceGroup(1, downloadViewModel, UpdateViewModel.class, "downloadLatestApk", "downloadLatestApk(Ljava/lang/String;)V", 0, 0, 24);
                         composer.updateRememberedValue(reference);
                         it = reference;
                     }

@@ -38,13 +38,13 @@ public final class CreatePortfolioViewModel implements Function4 {
                 break;
             case 1:
                 // Bit 0 of the last argument: the view model takes its default.
-                PortfolioScreens.Companion.PortfolioListScreen(null, this.navigateTo, Z.BridgeComposer.real(composer), 0, 1);
+                PortfolioScreens.Companion.PortfolioListScreen(null, (kotlin.jvm.functions.Function1) this.navigateTo, Z.BridgeComposer.real(composer), 0, 1);
                 break;
             case 2:
                 AppComposables.vrScreen(null, (app.functions.Callback) this.navigateTo, (app.runtime.Composer) composerValue, 0);
                 break;
             case 3:
-                PortfolioScreensKt.showPortfolioRoute(null, this.navigateTo, Z.BridgeComposer.real(composer), 0, 1);
+                PortfolioScreensKt.showPortfolioRoute(null, (kotlin.jvm.functions.Function1) this.navigateTo, Z.BridgeComposer.real(composer), 0, 1);
                 break;
             default:
                 ComposeUtils.moreScreen(null, this.navigateTo, composer, 0);
