@@ -1,4 +1,4 @@
-// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat.
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras).
 package C0;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +19,21 @@ public final class c_2 {
 
     public static String B(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras). The real owners (activity, back-stack entry) are not f2.i_2, so the
+     * caller hands CreationExtras.Empty for them; their own default extras stand in then, as in the library.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T R(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                               androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                               androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (extras == h2.a_2.u && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        if (factory == null) {
+            return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }
