@@ -382,7 +382,7 @@ fun columnContent(block: Any): @Composable androidx.compose.foundation.layout.Co
 
 @Suppress("UNCHECKED_CAST")
 fun paddingContent(block: Any): @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit =
-    { padding -> (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+    { padding -> (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(B.j0_2.of(padding), currentComposer, 0) }
 
 /** Modifier.height(IntrinsicSize.Min). */
 fun heightMin(modifier: Any?): Modifier = modifier(modifier).height(androidx.compose.foundation.layout.IntrinsicSize.Min)

@@ -432,7 +432,7 @@ public final class ScreenContent implements kb.f_2 {
                         // different one arrives. The tax and fire day actions below follow the
                         // same rule.
                         if (navigateChanged || navigateRemembered == empty) {
-                            CallbackReference navigateReference = new CallbackReference(1, viewModel, MainViewModel.class,
+                            ViewActionAdapter navigateReference = new ViewActionAdapter(1, viewModel, MainViewModel.class,
                                     "navigate", "navigate(Lcom/sytetro/firegate/nav/NavPage;)V", 0, 0, 0);
                             $composer2.d0(navigateReference);
                             navigateRemembered = navigateReference;
@@ -547,7 +547,7 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean exchangeRateChanged = $composer2.h(viewModel);
                                 Object exchangeRateRemembered = $composer2.I();
                                 if (exchangeRateChanged || exchangeRateRemembered == empty) {
-                                    CallbackReference exchangeRateReference = new CallbackReference(1, viewModel,
+                                    ViewActionAdapter exchangeRateReference = new ViewActionAdapter(1, viewModel,
                                             app.tax.TaxViewModel.class, "onExchangeRateInput",
                                             "onExchangeRateInput(Ljava/lang/String;)V", 0, 0, 1);
                                     $composer2.d0(exchangeRateReference);
@@ -560,7 +560,7 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean yearChanged = $composer2.h(viewModel);
                                 Object yearRemembered = $composer2.I();
                                 if (yearChanged || yearRemembered == empty) {
-                                    CallbackReference yearReference = new CallbackReference(1, viewModel,
+                                    ViewActionAdapter yearReference = new ViewActionAdapter(1, viewModel,
                                             app.tax.TaxViewModel.class, "onYearSelected", "onYearSelected(I)V", 0, 0, 2);
                                     $composer2.d0(yearReference);
                                     yearRemembered = yearReference;
@@ -671,7 +671,7 @@ public final class ScreenContent implements kb.f_2 {
                                 // instance. They are rebuilt if a different instance arrives, so
                                 // old callbacks never reach a replaced view model.
                                 if (deleteChanged || deleteRemembered == emptySlot) {
-                                    deleteRemembered = new CallbackReference(1, viewModel, TransactionsViewModel.class,
+                                    deleteRemembered = new ViewActionAdapter(1, viewModel, TransactionsViewModel.class,
                                             "delete", "delete(Lcom/sytetro/model/Transaction;)V", 0, 0, 3);
                                     $composer2.d0(deleteRemembered);
                                 }
@@ -682,7 +682,7 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean saveChanged = $composer2.h(viewModel);
                                 Object saveRemembered = $composer2.I();
                                 if (saveChanged || saveRemembered == emptySlot) {
-                                    CallbackReference saveReference = new CallbackReference(1, viewModel,
+                                    ViewActionAdapter saveReference = new ViewActionAdapter(1, viewModel,
                                             TransactionsViewModel.class, "save",
                                             "save(Lcom/sytetro/model/Transaction;)V", 0, 0, 4);
                                     $composer2.d0(saveReference);
@@ -711,7 +711,7 @@ public final class ScreenContent implements kb.f_2 {
                         q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(n_2.a,
                                 paddingValues), 20, 12);
                         B.d_2 verticalArrangement = B.i_2.g;
-                        app.create.CreatePortfolioViewModel viewModel = (app.create.CreatePortfolioViewModel) this.viewModel;
+                        app.portfolio.HomeViewModel viewModel = (app.portfolio.HomeViewModel) this.viewModel;
                         c0_2 currencyState = viewModel.currency;
                         l0.g_2 horizontalAlignment = l0.b_2.E;
                         w_2 mRowHorizontalMeasurePolicy = u_2.a(verticalArrangement, horizontalAlignment, $composer2, 6);
@@ -763,8 +763,8 @@ public final class ScreenContent implements kb.f_2 {
                         Object currencyRemembered = $composer2.I();
                         O_2 empty = Z.k_2.a;
                         if (currencyChanged || currencyRemembered == empty) {
-                            CallbackReference currencyReference = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onSelectCurrency",
+                            ViewActionAdapter currencyReference = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onSelectCurrency",
                                     "onSelectCurrency(Ljava/lang/String;)V", 0, 0, 6);
                             $composer2.d0(currencyReference);
                             currencyRemembered = currencyReference;
@@ -779,8 +779,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean versionChanged = $composer2.h(viewModel);
                         Object versionRemembered = $composer2.I();
                         if (versionChanged || versionRemembered == empty) {
-                            CallbackReference versionReference = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onSelectVersion",
+                            ViewActionAdapter versionReference = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onSelectVersion",
                                     "onSelectVersion(Ljava/lang/String;)V", 0, 0, 7);
                             $composer2.d0(versionReference);
                             versionRemembered = versionReference;
@@ -794,8 +794,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean tickerChanged = $composer2.h(viewModel);
                         Object tickerRemembered = $composer2.I();
                         if (tickerChanged || tickerRemembered == empty) {
-                            CallbackReference tickerReference = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputTicker",
+                            ViewActionAdapter tickerReference = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputTicker",
                                     "onInputTicker(Ljava/lang/String;)V", 0, 0, 8);
                             $composer2.d0(tickerReference);
                             tickerRemembered = tickerReference;
@@ -819,8 +819,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean divisionDateChanged = $composer2.h(viewModel);
                         Object divisionDateRemembered = $composer2.I();
                         if (divisionDateChanged || divisionDateRemembered == empty) {
-                            divisionDateRemembered = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputDivisionDate",
+                            divisionDateRemembered = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputDivisionDate",
                                     "onInputDivisionDate(I)V", 0, 0, 9);
                             $composer2.d0(divisionDateRemembered);
                         }
@@ -837,8 +837,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean targetProfitChanged = $composer2.h(viewModel);
                         Object targetProfitRemembered = $composer2.I();
                         if (targetProfitChanged || targetProfitRemembered == empty) {
-                            targetProfitRemembered = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputTargetProfit",
+                            targetProfitRemembered = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputTargetProfit",
                                     "onInputTargetProfit(I)V", 0, 0, 10);
                             $composer2.d0(targetProfitRemembered);
                         }
@@ -854,8 +854,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean seedChanged = $composer2.h(viewModel);
                         Object seedRemembered = $composer2.I();
                         if (seedChanged || seedRemembered == empty) {
-                            seedRemembered = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputSeed",
+                            seedRemembered = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputSeed",
                                     "onInputSeed(Ljava/lang/String;)V", 0, 0, 11);
                             $composer2.d0(seedRemembered);
                         }
@@ -873,8 +873,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean nicknameChanged = $composer2.h(viewModel);
                         Object nicknameRemembered = $composer2.I();
                         if (nicknameChanged || nicknameRemembered == empty) {
-                            CallbackReference nicknameReference = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputNickname",
+                            ViewActionAdapter nicknameReference = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputNickname",
                                     "onInputNickname(Ljava/lang/String;)V", 0, 0, 12);
                             $composer2.d0(nicknameReference);
                             nicknameRemembered = nicknameReference;
@@ -891,8 +891,8 @@ public final class ScreenContent implements kb.f_2 {
                         boolean commissionChanged = $composer2.h(viewModel);
                         Object commissionRemembered = $composer2.I();
                         if (commissionChanged || commissionRemembered == empty) {
-                            CallbackReference commissionReference = new CallbackReference(1, viewModel,
-                                    app.create.CreatePortfolioViewModel.class, "onInputCommissionRate",
+                            ViewActionAdapter commissionReference = new ViewActionAdapter(1, viewModel,
+                                    app.portfolio.HomeViewModel.class, "onInputCommissionRate",
                                     "onInputCommissionRate(Ljava/lang/String;)V", 0, 0, 13);
                             $composer2.d0(commissionReference);
                             commissionRemembered = commissionReference;

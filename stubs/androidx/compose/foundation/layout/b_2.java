@@ -1,10 +1,15 @@
-// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical), k/l/m padding with defaults or four sides) and f height(IntrinsicSize.Min).
+// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical), k/l/m padding with defaults or four sides) f height(IntrinsicSize.Min) and h padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 import bridge.ComposeBridge;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** padding(paddingValues). */
+    public static ui.Modifier h(Object modifier, Object paddingValues) {
+        return l0.q_2.of(bridge.UiscreenBridge.paddingValues(modifier, paddingValues));
     }
 
     public static ui.Modifier i(Object modifier, float all) {
