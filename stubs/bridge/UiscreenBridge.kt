@@ -7,3 +7,4 @@ import androidx.compose.ui.Modifier
 
 /** Modifier.padding(paddingValues). */
 fun paddingValues(modifier: Any?, padding: Any?): Modifier = modifier(modifier).padding(padding as PaddingValues)
+

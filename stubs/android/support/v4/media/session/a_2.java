@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast; Compose part: G(id, changed, composer) is painterResource(id). Navigation part: r(navigatorClass) is the navigator's name (@Navigator.Name), the code's l2.i_2 naming ComposeNavigator. Other areas add their members to this file.
+// Adapter: android.support.v4.media.session.a_2 is a compiled class that merges several files; here the app's UiText display: C(text, context) shows the text as a short toast; Compose part: G(id, changed, composer) is painterResource(id). b(changed, composer) is the loading overlay (common.LoadingIndicator). Navigation part: r(navigatorClass) is the navigator's name (@Navigator.Name), the code's l2.i_2 naming ComposeNavigator. Other areas add their members to this file.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -30,6 +30,11 @@ public class a_2 {
     /** The easy-input transaction prompt: a dialog asking to record the parsed transaction (onConfirm) or not (onDismiss). */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
         bridge.AppcBridge.transactionPrompt(onDismiss::invoke, onConfirm::invoke, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** b(changed, composer): the progress circle over the screen (common.LoadingIndicator, shown). */
+    public static void b(int changed, Object composer) {
+        common.CommonComposablesKt.LoadingIndicator(true, Z.BridgeComposer.real(composer), 0);
     }
 
     public static String r(Class navigatorClass) {
