@@ -811,7 +811,7 @@ public final class ScreenContent implements kb.f_2 {
                         // off together when the ticker changes.
                         boolean divisionDateEnabled = !tb.k_2.s0(viewModel.getTicker());
                         String divisionDateLabel = a.a_2.M(R.string.division_date, $composer2);
-                        int divisionDate = viewModel.divisionDate.g();
+                        int divisionDate = viewModel.pageSize.g();
                         // Allowed division date values run from 10 to 80, in days per the suffix.
                         // Yield below runs from 5 to 30, in percent.
                         qb.d_2 divisionDateRange = new qb.d_2(10.0F, 80.0F);
@@ -831,7 +831,7 @@ public final class ScreenContent implements kb.f_2 {
                         U4.a_2.k(spacing, 0L, $composer2, 6);
                         boolean yieldEnabled = !tb.k_2.s0(viewModel.getTicker());
                         String yieldLabel = a.a_2.M(R.string.yield, $composer2);
-                        int targetProfit = viewModel.targetProfit.g();
+                        int targetProfit = viewModel.pageCount.g();
                         qb.d_2 yieldRange = new qb.d_2(5.0F, 30.0F);
                         $composer2.T(-2033258833);
                         boolean targetProfitChanged = $composer2.h(viewModel);
@@ -849,7 +849,7 @@ public final class ScreenContent implements kb.f_2 {
                         U4.a_2.k(spacing, 0L, $composer2, 6);
                         boolean seedEnabled = !tb.k_2.s0(viewModel.getTicker());
                         String seedLabel = a.a_2.M(R.string.seed, $composer2);
-                        String seed = (String) viewModel.seed.getValue();
+                        String seed = (String) viewModel.selectedCurrency.getValue();
                         $composer2.T(-2033248089);
                         boolean seedChanged = $composer2.h(viewModel);
                         Object seedRemembered = $composer2.I();
@@ -868,7 +868,7 @@ public final class ScreenContent implements kb.f_2 {
                         U4.a_2.k(spacing, 0L, $composer2, 6);
                         boolean nicknameEnabled = !tb.k_2.s0(viewModel.getTicker());
                         String nicknameLabel = a.a_2.M(R.string.nickname, $composer2);
-                        String nickname = (String) viewModel.nickname.getValue();
+                        String nickname = (String) viewModel.query.getValue();
                         $composer2.T(-2033233749);
                         boolean nicknameChanged = $composer2.h(viewModel);
                         Object nicknameRemembered = $composer2.I();
@@ -886,7 +886,7 @@ public final class ScreenContent implements kb.f_2 {
                         U4.a_2.k(spacing, 0L, $composer2, 6);
                         boolean commissionEnabled = !tb.k_2.s0(viewModel.getTicker());
                         String commissionLabel = a.a_2.M(R.string.commission_rate, $composer2);
-                        String commissionRate = (String) viewModel.commissionRate.getValue();
+                        String commissionRate = (String) viewModel.sortOrder.getValue();
                         $composer2.T(-2033221967);
                         boolean commissionChanged = $composer2.h(viewModel);
                         Object commissionRemembered = $composer2.I();
@@ -948,7 +948,7 @@ public final class ScreenContent implements kb.f_2 {
                         ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The button is enabled only while canCreate is true. The warning dialog
                         // is therefore reachable only in that state.
-                        boolean booleanValue = (Boolean) viewModel.canCreate.getValue();
+                        boolean booleanValue = (Boolean) viewModel.buttonEnabled.getValue();
                         $composer2.T(-875566471);
                         Object createRemembered = $composer2.I();
                         // The create button never calls the view model. Its action holds only
