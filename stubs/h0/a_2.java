@@ -98,10 +98,6 @@ public class a_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Ob
             return arity;
         }
 
-        @Override
-        public int getArity() {
-            return arity(block);
-        }
 
         @Override
         public Object invoke(Object composer, Object changed) {
