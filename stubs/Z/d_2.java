@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     public static c0_2 K(Object value, Object policy) {
-        return new c0_2(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
     }
 
     public static Z_2 J(int value) {

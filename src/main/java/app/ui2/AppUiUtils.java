@@ -32,7 +32,6 @@ import Xa.A_2;
 import Xa.o_2;
 import Xa.w_2;
 
-import Y8.r_2;
 
 import Ya.B_2;
 
@@ -668,12 +667,12 @@ public abstract class AppUiUtils implements V0.e_2 {
                     kb.c_2 onDateSelected = (kb.c_2) dateSelected;
                     Object dismissPicker = P2.y_2.g(composer, false, 719019732);
                     if (dismissPicker == empty) {
-                        dismissPicker = new r_2(showDatePicker, 2);
+                        dismissPicker = new app.ui.screens2.ShowFlagAction((Z.MutableState) showDatePicker, 2);
                         composer.d0(dismissPicker);
                     }
-                    kb.a_2 onDismissPicker = (kb.a_2) dismissPicker;
+                    Function0 onDismissPicker = (Function0) dismissPicker;
                     composer.q(false);
-                    a.a_2.e(initialDate, onDateSelected, onDismissPicker, composer, 384);
+                    app.portfolio.ui.common.CommonKt.DatePickerPopup(initialDate, (Function1) onDateSelected, (Function0) onDismissPicker, composer, 384);
                 }
                 composer.q(false);
                 l0.q_2 dateModifier = rowScope.a(baseModifier, 2.0F);
@@ -683,10 +682,10 @@ public abstract class AppUiUtils implements V0.e_2 {
                 // Opening the picker only touches showDatePicker, so this callback is not keyed on
                 // viewModel.
                 if (openPicker == empty) {
-                    openPicker = new r_2(showDatePicker, 3);
+                    openPicker = new app.ui.screens2.ShowFlagAction((Z.MutableState) showDatePicker, 3);
                     composer.d0(openPicker);
                 }
-                kb.a_2 onOpenPicker = (kb.a_2) openPicker;
+                Function0 onOpenPicker = (Function0) openPicker;
                 composer.q(false);
                 PortfolioScreens.Companion.CycleStartDateField(dateModifier, startDateText, (Function0) onOpenPicker, composer, 384);
                 composer.q(true);
