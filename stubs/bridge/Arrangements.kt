@@ -15,7 +15,7 @@ class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : B.g_2, Arr
     override fun hashCode() = real.hashCode()
 }
 
-class BothArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : B.T_2, B.g_2, Arrangement.HorizontalOrVertical by real, Wrapper {
+class BothArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : B.f_2, Arrangement.HorizontalOrVertical by real, Wrapper {
     override val spacing = real.spacing
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is BothArrangement && real == other.real

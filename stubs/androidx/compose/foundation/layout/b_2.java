@@ -1,10 +1,27 @@
-// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical), k/l/m padding with defaults or four sides) f height(IntrinsicSize.Min) and h padding(PaddingValues).
+// Adapter: androidx.compose.foundation.layout.b_2 is PaddingKt (i padding(all), j padding(horizontal, vertical), k/l/m padding with defaults or four sides) f height(IntrinsicSize.Min), h padding(PaddingValues), a PaddingValues(horizontal, vertical), d/e calculateEnd/StartPadding.
 package androidx.compose.foundation.layout;
 
 import bridge.ComposeBridge;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static B.k0_2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new B.k0_2(h, v, h, v);
+    }
+
+    /** calculateEndPadding(padding, direction), in dp. */
+    public static float d(Object padding, g1.k_2 direction) {
+        return bridge.UiscreenBridge.endPadding(padding, direction);
+    }
+
+    /** calculateStartPadding(padding, direction), in dp. */
+    public static float e(Object padding, g1.k_2 direction) {
+        return bridge.UiscreenBridge.startPadding(padding, direction);
     }
 
     /** padding(paddingValues). */
