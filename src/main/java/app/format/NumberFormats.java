@@ -31,6 +31,14 @@ public abstract class NumberFormats {
         return CurrencyFormats.krw();
     }
 
+    public static java.text.NumberFormat krw() {
+        return CurrencyFormats.krw();
+    }
+
+    public static java.text.NumberFormat usd() {
+        return CurrencyFormats.usd();
+    }
+
     public static java.text.NumberFormat formatUsd() {
         return CurrencyFormats.usd();
     }

@@ -1,5 +1,6 @@
 @file:JvmName("PortfolioScreensKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.portfolio.ui4
 
@@ -80,7 +81,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import bridge.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -117,7 +118,7 @@ import app.model.ReportSummary
 import app.model.StatsUiState
 import app.model.TopProfit
 import app.model.TopYield
-import app.nav.NavScreens.HandleNavigation
+import app.portfolio.ui.common.NavigationEventEffect as HandleNavigation
 import app.popup.DonationPopup
 import app.popup.EasyInputPopup
 import app.popup.HiddenPopup
@@ -183,6 +184,15 @@ import com.sytetro.model.Transaction
 import dagger.hilt.android.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
+import java.lang.Double as BoxedDouble
+import java.lang.Integer as BoxedInteger
+import java.lang.Byte as BoxedByte
+import java.lang.Character as BoxedCharacter
+import java.lang.Long as BoxedLong
+import java.lang.Void as BoxedVoid
+import java.lang.Boolean as BoxedBoolean
+import java.lang.Float as BoxedFloat
+import java.lang.Short as BoxedShort
 import java.text.Format
 import java.text.NumberFormat
 import java.util.Arrays
@@ -632,15 +642,15 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
         val jClass = (this as ClassBasedDeclarationContainer).jClass
         if (!jClass.isPrimitive) return jClass as Class<T>
         return when (jClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> BoxedDouble::class.java
+            "int" -> BoxedInteger::class.java
+            "byte" -> BoxedByte::class.java
+            "char" -> BoxedCharacter::class.java
+            "long" -> BoxedLong::class.java
+            "void" -> BoxedVoid::class.java
+            "boolean" -> BoxedBoolean::class.java
+            "float" -> BoxedFloat::class.java
+            "short" -> BoxedShort::class.java
             else -> jClass
         } as Class<T>
     }

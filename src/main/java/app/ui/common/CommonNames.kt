@@ -1,6 +1,8 @@
 package app.ui.common
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.format.NumberFormats
 import app.portfolio.ui.PortfolioScreens
@@ -27,3 +29,25 @@ fun roundTo(n: Int, x: Float): Float = NumberFormats.round(n, x)
 
 /** The selectable chip's sizes. */
 enum class ChipSize { S, M, L }
+
+@Composable
+fun AppTopBar(
+    title: String = "",
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}
+) = PortfolioScreens.AppTopBar(title, navigationIcon, actions)
+
+@Composable
+fun BackIconButton(onClick: () -> Unit) = app.portfolio.ui.common.BackNavigationIcon(onClick)
+
+@Composable
+fun QuarterModeBadge(count: Int = 0, maxCount: Int = 0) =
+    app.portfolio.ui.guide.QuarterModeIndicator(count, maxCount)
+
+@Composable
+fun DateSelectDialog(date: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) =
+    app.portfolio.ui.common.DatePickerPopup(date, onConfirm, onDismiss)
+
+@Composable
+fun MessageDialog(messageRes: Int, onDismiss: () -> Unit) =
+    popup.MessageDialog(stringResource(messageRes), onDismiss)
