@@ -181,7 +181,7 @@ import com.sytetro.firegate.R
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import com.sytetro.model.Transaction
-import dagger.hilt.android.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 import java.lang.Double as BoxedDouble
@@ -361,7 +361,7 @@ fun showTopProfitRatio(
     showCaptionValue(
         title = stringResource(R.string.top_profit_ratio),
         ticker = topYield.ticker,
-        value = "${topYield.profit}%",
+        value = "${topYield.yield}%",
     )
 }
 
@@ -1207,7 +1207,7 @@ fun showProfitSummary(summary: ReportSummary, format: NumberFormat) {
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val profit = summary.profit
+        val profit = summary.profitAndLoss
         // Only a positive profit uses the profit colour; exactly zero is drawn in the loss colour.
         val color = if (profit > 0f) AppColors.profit else AppColors.loss
         Text(
@@ -1217,7 +1217,7 @@ fun showProfitSummary(summary: ReportSummary, format: NumberFormat) {
             style = MaterialTheme.typography.displaySmall
         )
         Text(
-            text = stringResource(R.string.percentage_param, summary.profitRate),
+            text = stringResource(R.string.percentage_param, summary.yield),
             color = color,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.displaySmall
@@ -1598,7 +1598,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
             if (mainGroup != null) {
                 // Locks on the Void class object, which is shared with any other code in the
                 // process that synchronizes on it.
-                synchronized(Void::class.java) {
+                synchronized(BoxedVoid::class.java) {
                     try {
                         val groupCount = mainGroup.activeGroupCount()
                         val groups = arrayOfNulls<ThreadGroup>(groupCount)

@@ -1,10 +1,12 @@
 package app.ui.common
 
+import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.format.NumberFormats
+import app.guide.Guide
 import app.portfolio.ui.PortfolioScreens
 
 // The detail screen's (app.portfolio.ui4.PortfolioScreensKt) names for the pieces that
@@ -51,3 +53,15 @@ fun DateSelectDialog(date: String, onConfirm: (String) -> Unit, onDismiss: () ->
 @Composable
 fun MessageDialog(messageRes: Int, onDismiss: () -> Unit) =
     popup.MessageDialog(stringResource(messageRes), onDismiss)
+
+@Composable
+fun guideText(guide: Guide?): String? = app.portfolio.ui.guide.buyGuideText(guide)
+
+/** The sell guides' texts, one a line; null when none has a text. */
+@Composable
+fun sellGuidesText(guides: List<Guide>): String? =
+    guides.mapNotNull { app.portfolio.ui.guide.sellGuideText(it) }.joinToString("\n").ifEmpty { null }
+
+fun openUrl(context: Context, url: String) = P2.z_2.I(context, url)
+
+fun formatDate(millis: Long): String = dates.DateFormats.formatDate(millis)
