@@ -9,6 +9,7 @@ import app.lifecycle.ViewModelScopes;
 import app.nav.BackRoute;
 import app.navigation.SavedStateRoutes;
 import app.portfolio.coroutines.PortfolioDetailUseCase;
+import app.popup.HiddenPopup;
 import app.portfolio2.EasyInputIdle;
 import app.portfolio2.EasyInputProcessing;
 import app.portfolio2.EasyInputUiState;
@@ -50,6 +51,8 @@ public final class ImportViewModel extends BaseViewModel {
     public final MutableFlag summaryState;
     public final MutableFlag detailState;
     public final MutableFlag uiState;
+    /** The dialog the detail screen shows (app.popup.PortfolioPopup). */
+    public final MutableFlag popup;
 
     public ImportViewModel(SavedStateHandle savedStateHandle, PortfolioDetailUseCase preferences, TransactionApplier navigator, TransactionService eventLog, CompositeHandler transactions, PortfolioRepository portfolioRepo, ClipboardManager clipboardManager, FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics firebaseCrashlytics) {
         SnapshotPolicy snapshotPolicy;
@@ -78,6 +81,7 @@ public final class ImportViewModel extends BaseViewModel {
         // Both the summary and detail states start from the same EmptySummary.EMPTY value.
         this.detailState = StateFactory.createState(summaryState, snapshotPolicy);
         this.uiState = StateFactory.createState(EasyInputIdle.INSTANCE, snapshotPolicy);
+        this.popup = StateFactory.createState(HiddenPopup.INSTANCE, snapshotPolicy);
     }
 
     public final Portfolio getPortfolio() {
@@ -116,6 +120,16 @@ public final class ImportViewModel extends BaseViewModel {
     /** Records a buy or sell entered in the transaction dialog. */
     public final void onInputTransaction(com.sytetro.model.Transaction transaction) {
         wb.B_2.w(3, null, (scope, continuation) -> TransactionRecordingCoroutineKt.recordTransaction(this, transaction, (kotlin.coroutines.Continuation) continuation), ViewModelScopes.viewModelScope(this));
+    }
+
+    public final void hidePopup() {
+        this.popup.setValue(HiddenPopup.INSTANCE);
+    }
+
+    /** Records the transaction of an easy input whose ticker did not match, once confirmed. */
+    public final void onClickConfirmEasyInput(com.sytetro.model.Transaction transaction) {
+        hidePopup();
+        onInputTransaction(transaction);
     }
 
     public final void deleteTransaction(long transactionId) {
