@@ -23,12 +23,13 @@ fun AppDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
     onDismissRequest: () -> Unit = onDismiss,
+    confirmText: String = stringResource(android.R.string.ok),
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
         title = { Text(title) },
         text = { Text(text) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(dismissText) } }
     )
 }

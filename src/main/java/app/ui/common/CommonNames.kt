@@ -65,3 +65,14 @@ fun sellGuidesText(guides: List<Guide>): String? =
 fun openUrl(context: Context, url: String) = P2.z_2.I(context, url)
 
 fun formatDate(millis: Long): String = dates.DateFormats.formatDate(millis)
+
+@Composable
+fun AppAlertDialog(
+    title: String,
+    text: String,
+    confirmText: String,
+    dismissText: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    onDismissRequest: () -> Unit = onDismiss
+) = dialog.AppDialog(title, text, dismissText, onConfirm, onDismiss, onDismissRequest, confirmText)
