@@ -62,4 +62,9 @@ public final class d_2 {
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
         bridge.ComposeBridge.provide(values, content, BridgeComposer.real(composer), 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
+    public static Bb.e_2 y(Object composer) {
+        return (Bb.e_2) app.runtime.RuntimeOps.createCompositionScope(composer);
+    }
 }

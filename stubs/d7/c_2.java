@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; l and k are the string concatenations (text + value [+ end]).
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l and k are the string concatenations (text + value [+ end]).
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +21,12 @@ public final class c_2 {
 
     public static StringBuilder k(String text, float value, String end) {
         return new StringBuilder().append(text).append(value).append(end);
+    }
+
+    /** Remembers the holder of rememberCoroutineScope's scope (updateRememberedValue). */
+    public static Z.v_2 h(Bb.e_2 scope, Object composer) {
+        Z.v_2 holder = new Z.v_2(scope);
+        Z.BridgeComposer.wrap(composer).updateRememberedValue(holder);
+        return holder;
     }
 }

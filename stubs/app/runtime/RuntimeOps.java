@@ -38,7 +38,7 @@ public final class RuntimeOps {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
     public static app.coroutines.Scope createCompositionScope(Object composer) {
-        return new app.coroutines.Scope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+        return new Bb.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 BridgeComposer.real(composer)));
     }
 }

@@ -39,6 +39,13 @@ public final class TransactionViewModel extends BaseViewModel
     public final MutableFlag errorMessage;
     public final MutableFlag isVisible;
     public final MutableFlag clipboardEvent;
+    // The input sheet's names for the same states: the side as its title, the price (read as a
+    // float when saved) and the size (read as an int), each with its invalid flag.
+    public final MutableFlag summaryText;
+    public final MutableFlag firstInput;
+    public final MutableFlag firstInputInvalid;
+    public final MutableFlag secondInput;
+    public final MutableFlag secondInputInvalid;
 
     public TransactionViewModel(VrPortfolioLoader vrPortfolioLoader, EtfFavoriteFilter etfFavoriteFilter, QuaneNoService quaneNoService, InputHelper inputHelper,
         CompositeHandler compositeHandler, ClipboardManager clipboardManager)
@@ -76,6 +83,11 @@ public final class TransactionViewModel extends BaseViewModel
         errorMessage = ComposeRuntime.mutableStateOf("", progress);
         isVisible = ComposeRuntime.mutableStateOf(bool2, progress);
         clipboardEvent = ComposeRuntime.mutableStateOf(EasyInputIdle.INSTANCE, progress);
+        summaryText = side;
+        firstInput = searchQuery;
+        firstInputInvalid = isEnabled;
+        secondInput = errorMessage;
+        secondInputInvalid = isVisible;
     }
 
     /**

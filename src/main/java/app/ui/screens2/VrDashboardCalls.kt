@@ -15,3 +15,11 @@ fun launchLoadVr(viewModel: TransactionViewModel) {
 fun launchAddTransaction(viewModel: TransactionViewModel, transaction: Transaction) {
     viewModel.viewModelScope.launch { AddTransactionCoroutine(transaction, viewModel)() }
 }
+
+fun launchAddTransactionFromInput(viewModel: TransactionViewModel) {
+    viewModel.viewModelScope.launch { AddTransactionFromInputCoroutine(viewModel)() }
+}
+
+fun launchRefreshVr(sheetState: O.b0_2, scope: kotlinx.coroutines.CoroutineScope) {
+    scope.launch { RefreshVrCoroutine(sheetState)() }
+}

@@ -9,6 +9,7 @@ import Xa.z_2;
 import app.ui.screens2.AddTransactionFromInputCoroutine;
 import app.ui.screens2.RefreshVrCoroutine;
 import app.ui.screens2.TransactionViewModel;
+import app.ui.screens2.VrDashboardCalls;
 
 import Z.V_2;
 
@@ -104,8 +105,8 @@ public final class SheetAction implements kb.a_2 {
                 b0_2 modalBottomSheetState = (b0_2) this.extra;
                 k_2.f(modalBottomSheetState, "$modalBottomSheetState");
                 a_2 scope = F_2.l(viewModel);
-                B_2.w(3, null, new AddTransactionFromInputCoroutine(viewModel, null), scope);
-                B_2.w(3, null, new RefreshVrCoroutine(modalBottomSheetState, null), callback);
+                VrDashboardCalls.launchAddTransactionFromInput(viewModel);
+                VrDashboardCalls.launchRefreshVr(modalBottomSheetState, callback);
                 break;
             }
             default: {
