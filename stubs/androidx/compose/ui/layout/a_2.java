@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.layout.a_2 is OnGloballyPositionedModifierKt (d = Modifier.onGloballyPositioned(onPositioned)).
+// Adapter: androidx.compose.ui.layout.a_2 is OnGloballyPositionedModifierKt (d = Modifier.onGloballyPositioned(onPositioned), the coordinates handed on as I0.p_2).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static ui.Modifier d(Object modifier, Function1 onPositioned) {
         return l0.q_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(bridge.ComposeBridge.modifier(modifier), coordinates -> {
-            onPositioned.invoke(coordinates);
+            onPositioned.invoke(new I0.p_2(coordinates));
             return Unit.INSTANCE;
         }));
     }

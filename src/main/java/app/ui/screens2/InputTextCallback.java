@@ -12,8 +12,8 @@ import lb.KotlinIntrinsics;
 /** Lambda for the text-field onValueChange handlers. Takes the new text and updates the
  * relevant state and validity flag. Selected by {@code kind}:
  * <ul>
- *   <li>{@code 0} — update {@code normalizedInput} + {@code invalidInput}.</li>
- *   <li>otherwise — update {@code rawInput} + {@code invalidQuantity}.</li>
+ *   <li>{@code 0} — update {@code firstInput} + {@code firstInputInvalid}.</li>
+ *   <li>otherwise — update {@code secondInput} + {@code secondInputInvalid}.</li>
  * </ul> */
 public final class InputTextCallback implements Function1 {
     public final int kind;
@@ -33,18 +33,18 @@ public final class InputTextCallback implements Function1 {
                 // Only the normalized text is stored. The validity flag below is computed from the
                 // text as typed.
                 String normalized = PortfolioScreensKt.normalizeVersion(text);
-                viewModel.normalizedInput.setValue(normalized);
+                viewModel.firstInput.setValue(normalized);
                 // Zero or negative marks the input invalid, for example "0" gives true and "2.5"
                 // gives false.
-                viewModel.invalidInput.setValue(NumberFormats.parseDouble(text) <= (double) 0);
+                viewModel.firstInputInvalid.setValue(NumberFormats.parseDouble(text) <= (double) 0);
                 return Unit.INSTANCE;
             }
             default: {
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
-                viewModel.rawInput.setValue(text);
+                viewModel.secondInput.setValue(text);
                 // Only a whole number above zero is valid, for example "3" gives false, while "0"
                 // and "-1" give true.
-                viewModel.invalidQuantity.setValue(NumberFormats.parseIntOrDefault(text, 0) <= 0);
+                viewModel.secondInputInvalid.setValue(NumberFormats.parseIntOrDefault(text, 0) <= 0);
                 return Unit.INSTANCE;
             }
         }
