@@ -1382,6 +1382,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 			}
 		}
 
+		@JvmStatic
 		@Composable
 		fun TransactionInputs(
 			transactionType: String,
