@@ -135,6 +135,11 @@ public abstract class BridgeComposer implements Composer {
         sync();
     }
 
+    /** The code passes a flag the real composer does not take. */
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);

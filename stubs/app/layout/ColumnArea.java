@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class ColumnArea implements ColumnScope, bridge.Wrapper {
+public class ColumnArea implements B.DropdownMenuScope, ColumnScope, bridge.Wrapper {
     public final ColumnScope real;
 
     public ColumnArea(ColumnScope real) {

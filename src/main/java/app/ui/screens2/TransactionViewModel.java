@@ -39,6 +39,7 @@ public final class TransactionViewModel extends BaseViewModel
     public final MutableFlag errorMessage;
     public final MutableFlag isVisible;
     public final MutableFlag clipboardEvent;
+    public final MutableFlag showConfirmPopup;
 
     public TransactionViewModel(VrPortfolioLoader vrPortfolioLoader, EtfFavoriteFilter etfFavoriteFilter, QuaneNoService quaneNoService, InputHelper inputHelper,
         CompositeHandler compositeHandler, ClipboardManager clipboardManager)
@@ -76,6 +77,8 @@ public final class TransactionViewModel extends BaseViewModel
         errorMessage = ComposeRuntime.mutableStateOf("", progress);
         isVisible = ComposeRuntime.mutableStateOf(bool2, progress);
         clipboardEvent = ComposeRuntime.mutableStateOf(EasyInputIdle.INSTANCE, progress);
+        // The reset confirm popup starts hidden.
+        showConfirmPopup = ComposeRuntime.mutableStateOf(bool, progress);
     }
 
     /**
