@@ -9,6 +9,12 @@ public final class IconViews {
         U.v1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same with the real ImageVector (as the Kotlin UI builds it). */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+                            Object composer, int changed, int defaults) {
+        icon(new y0.f_2(icon), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(y0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -55,7 +55,7 @@ public final class ComposeSingletonLambda implements Function2
                 }
                 else
                 {
-                    IconViews.icon(PortfolioScreens.moreVertIcon(), "more", null, 0L, more, 48, 12);
+                    IconViews.icon(PortfolioScreens.Companion.moreVertIcon(), "more", null, 0L, more, 48, 12);
                 }
 
                 return Unit.INSTANCE;

@@ -207,7 +207,7 @@ public final class VrTopBarContent implements Function3 {
                     composer2.endReplaceableGroup(false);
 
                     IconButtonKt.IconButton(
-                        returnCell, null, false, null, ComposeCachedLambdas.lambda, composer2, 196614, 30
+                        returnCell, null, false, null, ComposeCachedLambdas.moreLambda, composer2, 196614, 30
                     );
                     // Reading the flag during composition makes this content recompose whenever
                     // the menu opens or closes.
