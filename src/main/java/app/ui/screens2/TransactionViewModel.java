@@ -46,6 +46,7 @@ public final class TransactionViewModel extends BaseViewModel
     public final MutableFlag firstInputInvalid;
     public final MutableFlag secondInput;
     public final MutableFlag secondInputInvalid;
+    public final MutableFlag showConfirmPopup;
 
     public TransactionViewModel(VrPortfolioLoader vrPortfolioLoader, EtfFavoriteFilter etfFavoriteFilter, QuaneNoService quaneNoService, InputHelper inputHelper,
         CompositeHandler compositeHandler, ClipboardManager clipboardManager)
@@ -88,6 +89,8 @@ public final class TransactionViewModel extends BaseViewModel
         firstInputInvalid = isEnabled;
         secondInput = errorMessage;
         secondInputInvalid = isVisible;
+        // The reset confirm popup starts hidden.
+        showConfirmPopup = ComposeRuntime.mutableStateOf(bool, progress);
     }
 
     /**
