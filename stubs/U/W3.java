@@ -1,7 +1,10 @@
-// Adapter: U.W3 is androidx.compose.material3.TextKt; b is Text with the parameters the code passes (see material.Texts).
+// Adapter: U.W3 is androidx.compose.material3.TextKt; b is Text with the parameters the code passes (see material.Texts); a is LocalTextStyle (a Z.w_2, read as T0.I_2).
 package U;
 
 public final class W3 {
+    public static final Z.w_2 a = new Z.w_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            style -> new T0.I_2((androidx.compose.ui.text.TextStyle) style));
+
     private W3() {
     }
 

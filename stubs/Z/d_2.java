@@ -59,7 +59,7 @@ public final class d_2 {
         bridge.ComposeBridge.disposableEffect(key, effect, BridgeComposer.real(composer), 0);
     }
 
-    public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
-        bridge.ComposeBridge.provide(values, content, BridgeComposer.real(composer), 0);
+    public static void b(Object[] values, Object content, Object composer, int changed) {
+        bridge.ComposeBridge.provide(bridge.Etf2Bridge.providedValues(values), content, BridgeComposer.real(composer), 0);
     }
 }

@@ -14,3 +14,13 @@ fun height(modifier: Any?, dp: Float): Modifier = modifier(modifier).height(dp.d
 fun width(modifier: Any?, dp: Float): Modifier = modifier(modifier).width(dp.dp)
 
 fun size(modifier: Any?, width: Float, height: Float): Modifier = modifier(modifier).size(width.dp, height.dp)
+
+/** A packed color as the boxed androidx.compose.ui.graphics.Color. */
+fun boxColor(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+@Suppress("UNCHECKED_CAST")
+fun provides(local: androidx.compose.runtime.ProvidableCompositionLocal<*>, value: Any?): androidx.compose.runtime.ProvidedValue<*> =
+    (local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(value)
+
+fun providedValues(values: Array<Any?>): Array<androidx.compose.runtime.ProvidedValue<*>> =
+    Array(values.size) { unwrap(values[it]) as androidx.compose.runtime.ProvidedValue<*> }
