@@ -24,3 +24,6 @@ fun provides(local: androidx.compose.runtime.ProvidableCompositionLocal<*>, valu
 
 fun providedValues(values: Array<Any?>): Array<androidx.compose.runtime.ProvidedValue<*>> =
     Array(values.size) { unwrap(values[it]) as androidx.compose.runtime.ProvidedValue<*> }
+
+@androidx.compose.runtime.Composable
+fun stringWithArgs(id: Int, args: Array<Any>): String = androidx.compose.ui.res.stringResource(id, *args)
