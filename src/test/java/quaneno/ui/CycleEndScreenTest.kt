@@ -1,5 +1,7 @@
 package quaneno.ui
 
+import app.ui.views
+import app.ui.all
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -101,9 +103,6 @@ class CycleEndScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** The activity's window and the dialogs' windows. */
     @Suppress("UNCHECKED_CAST")
     private fun roots(a: ComponentActivity): List<View> {
@@ -114,8 +113,6 @@ class CycleEndScreenTest {
     private fun nodes(a: ComponentActivity): List<SemanticsNode> =
         roots(a).distinct().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().distinct()
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     private fun texts(a: ComponentActivity): List<String> =
         nodes(a).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() + it.config.getOrNull(SemanticsProperties.EditableText).let { e -> listOfNotNull(e) } }

@@ -1,5 +1,7 @@
 package app.report.ui
 
+import app.ui.views
+import app.ui.all
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -67,15 +69,10 @@ class ReportMenuContentTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     // Every window's views: the option menu is a popup window of its own.
     private fun nodes(): List<SemanticsNode> =
         WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     private fun texts(): List<String> =
         nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }

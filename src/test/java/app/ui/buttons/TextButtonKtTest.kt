@@ -1,5 +1,10 @@
 package app.ui.buttons
 
+import app.ui.views
+import app.ui.nodes
+import app.ui.all
+import app.ui.texts
+import app.ui.save
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -50,26 +55,5 @@ class TextButtonKtTest {
         button.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Tapped 1"), texts(activity))
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun nodes(a: ComponentActivity): List<SemanticsNode> =
-        views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
-    private fun texts(a: ComponentActivity): List<String> =
-        nodes(a).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun save(a: ComponentActivity, name: String): File {
-        val root = a.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        return File("target/screens/$name.png").apply {
-            parentFile?.mkdirs()
-            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.guide
 
+import app.ui.views
+import app.ui.nodes
+import app.ui.all
+import app.ui.texts
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -51,15 +55,4 @@ class RsiGuideContentTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Closed"), texts(activity))
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun nodes(a: ComponentActivity): List<SemanticsNode> =
-        views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
-    private fun texts(a: ComponentActivity): List<String> =
-        nodes(a).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 }

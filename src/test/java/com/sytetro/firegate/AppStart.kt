@@ -1,5 +1,6 @@
 package com.sytetro.firegate
 
+import app.ui.all
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -85,8 +86,7 @@ class AppStart {
         private fun nodes(a: Activity): List<SemanticsNode> = views(a.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-        private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
+    
         private fun texts(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
                 .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
