@@ -52,7 +52,7 @@ public final class ImportViewModel extends BaseViewModel {
     public final MutableFlag detailState;
     public final MutableFlag uiState;
     /** The dialog the detail screen shows (app.popup.PortfolioPopup). */
-    public final MutableFlag popup;
+    public final androidx.compose.runtime.MutableState<app.popup.PortfolioPopup> popup;
 
     public ImportViewModel(SavedStateHandle savedStateHandle, PortfolioDetailUseCase preferences, TransactionApplier navigator, TransactionService eventLog, CompositeHandler transactions, PortfolioRepository portfolioRepo, ClipboardManager clipboardManager, FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics firebaseCrashlytics) {
         SnapshotPolicy snapshotPolicy;
@@ -81,7 +81,7 @@ public final class ImportViewModel extends BaseViewModel {
         // Both the summary and detail states start from the same EmptySummary.EMPTY value.
         this.detailState = StateFactory.createState(summaryState, snapshotPolicy);
         this.uiState = StateFactory.createState(EasyInputIdle.INSTANCE, snapshotPolicy);
-        this.popup = StateFactory.createState(HiddenPopup.INSTANCE, snapshotPolicy);
+        this.popup = androidx.compose.runtime.SnapshotStateKt.<app.popup.PortfolioPopup>mutableStateOf(HiddenPopup.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Portfolio getPortfolio() {
@@ -124,6 +124,17 @@ public final class ImportViewModel extends BaseViewModel {
 
     public final void hidePopup() {
         this.popup.setValue(HiddenPopup.INSTANCE);
+    }
+
+    /** The donation popup's confirm: closes it and opens the donate screen. */
+    public final void onClickDonate() {
+        hidePopup();
+        navigate(app.nav.DonateRoute.INSTANCE);
+    }
+
+    /** The top bar's edit action: the edit form of this portfolio. */
+    public final void onClickEdit() {
+        navigate(new app.nav.EditPortfolioRoute(getPortfolio().getId()));
     }
 
     /** Records the transaction of an easy input whose ticker did not match, once confirmed. */

@@ -46,6 +46,48 @@ public final class StatsViewModel extends i8.c_2 {
         B_2.w(3, null, new TransactionDaoImpl(this, null), viewModelScope);
     }
 
+    /** The currency chips: reports of that currency only. */
+    public final void onCurrencySelected(String currency) {
+        this.currency.setValue(currency);
+        refresh();
+    }
+
+    /**
+     * The period menu (PresetValues): a preset moves both dates and reloads (PeriodResetCoroutine);
+     * direct input (Integer.MAX_VALUE) keeps the dates for the date pickers.
+     */
+    public final void updateDateRangeType(int period) {
+        this.periodIndex.h(period);
+        if (period != Integer.MAX_VALUE) {
+            B_2.w(3, null, new PeriodResetCoroutine(period, this, null), f2.F_2.l(this));
+        }
+    }
+
+    /**
+     * A date picked in the date dialog (yyyy-MM-dd): dialog 1 sets the start, any other the end;
+     * the period becomes direct input and the reports reload.
+     */
+    public final void onSelectDate(int dialog, String date) {
+        long millis;
+        try {
+            millis = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(date).getTime();
+        } catch (java.text.ParseException e) {
+            return;
+        }
+        if (dialog == 1) {
+            setStartMillis(millis);
+        } else {
+            this.endMillis.h(millis);
+        }
+        this.periodIndex.h(Integer.MAX_VALUE);
+        refresh();
+    }
+
+    /** A report card opens the report's detail. */
+    public final void onClickReport(com.sytetro.model.Report report) {
+        navigate(new app.nav.ReportDetailsRoute(report.getId()));
+    }
+
     /**
      * Only the start has a setter. The end is written through endMillis directly.
      */

@@ -203,7 +203,7 @@ import kotlin.reflect.KClass
 /**
  * Result of getDynamiteClassLoader. Stays null until a loader has been read.
  */
-var dynamiteClassLoader: ClassLoader? = null
+private var dynamiteClassLoader: ClassLoader? = null
 
 /**
  * The thread whose context class loader getDynamiteClassLoader reads.
@@ -218,9 +218,9 @@ var workerThread: Thread? = null
  */
 var reflectionEnabled = true
 
-var trendingDownIcon: ImageVector? = null
+private var trendingDownIcon: ImageVector? = null
 
-var keyboardArrowDownIcon: ImageVector? = null
+private var keyboardArrowDownIcon: ImageVector? = null
 
 abstract class PortfolioScreens {
     abstract fun setEnabledState(enabled: Boolean)
@@ -939,7 +939,7 @@ fun showFavoriteTicker(
  * integer, returns defaultValue.
  */
 fun resolveThemeInt(context: Context, @AttrRes attrResId: Int, defaultValue: Int): Int {
-    val tv = AppComposables.resolveThemeAttribute(context, attrResId)
+    val tv = AppComposables.resolveAttribute(context, attrResId)
     return if (tv != null && tv.type == TypedValue.TYPE_INT_DEC) tv.data else defaultValue
 }
 

@@ -1,0 +1,468 @@
+package app.ui.common
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.details.ImportViewModel
+import app.format.NumberFormats
+import app.guide.FourPartGuide
+import app.guide.Guide
+import app.guide.PlainGuide
+import app.guide.PortfolioItem
+import app.model.ReportSummary
+import app.model.StatsUiState
+import app.nav.BackRoute
+import app.popup.EasyInputPopup
+import app.popup.TransactionInputPopup
+import app.portfolio.ui.PortfolioScreens
+import app.portfolio.ui.common.AppColors
+import app.stats.ComposableSingletons
+import app.stats.PresetValues
+import app.stats.StatsViewModel
+import app.text.UiText
+import app.trade.ui.TransactionUiHelper
+import com.sytetro.firegate.R
+import com.sytetro.model.Portfolio
+import com.sytetro.model.Report
+import com.sytetro.model.Transaction
+import java.lang.reflect.InvocationTargetException
+import java.text.NumberFormat
+import kotlinx.coroutines.flow.Flow
+
+// The detail and stats screens' (app.portfolio.ui4.PortfolioScreensKt) own parts. The screens' shared
+// pieces (the portfolio card, the stats list and its rows) stand in PortfolioScreensKt, which builds
+// only with the start cycle; the parts below reach them through screenPart/screenValue by name.
+
+private val screens by lazy { Class.forName("app.portfolio.ui4.PortfolioScreensKt") }
+
+private fun screenMethod(name: String, count: Int) =
+    screens.methods.first { it.name == name && it.parameterCount == count }
+
+/** PortfolioScreensKt's plain function [name] with [args]. */
+fun screenValue(name: String, vararg args: Any?): Any? = try {
+    screenMethod(name, args.size).invoke(null, *args)
+} catch (e: InvocationTargetException) {
+    throw e.cause ?: e
+}
+
+/** PortfolioScreensKt's composable [name] with [args] (all of them given), in this composition. */
+@Composable
+fun screenPart(name: String, vararg args: Any?) {
+    val composer = currentComposer
+    try {
+        screenMethod(name, args.size + 2).invoke(null, *args, composer, 0)
+    } catch (e: InvocationTargetException) {
+        throw e.cause ?: e
+    }
+}
+
+/** The stats tab's top bar titled Report. */
+@Composable
+fun StatsTopBar() {
+    ComposableSingletons.lambda_609565073.invoke(Z.BridgeComposer.wrap(currentComposer), 0)
+}
+
+/** The stats tab: the period's summary list. onEditDate opens the date dialog (1 start, 2 end). */
+@Composable
+fun StatsContent(viewModel: StatsViewModel, padding: PaddingValues, onEditDate: (Int) -> Unit) {
+    val state = StatsUiState(
+        summary = viewModel.selectedDate.value as ReportSummary?,
+        currency = viewModel.currency.value as String,
+        periodIndex = viewModel.periodIndex.intValue,
+        startDate = formatDate(viewModel.startMillis.longValue),
+        endDate = formatDate(viewModel.endMillis.longValue),
+        onSelectCurrency = viewModel::onCurrencySelected,
+        onSelectPeriod = viewModel::updateDateRangeType,
+        onEditDate = onEditDate,
+        onClickReport = viewModel::onClickReport,
+    )
+    Box(modifier = Modifier.padding(padding)) {
+        screenPart("showTransactionSummary", state)
+    }
+}
+
+/**
+ * The stats list: currency, period and dates, then the totals and ranks of the period (or the empty
+ * history), then one card a report.
+ */
+fun LazyListScope.statsItems(state: StatsUiState) {
+    val summary = state.summary
+    val format = if (state.currency == "KRW") NumberFormats.krw() else NumberFormats.usd()
+    item {
+        Column {
+            screenPart("showCurrencySelector", state.currency, state.onSelectCurrency)
+            VerticalSpacer(16.dp)
+            screenPart(
+                "showSettingRow",
+                screenValue("getPeriodLabelRes", state.periodIndex),
+                state.startDate,
+                state.endDate,
+                state.onSelectPeriod,
+                { _: String -> state.onEditDate(1) },
+                { _: String -> state.onEditDate(2) }
+            )
+            if (summary == null || summary.reportList.isEmpty()) {
+                VerticalSpacer(160.dp)
+                screenPart("showEmptyHistory")
+            } else {
+                VerticalSpacer(32.dp)
+                screenPart("showProfitSummary", summary, format)
+                VerticalSpacer(32.dp)
+                screenPart("showRankList", summary.rankList, format)
+            }
+            VerticalSpacer(16.dp)
+        }
+    }
+    items(summary?.reportList?.filterIsInstance<Report>() ?: emptyList()) { report ->
+        screenPart("showReportCard", report, state.onClickReport)
+    }
+}
+
+/** The period menu's items: the PresetValues periods under their labels. */
+@Composable
+fun PeriodMenuItems(onSelect: (Int) -> Unit) {
+    for (value in PresetValues.values) {
+        val period = (value as Number).toInt()
+        DropdownMenuItem(
+            text = { Text(stringResource(screenValue("getPeriodLabelRes", period) as Int)) },
+            onClick = { onSelect(period) }
+        )
+    }
+}
+
+/** The report list's unit menu: 1, 5, 10, 20 or 50. */
+@Composable
+fun SizeMenuItems(onSelect: (Int) -> Unit) {
+    for (size in listOf(1, 5, 10, 20, 50)) {
+        DropdownMenuItem(text = { Text(size.toString()) }, onClick = { onSelect(size) })
+    }
+}
+
+/** A label with a trailing icon that opens a menu. */
+@Composable
+fun DropdownLabel(text: String, icon: ImageVector, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.clickable(onClick = onClick).padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        Icon(imageVector = icon, contentDescription = null)
+    }
+}
+
+/** Start and end date; a blank end date (a running portfolio) shows the start only. */
+@Composable
+fun DateRangeRow(
+    startDate: String,
+    endDate: String,
+    onClickStartDate: (String) -> Unit = {},
+    onClickEndDate: (String) -> Unit = {}
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = startDate,
+            modifier = Modifier.clickable { onClickStartDate(startDate) },
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Text(text = " ~ ", style = MaterialTheme.typography.bodyMedium)
+        Text(
+            text = endDate,
+            modifier = Modifier.clickable { onClickEndDate(endDate) },
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+/** One titled section of the detail's guide. */
+@Composable
+fun GuideSection(titleRes: Int, text: String) {
+    Column {
+        Text(text = stringResource(titleRes), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+        VerticalSpacer(4.dp)
+        PortfolioScreens.GuideText(text)
+    }
+}
+
+/** A titled table of labelled values, three a row. */
+@Composable
+fun InfoTable(titleRes: Int, items: List<InfoItem>) = PortfolioScreens.GroupedSection(titleRes, items)
+
+/** The detail card's head: version and ticker, then the progress and the T count. */
+@Composable
+fun PortfolioHeader(ticker: String, progress: String, count: String, version: String) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column {
+            VersionBadge(version)
+            VerticalSpacer(4.dp)
+            Text(text = ticker, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(text = progress, style = MaterialTheme.typography.bodyMedium)
+            Text(text = count, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun PortfolioStatusBadge(item: PortfolioItem) = app.portfolio.ui.list.PortfolioStatus(item)
+
+/** A report's card: ticker and version, the period, then the profit and the yield. */
+@Composable
+fun ReportCardContent(report: Report, format: NumberFormat) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                VersionBadge(report.version)
+                HorizontalSpacer(8.dp)
+                Text(text = report.ticker, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            }
+            Text(text = "${report.startDate} ~ ${report.endDate}", style = MaterialTheme.typography.bodySmall)
+        }
+        VerticalSpacer(8.dp)
+        val color = if (report.profitLoss > 0f) AppColors.profit else AppColors.loss
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text = format.format(report.profitLoss), color = color, fontWeight = FontWeight.Bold)
+            Text(text = "${roundTo(2, report.yield)}%", color = color, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/** Shows each message the flow emits as a toast while the screen is shown. */
+@Composable
+fun ToastEffect(events: Flow<UiText>) {
+    val context = LocalContext.current
+    LaunchedEffect(events) {
+        events.collect { it.show(context) }
+    }
+}
+
+/** Asks before deleting; the message defaults to the portfolio's. */
+@Composable
+fun DeleteConfirmDialog(
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    message: String = stringResource(R.string.delete_portfolio_confirm)
+) {
+    AppAlertDialog(
+        title = "",
+        text = message,
+        confirmText = stringResource(R.string.delete),
+        dismissText = stringResource(android.R.string.cancel),
+        onConfirm = onConfirm,
+        onDismiss = onDismiss
+    )
+}
+
+/** The top bar's more menu: edit and delete. */
+@Composable
+fun PortfolioActionsMenu(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit
+) {
+    Box {
+        IconButton(onClick = { onExpandedChange(true) }) {
+            Icon(imageVector = PortfolioScreens.moreVertIcon(), contentDescription = stringResource(R.string.more))
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.edit)) },
+                onClick = {
+                    onExpandedChange(false)
+                    onEdit()
+                }
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.delete)) },
+                onClick = {
+                    onExpandedChange(false)
+                    onDelete()
+                }
+            )
+        }
+    }
+}
+
+/** The detail's top bar: back, and the edit and delete menu. */
+@Composable
+fun PortfolioDetailTopBar(viewModel: ImportViewModel, onDelete: () -> Unit) {
+    screenPart("showActionDialog", { viewModel.navigate(BackRoute()) }, viewModel::onClickEdit, onDelete)
+}
+
+/**
+ * The detail's card: the portfolio with its guides and transactions. Until the guides are loaded
+ * (EmptySummary) a guide kind its section does not show stands for none.
+ */
+@Composable
+fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, onDeleteTransaction: (Long) -> Unit) {
+    val portfolio = viewModel.portfolio
+    val buyGuide = viewModel.summaryState.value as? Guide ?: FourPartGuide(0, "", "", "", "")
+    val sellGuide = viewModel.detailState.value as? Guide ?: PlainGuide(0)
+    Box(modifier = Modifier.padding(padding)) {
+        screenPart(
+            "showPortfolioCard",
+            portfolio,
+            viewModel.events,
+            buyGuide,
+            sellGuide,
+            { viewModel.popup.value = TransactionInputPopup(portfolio, null) },
+            { _: Int -> viewModel.popup.value = EasyInputPopup },
+            { transaction: Transaction -> onDeleteTransaction(transaction.id) }
+        )
+    }
+}
+
+/** The card's foot: enter a transaction, or the easy input (shared trade messages). */
+@Composable
+fun TransactionButtons(holdingQty: Int, onAddTransaction: () -> Unit, onEasyInput: (Int) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        OutlinedButton(onClick = { onEasyInput(holdingQty) }, modifier = Modifier.weight(1f)) {
+            Text(stringResource(R.string.easy_input))
+        }
+        Button(onClick = onAddTransaction, modifier = Modifier.weight(1f)) {
+            Text(stringResource(R.string.input_transaction))
+        }
+    }
+}
+
+/** The easy-input guide: a trade message shared to the app is entered. */
+@Composable
+fun EasyInputDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AppAlertDialog(
+        title = stringResource(R.string.easy_input),
+        text = stringResource(R.string.easy_input_guide),
+        confirmText = stringResource(android.R.string.ok),
+        dismissText = stringResource(android.R.string.cancel),
+        onConfirm = onConfirm,
+        onDismiss = onDismiss
+    )
+}
+
+/** Confirming the easy-input guide: a toast repeats where trade messages go (shared to the app). */
+fun shareEasyInput(context: Context, popup: EasyInputPopup) {
+    Toast.makeText(context, context.getString(R.string.easy_input_guide), Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * The transaction dialog of the portfolio: a given transaction (a pasted one) is confirmed as it
+ * is; without one a buy or sell is entered (date, price, quantity). The commission follows the
+ * portfolio's rate.
+ */
+@Composable
+fun TransactionInputDialog(
+    portfolio: Portfolio,
+    transaction: Transaction?,
+    onDismiss: () -> Unit,
+    onInputTransaction: (Transaction) -> Unit
+) {
+    if (transaction != null) {
+        TransactionUiHelper.TransactionDialog(transaction, portfolio.commissionRate, onDismiss) {
+            onInputTransaction(it)
+            onDismiss()
+        }
+        return
+    }
+    var type by remember { mutableStateOf("buy") }
+    var date by remember { mutableStateOf(formatDate(System.currentTimeMillis())) }
+    var price by remember { mutableStateOf("") }
+    var size by remember { mutableStateOf("") }
+    var pickDate by remember { mutableStateOf(false) }
+    if (pickDate) {
+        DateSelectDialog(date, onConfirm = { date = it; pickDate = false }, onDismiss = { pickDate = false })
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.Surface(shape = MaterialTheme.shapes.large) {
+            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text = portfolio.ticker, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = type == "buy", onClick = { type = "buy" }, label = { Text(stringResource(R.string.buy)) })
+                    FilterChip(selected = type == "sell", onClick = { type = "sell" }, label = { Text(stringResource(R.string.sell)) })
+                }
+                Text(text = date, modifier = Modifier.clickable { pickDate = true })
+                OutlinedTextField(
+                    value = price,
+                    onValueChange = { price = it },
+                    label = { Text(stringResource(R.string.transaction_price)) },
+                    singleLine = true
+                )
+                OutlinedTextField(
+                    value = size,
+                    onValueChange = { size = it },
+                    label = { Text(stringResource(R.string.quantity)) },
+                    singleLine = true
+                )
+                val priceValue = price.toFloatOrNull()
+                val sizeValue = size.toIntOrNull()
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(
+                        onClick = {
+                            val commission = TransactionUiHelper.calculateCommission(price, size, portfolio.commissionRate, 0f)
+                                .toFloatOrNull() ?: 0f
+                            onInputTransaction(
+                                Transaction(
+                                    type = type,
+                                    ticker = portfolio.ticker,
+                                    date = date,
+                                    price = priceValue ?: 0f,
+                                    size = sizeValue ?: 0,
+                                    portfolioId = portfolio.id,
+                                    commission = commission
+                                )
+                            )
+                            onDismiss()
+                        },
+                        enabled = priceValue != null && priceValue > 0f && sizeValue != null && sizeValue > 0
+                    ) { Text(stringResource(android.R.string.ok)) }
+                }
+            }
+        }
+    }
+}
