@@ -12,7 +12,7 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
     @JvmField val _toastMessage = MutableSharedFlow<UiText>()
 
     /** The routes navigate() emits, for the screen to collect. */
-    @JvmField val navigationEvents: kotlinx.coroutines.flow.SharedFlow<Any?> = _navTo
+    @JvmField val navigationEvents: zb.K_2<Any?> = zb.K_2(_navTo)
 
     var showProgressBar: Boolean = false
 
