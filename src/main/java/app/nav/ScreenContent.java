@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui2.AppUiUtils;
 import checks.ArgumentChecks;
 import app.ui.common.AppComposables;
-import composeui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import cursor.CursorUtil;
 import app.etf.ui.EtfUiKt;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function4 {
                 // q(false) follows T on every path, and the screen is called only after it. Keep
                 // that order in every case.
                 composer.q(false);
-                ComposeUtils.SizeScreen(null, function1, composer, 0);
+                ComposeUtils.poolSizeScreen(null, (kb.c_2) function1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                AppComposables.showNotificationRoute(null, function1, composer, 0);
+                AppComposables.settingsScreen(null, (app.functions.Callback) function1, (app.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                PortfolioScreensKt.showPortfolioScreen(null, function1, composer, 0);
+                PortfolioScreensKt.showPortfolioDetailScreen(null, function1, Z.BridgeComposer.real(composer), 0, 1);
                 return Unit.INSTANCE;
             }
             case 13: {
