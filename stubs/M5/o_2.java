@@ -1,10 +1,14 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); b is the app's theme around content (app.etf.ui.AppTheme through ThemeProvider).
 package M5;
 
 import dagger.hilt.EntryPoints;
 
 public final class o_2 {
     private o_2() {}
+
+    public static void b(h0.a_2 content, Object composer, int changed) {
+        app.etf.ui.ThemeProvider.Provide(content, composer, changed);
+    }
 
     public static android.os.Bundle k(Xa.j... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -1,4 +1,4 @@
-// Adapter: Z.V_2 is androidx.compose.runtime.MutableState, held as real (reads and writes go to the real snapshot state).
+// Adapter: Z.V_2 is androidx.compose.runtime.MutableState, held as real (reads and writes go to the real snapshot state); composeruntime.StateReader and ObservableValue are its State names.
 package Z;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class V_2 implements MutableState<Object>, M0, bridge.Wrapper, app.runtime.MutableState, app.runtime.StateHolder, runtime.ValueState {
+public class V_2 implements MutableState<Object>, M0, bridge.Wrapper, app.runtime.MutableState, app.runtime.StateHolder, runtime.ValueState, composeruntime.StateReader, composeruntime.ObservableValue {
     public final androidx.compose.runtime.State real;
 
     public V_2(androidx.compose.runtime.State real) {

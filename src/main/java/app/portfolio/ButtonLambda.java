@@ -15,7 +15,7 @@ import app.ui.NavigationClickAction;
 import runtime.ComposeContext;
 import runtime.SlotMarker;
 
-import screens.PortfolioScreens;
+import D5.PortfolioScreens;
 
 /**
  * Kinds 0 and 1 render ActionButton around a remembered NavigationClickAction. Any other kind

@@ -14,13 +14,19 @@ import kb.c_2;
  * Each kind sends one fixed value to the callback. The callback must therefore accept the type its
  * kind sends: routes, ticker strings, VrType values, or "sell" and "buy".
  */
-public final class NavigationClickAction implements a_2 {
+public final class NavigationClickAction implements function.Lambda0 {
     public final int kind;
     public final c_2 onClick;
 
     public NavigationClickAction(c_2 callback, int kind) {
         this.kind = kind;
         this.onClick = callback;
+    }
+
+    // function.Lambda0's chain re-declares invoke (kb.Function0); it is the click.
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override // kb.a_2

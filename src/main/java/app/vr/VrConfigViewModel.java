@@ -150,6 +150,18 @@ public final class VrConfigViewModel extends BaseViewModel {
         this.poolUsageLimitError.setValue(Boolean.valueOf(!(1 <= parseIntOrDefault && parseIntOrDefault < 100)));
     }
 
+    /**
+     * The type chips: the pool usage limit and the gradient go back to the type's own values, and
+     * their errors clear.
+     */
+    public final void selectVrType(com.sytetro.model.vr.VrType vrType) {
+        this.type.setValue(vrType);
+        this.poolUsageLimit.setValue(String.valueOf(vrType.getPoolUsageLimit()));
+        this.poolUsageLimitError.setValue(Boolean.FALSE);
+        this.gradient.setValue(String.valueOf(vrType.getGradient()));
+        this.gradientError.setValue(Boolean.FALSE);
+    }
+
     public final void updateWithdrawalPrice(String text) {
         k_2.f(text, "text");
         String extractDigits = PortfolioScreensKt.extractDigits(text);

@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
                 Intrinsics.checkNotNullParameter(navigateUp, "$navigateUp");
                 int changed = Z.d_2.V(1);
-                AppUiUtils.startVrDialog(this.flag, onClickSave, navigateUp, composer, changed);
+                AppUiUtils.startVrDialog(this.flag, (kb.a_2) onClickSave, (kb.a_2) navigateUp, (Z.o_2) composer, changed);
                 break;
             }
             default: {

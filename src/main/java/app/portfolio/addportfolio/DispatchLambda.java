@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = Z.d_2.V(1);
-                AppComposables.showSettingsContent(viewModel, composer, changed);
+                AppComposables.settingsContent(viewModel, (app.runtime.Composer) composer, changed);
                 break;
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 Intrinsics.checkNotNullParameter(cycle, "$cycle");
                 int changed = Z.d_2.V(1);
-                AppComposables.showCycleRange(cycle, composer, changed);
+                AppComposables.showCycleRange(cycle, (app.runtime.Composer) composer, changed);
                 break;
             }
             case 6: {
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = Z.d_2.V(1);
-                AppUiUtils.vrSetupContent(viewModel, composer, changed);
+                AppUiUtils.vrSetupContent(viewModel, (Z.o_2) composer, changed);
                 break;
             }
             case 8: {

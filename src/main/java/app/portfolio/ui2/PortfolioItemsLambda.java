@@ -85,7 +85,7 @@ public final class PortfolioItemsLambda extends KotlinLambda implements Func4 {
                 } else {
                     Portfolio portfolio = (Portfolio) ((List) this.portfolioList).get(index);
                     composer.startReplaceGroup(1025995797);
-                    AppComposables.showPortfolioItem(portfolio, (Func1) this.selectedState, composer, 0);
+                    AppComposables.portfolioItem(portfolio, (Func1) this.selectedState, composer, 0);
                     composer.startReplaceGroup(-521088660);
                     // The spacer goes only between rows, so the last row has none.
                     if (index < CollectionUtils.lastIndex((List) this.selectedList)) {

@@ -46,13 +46,13 @@ public final class TextInputLambda implements Func2 {
                 String text = this.text;
                 KotlinIntrinsics.checkNotNullParameter(text, "$text");
                 int flags = RuntimeUtils.updateChangedFlags(1);
-                TransactionUiHelper.LabeledValue(this.position, text, composer, flags);
+                TransactionUiHelper.LabelValueRow(this.position, text, composer, flags);
                 break;
             case 1:
                 changed.intValue();
                 String text2 = this.text;
                 KotlinIntrinsics.checkNotNullParameter(text2, "$text");
-                AppUiUtils.SectionText(text2, composer, RuntimeUtils.updateChangedFlags(this.position | 1));
+                AppUiUtils.secondaryText(text2, composer, RuntimeUtils.updateChangedFlags(this.position | 1));
                 break;
             default:
                 changed.intValue();
