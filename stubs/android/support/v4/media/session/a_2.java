@@ -41,4 +41,9 @@ public class a_2 {
         Class real = navigatorClass == l2.i_2.class ? androidx.navigation.compose.ComposeNavigator.class : navigatorClass;
         return ((androidx.navigation.Navigator.Name) real.getAnnotation(androidx.navigation.Navigator.Name.class)).value();
     }
+
+    /** The WebView2 destination's content (SplashComposable): app.nav.WebViewScreen, with its default view model when none is passed. */
+    public static void f(Object viewModel, Object composer, int changed) {
+        app.nav.WebViewScreenKt.WebViewScreen((settingsfactory.SettingsFactory) viewModel, Z.BridgeComposer.real(composer), 0, viewModel == null ? 1 : 0);
+    }
 }
