@@ -1,4 +1,4 @@
-// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras).
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras); G is rememberLauncherForActivityResult (e.g_2), w the ArrowBack icon, j the ETF list's sort selector (app).
 package C0;
 
 import kotlinx.serialization.KSerializer;
@@ -28,6 +28,9 @@ public final class c_2 {
     public static <T extends androidx.lifecycle.ViewModel> T R(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                                                androidx.lifecycle.ViewModelProvider.Factory factory,
                                                                androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (owner instanceof f2.Q) {
+            owner = ((f2.Q) owner).real;
+        }
         if (extras == h2.a_2.u && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
@@ -35,5 +38,21 @@ public final class c_2 {
             return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as e.g_2. */
+    @SuppressWarnings("unchecked")
+    public static e.g_2 G(h.a_2 contract, kb.c_2 onResult, Object composer, int changed) {
+        return new e.g_2(bridge.AppcBridge.rememberLauncher(contract.real, onResult, Z.BridgeComposer.real(composer), 0));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (EtfUiKt.ActionButton's default icon, a top bar's navigation icon). */
+    public static y0.f_2 w() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The ETF list's sort selector (app.etf.ui.EtfListParts.SortButton): label, icon, onClick. */
+    public static void j(String label, y0.f_2 icon, kb.a_2 onClick, Object composer, int changed) {
+        app.etf.ui.EtfListParts.SortButton(label, icon.real, onClick, Z.BridgeComposer.real(composer), 0);
     }
 }

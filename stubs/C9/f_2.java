@@ -8,10 +8,15 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class f_2 implements f2.M_2 {
-    private final HiltViewModelFactory real;
+    private final androidx.lifecycle.ViewModelProvider.Factory real;
 
     public f_2(G9.b_2 keySet, f2.M_2 delegateFactory, ViewModelComponentBuilder componentBuilder) {
         this.real = new HiltViewModelFactory(keySet.real, delegateFactory, componentBuilder);
+    }
+
+    /** Wraps a factory the library made (createHiltViewModelFactory's HiltViewModelFactory). */
+    public f_2(androidx.lifecycle.ViewModelProvider.Factory real) {
+        this.real = real;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); A is the KeyboardArrowRight icon.
 package M5;
 
 import dagger.hilt.EntryPoints;
@@ -20,5 +20,10 @@ public final class o_2 {
 
     public static k2.A_2 H(k2.L_2[] navigators, Object composer) {
         return k2.A_2.of(bridge.StartBridge.navController(Z.BridgeComposer.real(composer), 0));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's "details" chevron). */
+    public static y0.f_2 A() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow).
+// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app).
 package P5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,5 +15,25 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void G(Object marker, String text, Object composer, int changed) {
         app.ui.guide.GuideButtonsKt.GuideRow((kotlin.jvm.functions.Function2) marker, text, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ui.Modifier V(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Clip.clip(modifier, shape);
+    }
+
+    /** The RSI guide dialog: app.ui.guide.RsiGuideContent variant 1 (the guide on a surface) in a Dialog closed by onDismiss. */
+    public static void K(kb.a_2 onDismiss, Object composer, int changed) {
+        Wb.d_2.g(onDismiss, null, h0.b_2.c(-1405497215, new app.ui.guide.RsiGuideContent(onDismiss, 1), (Z.o_2) composer), composer, 0, 2);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static y0.f_2 f0() {
+        return new y0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** A small coloured tag (app.etf.ui.EtfListParts.VersionTag): text, container colour, content colour. */
+    public static void D(String text, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state).
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons.
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -9,15 +9,34 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static ViewModelProvider.Factory T(ViewModelStoreOwner owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, Z.BridgeComposer.real(composer), 0);
+    /** createHiltViewModelFactory(owner): the library's factory (null unless the owner is a back-stack entry), as C9.f_2. */
+    public static C9.f_2 T(ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof f2.Q) {
+            owner = ((f2.Q) owner).real;
+        }
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, Z.BridgeComposer.real(composer), 0);
+        return factory == null ? null : new C9.f_2(factory);
     }
 
-    public static androidx.compose.foundation.ScrollState f0(Object composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, Z.BridgeComposer.real(composer), 0, 1);
+    public static w.A0_2 f0(Object composer) {
+        return new w.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, Z.BridgeComposer.real(composer), 0, 1));
+    }
+
+    public static ui.Modifier p0(Object modifier, w.A0_2 state) {
+        return p0(modifier, state.real);
     }
 
     public static ui.Modifier p0(Object modifier, androidx.compose.foundation.ScrollState state) {
         return l0.q_2.of(bridge.AppcBridge.verticalScroll(modifier, state));
+    }
+
+    /** Icons.Filled.Warning (the low-volume mark). */
+    public static y0.f_2 c0() {
+        return new y0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Sort. */
+    public static y0.f_2 Y() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content).
+// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content); k is LazyColumn(content), m the RSI value text (app), w_3 a cached icon.
 package Wb;
 
 import Xa.g_2;
@@ -29,5 +29,19 @@ public class d_2 {
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
                          Object content, Object composer, int changed, int defaults) {
         bridge.ComposeBridge.dialog(onDismissRequest, properties, content, defaults, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** Cached Icons.Filled.Menu (the code builds it once and keeps it here). */
+    public static y0.f_2 w_3;
+
+    /** LazyColumn(content) with every other argument at its default (bits 0-7 of defaults); content gets the list scope as C.h_2. */
+    public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, kb.c_2 content, Object composer, int changed, int defaults) {
+        bridge.EtfaBridge.lazyColumnOf(content, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The RSI value in its band colour (app.etf.ui.EtfListParts.RsiText); bit 2 of defaults: no modifier. */
+    public static void m(float rsi, float maxRsi, Object modifier, Object composer, int changed, int defaults) {
+        app.etf.ui.EtfListParts.RsiText(rsi, maxRsi, bridge.ComposeBridge.modifier(modifier), Z.BridgeComposer.real(composer), 0, 0);
     }
 }

@@ -27,6 +27,11 @@ public class N0_2 {
             Object value = composer.consume(named.real);
             return named.view == null ? value : named.view.invoke(value);
         }
-        return composer.consume((CompositionLocal) local);
+        Object value = composer.consume((CompositionLocal) local);
+        // The code casts the ui LocalLifecycleOwner's value to its compiled name f2.q_2.
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) {
+            return f2.q_2.of(value);
+        }
+        return value;
     }
 }

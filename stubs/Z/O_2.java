@@ -1,4 +1,4 @@
-// Adapter: Z.O_2 stands for the runtime's marker objects: the structural equality policy (O_2.x) and the empty slot (Z.k_2.a, a subclass).
+// Adapter: Z.O_2 stands for the runtime's marker objects: the structural (O_2.x) and referential (O_2.v) equality policies and the empty slot (Z.k_2.a, a subclass).
 package Z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class O_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(). */
     public static final O_2 x = new O_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    /** referentialEqualityPolicy(). */
+    public static final O_2 v = new O_2(SnapshotStateKt.referentialEqualityPolicy());
 
     /** The real policy, or null for the empty marker. */
     public final SnapshotMutationPolicy<Object> real;

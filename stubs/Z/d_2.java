@@ -67,4 +67,9 @@ public final class d_2 {
     public static Bb.e_2 y(Object composer) {
         return (Bb.e_2) app.runtime.RuntimeOps.createCompositionScope(composer);
     }
+
+    /** DisposableEffect(key1, key2, effect); the effect takes the DisposableEffectScope. */
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        bridge.EtfaBridge.disposableEffect2(key1, key2, effect, BridgeComposer.real(composer), 0);
+    }
 }

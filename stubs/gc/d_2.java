@@ -1,4 +1,4 @@
-// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute; F is material-icons Icons.Outlined.Warning. Other areas add their members here.
+// Adapter: gc.d_2 is a compiled class that merges several files; here kotlinx.serialization's BuiltinSerializersKt: C is getNullable; G is navigation's SavedStateHandle.toRoute; F is material-icons Icons.Outlined.Warning. Other areas add their members here; C also for Gb.a_2; e is a screen's error popup (app).
 package gc;
 
 import kotlinx.serialization.KSerializer;
@@ -16,5 +16,14 @@ public class d_2 {
     // Icons.Outlined.Warning (TextStyleContent names it outlinedWarningIcon; ErrorMessageContent shows the same icon).
     public static y0.f_2 F() {
         return new y0.f_2(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static Gb.a_2 C(Gb.a_2 serializer) {
+        return Gb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** A screen's load-error popup (app.etf.ui.EtfListParts.ErrorPopup): the message, onDismiss. */
+    public static void e(String message, kb.a_2 onDismiss, Object composer, int changed) {
+        app.etf.ui.EtfListParts.ErrorPopup(message, onDismiss, Z.BridgeComposer.real(composer), 0);
     }
 }

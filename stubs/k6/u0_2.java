@@ -1,4 +1,4 @@
-// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow); l is com.google.android.gms.tasks.Tasks.call (executor, callable); M is the in-app messaging debug log (Log.d under "FIAM.Headless").
+// Adapter: k6.u0_2 is androidx.room.util.CursorUtil (B getColumnIndexOrThrow); l is com.google.android.gms.tasks.Tasks.call (executor, callable); M is the in-app messaging debug log (Log.d under "FIAM.Headless"); A/F are the DateRange and Refresh icons.
 package k6;
 
 import android.database.Cursor;
@@ -17,5 +17,15 @@ public final class u0_2 {
 
     public static int B(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Icons.Filled.DateRange. */
+    public static y0.f_2 A() {
+        return new y0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static y0.f_2 F() {
+        return new y0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -32,7 +32,8 @@ public final class j {
     /** The real builder with the arguments and deep links added here. */
     public final ComposeNavigatorDestinationBuilder build() {
         for (Map.Entry<String, Object> argument : d.entrySet()) {
-            real.argument(argument.getKey(), (NavArgument) argument.getValue());
+            Object value = argument.getValue();
+            real.argument(argument.getKey(), value instanceof k2.f_2 ? ((k2.f_2) value).real : (NavArgument) value);
         }
         for (Object link : e) {
             real.deepLink(((k2.s_2) link).real);

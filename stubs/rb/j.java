@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow.
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; h is the tapped ETF's sheet (app).
 package rb;
 
 public final class j {
@@ -20,5 +20,10 @@ public final class j {
 
     public static android.util.TypedValue f0(int attr, android.content.Context context, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent);
+    }
+
+    /** The tapped ETF's sheet (app.etf.ui.EtfListParts.EtfSheet): the ETF, onNavigate(page), onClose. */
+    public static void h(com.sytetro.model.Etf etf, kb.c_2 onNavigate, kb.a_2 onClose, Object composer, int changed) {
+        app.etf.ui.EtfListParts.EtfSheet(etf, onNavigate, onClose, Z.BridgeComposer.real(composer), 0);
     }
 }

@@ -31,4 +31,18 @@ public final class z_2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /**
+     * The notification-permission guide dialog: app.ui.guide.NotificationPermissionContent on its surface
+     * (variant 1), "Later" = onDismiss, "Grant permission" = onConfirm; dismissing runs onDismiss.
+     */
+    public static void g(kb.a_2 onConfirm, kb.a_2 onDismiss, Object composer, int changed) {
+        Wb.d_2.g(onDismiss, null, h0.b_2.c(-1836416862, new app.ui.guide.NotificationPermissionContent(onDismiss, onConfirm, 1),
+                (Z.o_2) composer), composer, 0, 2);
+    }
+
+    /** androidx.compose.foundation.Canvas(modifier, onDraw). */
+    public static void b(Object modifier, kb.c_2 onDraw, Object composer, int changed) {
+        bridge.EtfaBridge.canvas(modifier, onDraw, BridgeComposer.real(composer), 0);
+    }
 }

@@ -12,6 +12,10 @@ import kotlin.Lazy;
 public abstract class NumberFormats {
     public static final Lazy decimalFormat = kotlin.LazyKt.lazy(DecimalFormatFactory.INSTANCE);
 
+    public static final DecimalFormat getDecimalFormat() {
+        return (DecimalFormat) decimalFormat.getValue();
+    }
+
     /**
      * rint rounds half to even: round(2, 3.14159f) gives 314.159, then 314, then 3.14. round(2,
      * 0.125f) gives 12.5, then 12, then 0.12.

@@ -7,7 +7,7 @@ import app.text.UiText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
+abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     @JvmField val _navTo = MutableSharedFlow<Any?>()
     @JvmField val _toastMessage = MutableSharedFlow<UiText>()
 

@@ -36,7 +36,7 @@ import app.portfolio.ButtonLambda;
 import app.portfolio.ui2.PortfolioUiContent;
 import app.portfolio.ui2.TextInputLambda;
 import app.service.DispatchLambda;
-import app.settings.SettingsViewModel;
+import refresh.RefreshViewModel;
 import app.sort.SortOption;
 import app.storage.SortComparator;
 import app.theme.AppColors;
@@ -48,7 +48,6 @@ import app.ui.ScreenContent;
 import app.ui.guide.DialogClickHandler;
 import app.ui.guide.RsiGuideContent;
 import app.ui.screens.NavActionHandler;
-import app.util.Rounding;
 
 import B.T_2;
 import B.g0_2;
@@ -393,11 +392,11 @@ public abstract class EtfUiKt {
     }
 
     /**
-     * The solid color is wrapped in an s0.T_2 brush for BorderModifierNodeElement.
+     * The border is drawn in the solid color (s0.T_2 is its brush) along the shape.
      */
     public static final l0.q_2 withBorder(l0.q_2 modifier, float width, long color, Q shape) {
         s0.T_2 brush = new s0.T_2(color);
-        return modifier.e(new BorderModifierNodeElement(width, brush, shape));
+        return l0.q_2.of(bridge.AppcBridge.border(modifier, width, color, shape));
     }
 
     /**
@@ -1164,7 +1163,7 @@ public abstract class EtfUiKt {
             // The list content is keyed on viewModel only; selectedEtf is the same remembered
             // object for as long as this composable stays in place.
             if (viewModelChanged || cachedContent == empty) {
-                cachedContent = new ActionHandler(viewModel, 0, selectedEtf);
+                cachedContent = new ScreenContentLambda(viewModel, 0, selectedEtf);
                 composer.d0(cachedContent);
             }
             kb.c_2 listContent = (kb.c_2) cachedContent;
@@ -1235,7 +1234,7 @@ public abstract class EtfUiKt {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
-            Wb.d_2.h(etf, composer, dirty & 0xe);
+            app.ui2.AppUiUtils.etfDetails(etf, composer, dirty & 0xe);
             float sectionSpacing = 32;
             U4.a_2.k(sectionSpacing, 0L, composer, 6);
             String moreDetails = a.a_2.M(R.string.more_details, composer);
@@ -1454,7 +1453,7 @@ public abstract class EtfUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.r();
-            NavScreens.observeNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
+            NavScreens.HandleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
             String errorMessage = (String) currentViewModel.errorMessage.getValue();
             composer.T(134134430);
             // The popup shows only for a non-null message that tb.k_2.s0 rejects.
@@ -1651,7 +1650,7 @@ public abstract class EtfUiKt {
             // infinite or NaN, which the int cast turns into Integer.MAX_VALUE, Integer.MIN_VALUE
             // or 0.
             float difference = etf.getRsi() - etf.getMax_rsi();
-            W3.b(Rounding.round(1, difference) + " (" + (int) (difference / etf.getMax_rsi() * 100) + "%)", null,
+            W3.b(NumberFormats.round(1, difference) + " (" + (int) (difference / etf.getMax_rsi() * 100) + "%)", null,
                     ((S) composer.k(colorScheme)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body(), composer,
                     0, 0, 65530);
             composer.q(true);
@@ -1699,7 +1698,7 @@ public abstract class EtfUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.r();
-            NavScreens.observeNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
+            NavScreens.HandleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(378429255);
             // NotificationGuideCheck is rebuilt when the view model or the context changes, and is
@@ -1732,7 +1731,7 @@ public abstract class EtfUiKt {
             if (score == null) {
                 j0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScreenContentLambda(score, changed, 0);
+                    scope.d = new ControlUpdater(score, changed, 0);
                     return;
                 }
                 return;
@@ -1843,7 +1842,7 @@ public abstract class EtfUiKt {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(score, changed, 1);
+            scope.d = new ControlUpdater(score, changed, 1);
         }
     }
 
@@ -2410,7 +2409,7 @@ public abstract class EtfUiKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void SettingsScreen(SettingsViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
+    public static final void SettingsScreen(RefreshViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
         lb.k_2.f(navigateTo, "navigateTo");
         composer.V(2143376705);
         int dirty = changed | 2 | (composer.h(navigateTo) ? 32 : 16);
@@ -2435,14 +2434,14 @@ public abstract class EtfUiKt {
                 C9.f_2 factory = W4.d_2.T(storeOwner, composer);
                 composer.U(1729797275);
                 A3.g_2 extras = storeOwner instanceof f2.i_2 ? ((f2.i_2) storeOwner).e() : h2.a_2.u;
-                K_2 created = C0.c_2.R(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                K_2 created = C0.c_2.R(RefreshViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (SettingsViewModel) created;
+                currentViewModel = (RefreshViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.r();
-            NavScreens.observeNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
+            NavScreens.HandleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyAfterDefaults & 0x70);
             g3_2.a(null, h0.b_2.c(288365821, new ComposableContentLambda(6, currentViewModel), composer), null, null, null,
                     0, 0L, 0L, null, h0.b_2.c(-298077550, new ScreenContent(5, currentViewModel), composer), composer,
                     805306416, 509);
@@ -2582,7 +2581,7 @@ public abstract class EtfUiKt {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonLambda(portfolio, menuModifier, changed, 1);
+            scope.d = new DialogActionLambda(portfolio, menuModifier, changed, 1);
         }
     }
 
@@ -2726,9 +2725,9 @@ public abstract class EtfUiKt {
             Z.d_2.R(composer, materialized2, setModifier);
             Wb.d_2.m(history.getRsi(), etf.getMax_rsi(), null, composer, 0, 4);
             composer.q(true);
-            // The price is rounded to two places by Rounding.round before going through the shared
+            // The price is rounded to two places by NumberFormats.round before going through the shared
             // decimal format.
-            String price = NumberFormats.getDecimalFormat().format(Float.valueOf(Rounding.round(2, history.getPrice())));
+            String price = NumberFormats.getDecimalFormat().format(Float.valueOf(NumberFormats.round(2, history.getPrice())));
             lb.k_2.e(price, "format(...)");
             W3.b(price, weightElement, ((S) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTypography.small(), composer, 0, 0, 65528);
@@ -2846,7 +2845,7 @@ public abstract class EtfUiKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            String searchQuery = (String) viewModel.searchQuery.getValue();
+            String searchQuery = (String) viewModel.searchKeyword.getValue();
             I_2 searchTextStyle = I_2.a(AppTypography.body(), ((S) composer.k(U_2.a)).q, 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
             Y_2 keyboardOptions = new Y_2(0, 3, 119);
@@ -2855,7 +2854,7 @@ public abstract class EtfUiKt {
             Object cachedAction = composer.I();
             O_2 empty = Z.k_2.a;
             if (focusChanged || cachedAction == empty) {
-                cachedAction = new ControlUpdater(0, focusManager);
+                cachedAction = new ActionHandler(0, focusManager);
                 composer.d0(cachedAction);
             }
             kb.c_2 onAction = (kb.c_2) cachedAction;
@@ -2891,8 +2890,8 @@ public abstract class EtfUiKt {
             }
             V_2 sheetVisible = (V_2) cachedSheetVisible;
             composer.q(false);
-            // The label follows viewModel.sortOption and is read on every pass.
-            String sortLabel = a.a_2.M(viewModel.sortOption.getLabelRes(), composer);
+            // The label follows viewModel.sortByLabel and is read on every pass.
+            String sortLabel = a.a_2.M(viewModel.sortByLabel.g(), composer);
             y0.f_2 sortIcon = W4.d_2.Y();
             composer.T(-580211211);
             Object cachedOpen = composer.I();
@@ -2908,9 +2907,9 @@ public abstract class EtfUiKt {
             // VisibilityToggleLambda instances open and close it.
             if ((Boolean) sheetVisible.getValue()) {
                 eb.b_2 sortOptions = SortOption.ENTRIES;
-                int selectedSort = viewModel.selectedSort;
-                int selectedOrder = viewModel.selectedOrder;
-                Integer selectedFilter = viewModel.selectedFilter;
+                int selectedSort = viewModel.sortBy;
+                int selectedOrder = viewModel.order;
+                Integer selectedFilter = viewModel.filter;
                 composer.T(-580201541);
                 boolean selectionChanged = composer.h(viewModel);
                 Object cachedSelect = composer.I();

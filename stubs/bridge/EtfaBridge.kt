@@ -1,0 +1,67 @@
+// Adapter helpers (branch etfa): real Compose calls in plain JVM signatures for the names EtfUiKt uses.
+@file:JvmName("EtfaBridge")
+
+package bridge
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.viewinterop.AndroidView
+
+/** LazyColumn with every argument at its default; [content] gets the list scope as C.h_2. */
+@Composable
+fun lazyColumnOf(content: (Any?) -> Any?) {
+    LazyColumn { content(C.h_2(this)) }
+}
+
+/**
+ * BasicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, keyboardActions, singleLine,
+ * interactionSource, decorationBox); enabled, readOnly, maxLines, minLines, visualTransformation, onTextLayout
+ * and cursorBrush at their defaults.
+ */
+@Composable
+fun basicTextField(value: String, onValueChange: (Any?) -> Any?, modifier: Any?, textStyle: Any?, keyboardOptions: KeyboardOptions?,
+                   keyboardActions: KeyboardActions?, singleLine: Boolean, interactionSource: MutableInteractionSource?,
+                   decorationBox: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val box = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+    BasicTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = modifier(modifier),
+        textStyle = (textStyle(textStyle) ?: TextStyle.Default),
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: KeyboardActions.Default,
+        singleLine = singleLine,
+        interactionSource = interactionSource,
+        decorationBox = box,
+    )
+}
+
+/** AndroidView(factory, modifier, update). */
+@Composable
+fun androidView(factory: (Any?) -> Any?, modifier: Any?, update: (Any?) -> Any?) {
+    AndroidView(factory = { context: Context -> factory(context) as View }, modifier = modifier(modifier), update = { view: View -> update(view) })
+}
+
+/** Canvas(modifier, onDraw); onDraw gets the DrawScope. */
+@Composable
+fun canvas(modifier: Any?, onDraw: (Any?) -> Any?) {
+    Canvas(modifier = modifier(modifier)) { onDraw(this as DrawScope) }
+}
+
+/** DisposableEffect(key1, key2) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun disposableEffect2(key1: Any?, key2: Any?, effect: Any) {
+    androidx.compose.runtime.DisposableEffect(key1, key2,
+        effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+}
