@@ -1,4 +1,4 @@
-// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance.
+// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance; the field a is its configuration (Lb.j).
 package Lb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -11,9 +11,12 @@ public class c_2 {
     public final Json real;
     public final Json json;
 
+    public final Lb.j a;
+
     public c_2(Json real) {
         this.real = real;
         this.json = real;
+        this.a = new Lb.j(real.getConfiguration());
     }
 
     public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {

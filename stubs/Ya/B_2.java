@@ -15,4 +15,9 @@ public class B_2 {
     public static Object d0(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** MapsKt.getValue with the key first, as some compiled call sites pass it. */
+    public static Object d0(String key, Map map) {
+        return d0(map, key);
+    }
 }

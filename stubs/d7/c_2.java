@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l and k are the string concatenations (text + value [+ end]).
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l, k and m are the string concatenations (text + value [+ end], m two strings).
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,10 @@ public final class c_2 {
         Z.v_2 holder = new Z.v_2(scope);
         Z.BridgeComposer.wrap(composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** Intrinsics.stringPlus: the two strings joined. */
+    public static String m(String first, String second) {
+        return first + second;
     }
 }

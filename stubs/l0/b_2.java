@@ -1,9 +1,10 @@
-// Adapter: l0.b_2 is androidx.compose.ui.Alignment.Companion: B Top, C CenterVertically, D Bottom, E Start, F CenterHorizontally, G End; z BottomCenter (an Alignment).
+// Adapter: l0.b_2 is androidx.compose.ui.Alignment.Companion: B Top, C CenterVertically, D Bottom, E Start, F CenterHorizontally, G End; z BottomCenter, v CenterStart (Alignments).
 package l0;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
+    public static final Alignment v = Alignment.Companion.getCenterStart();
     public static final Alignment z = Alignment.Companion.getBottomCenter();
     public static final h_2 B = new h_2(Alignment.Companion.getTop());
     public static final h_2 C = new h_2(Alignment.Companion.getCenterVertically());

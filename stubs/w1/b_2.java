@@ -1,4 +1,4 @@
-// Adapter: w1.b_2 is androidx.core.content.ContextCompat: a is getColor.
+// Adapter: w1.b_2 is androidx.core.content.ContextCompat: a is getColor, b getSystemService(context, class).
 package w1;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class b_2 {
 
     public static int a(Context context, int id) {
         return ContextCompat.getColor(context, id);
+    }
+
+    public static <T> T b(Context context, Class<T> serviceClass) {
+        return ContextCompat.getSystemService(context, serviceClass);
     }
 }

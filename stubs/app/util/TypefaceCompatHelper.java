@@ -1,4 +1,4 @@
-// Adapter: app.util.TypefaceCompatHelper is a merged compiled class: renderWithArgs is navigation's SavedStateHandle.toRoute(route class, type map), getFilledAttachMoneyIcon Icons.Filled.AttachMoney; renderCycleHost/renderNextCycleScreen/renderReadyDialog are the app's cycle end route, screen and dialog (app.quaneno.ui.CycleEndScreenKt).
+// Adapter: app.util.TypefaceCompatHelper is a merged compiled class: renderWithArgs is navigation's SavedStateHandle.toRoute(route class, type map), getFilledAttachMoneyIcon Icons.Filled.AttachMoney; renderCycleHost/renderNextCycleScreen/renderReadyDialog are the app's cycle end route, screen and dialog (app.quaneno.ui.CycleEndScreenKt); renderMessageDialog is the app's message dialog (popup.MessageDialog).
 package app.util;
 
 import java.util.Map;
@@ -33,5 +33,10 @@ public final class TypefaceCompatHelper {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object renderWithArgs(f2.C_2 handle, KClass route, Map typeMap) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle.real, route, typeMap);
+    }
+
+    /** The app's message dialog (popup.MessageDialog): the message and an OK button that dismisses. */
+    public static void renderMessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        popup.MessageDialogKt.MessageDialog(message, onDismiss, Z.BridgeComposer.real(composer), 0);
     }
 }

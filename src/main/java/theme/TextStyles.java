@@ -14,8 +14,14 @@ public final class TextStyles {
     public static final Lazy buttonStyle = lazyStyle(16, 600);
     /** Label of a selectable chip (ButtonKt.Button): 14 sp, medium. */
     public static final Lazy chipStyle = lazyStyle(14, 500);
+    /** Hint of the ETF search field: 14 sp, regular. */
+    private static final Lazy hintStyle = lazyStyle(14, 400);
 
     private TextStyles() {
+    }
+
+    public static TextStyle hintTextStyle() {
+        return (TextStyle) hintStyle.getValue();
     }
 
     private static Lazy lazyStyle(float fontSizeSp, int weight) {

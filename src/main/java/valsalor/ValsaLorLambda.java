@@ -46,7 +46,7 @@ import l0.g_2;
 import l0.n_2;
 import l0.q_2;
 
-import style.ChipSize;
+import app.ui.common.ChipSize;
 
 /**
  * One class serves two roles, chosen by kind. 0 draws the dialog body. Any other value draws a
@@ -138,7 +138,7 @@ public final class ValsaLorLambda implements Function2 {
                     Object tqqqAction = composer.I();
                     O_2 empty = Z.k_2.a;
                     if (tqqqChanged || tqqqAction == empty) {
-                        tqqqAction = new NavigationClickAction(onValsaLor, 2);
+                        tqqqAction = new NavigationClickAction((kb.c_2) onValsaLor, 2);
                         composer.d0(tqqqAction);
                     }
                     Function0 onTqqqClick = (Function0) tqqqAction;
@@ -151,7 +151,7 @@ public final class ValsaLorLambda implements Function2 {
                     boolean soxlChanged = composer.f(onValsaLor);
                     Object soxlAction = composer.I();
                     if (soxlChanged || soxlAction == empty) {
-                        soxlAction = new NavigationClickAction(onValsaLor, 3);
+                        soxlAction = new NavigationClickAction((kb.c_2) onValsaLor, 3);
                         composer.d0(soxlAction);
                     }
                     Function0 onSoxlClick = (Function0) soxlAction;

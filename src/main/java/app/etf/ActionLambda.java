@@ -8,7 +8,7 @@ import com.sytetro.model.vr.QuaneNo;
 import cycle.PortfolioScreens;
 import app.ui.common.AppComposables;
 import app.etf.ui.EtfUiKt;
-import guide.TradeGuide;
+import app.guide.Guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import label.ClickableText;
 import app.portfolio.ui4.PortfolioScreensKt;
 import valsalor.ValsaLorKt;
 import app.trade.ui.TransactionUiHelper;
-import update.UpdateType;
+import app.update.UpdateType;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(etf, "$etf");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Intrinsics.checkNotNullParameter(onClickFavorite, "$onClickFavorite");
-                EtfUiKt.EtfListItem(etf, onClick, onClickFavorite, composer, Z.d_2.V(1));
+                EtfUiKt.EtfListItem(etf, (kb.a_2) onClick, (kb.a_2) onClickFavorite, composer, Z.d_2.V(1));
                 break;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function2 {
                 // etf is not checked here, so a null etf is passed to showTradeSheet as it is.
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppComposables.showTradeSheet(etf, onNavigate, onDismiss, composer, Z.d_2.V(385));
+                AppComposables.etfBottomSheet(etf, (app.functions.Callback) onNavigate, (app.functions.Action) onDismiss, (app.runtime.Composer) composer, Z.d_2.V(385));
                 break;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$portfolios");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppComposables.showPortfolioPicker(list, onClick, onDismiss, composer, Z.d_2.V(1));
+                AppComposables.portfolioPickerSheet(list, (app.functions.Callback) onClick, (app.functions.Action) onDismiss, (app.runtime.Composer) composer, Z.d_2.V(1));
                 break;
             }
             case 4: {
@@ -147,8 +147,8 @@ public final class ActionLambda implements Function2 {
             }
             case 6: {
                 Portfolio portfolio = (Portfolio) this.captured1;
-                TradeGuide buyGuide = (TradeGuide) this.captured2;
-                TradeGuide sellGuide = (TradeGuide) this.captured3;
+                Guide buyGuide = (Guide) this.captured2;
+                Guide sellGuide = (Guide) this.captured3;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 Intrinsics.checkNotNullParameter(portfolio, "$portfolio");
                 Intrinsics.checkNotNullParameter(buyGuide, "$buyGuide");
@@ -175,7 +175,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(etf, "$tqqq");
                 Intrinsics.checkNotNullParameter(vrConfig, "$config");
                 Intrinsics.checkNotNullParameter(quaneNo, "$cycle");
-                AppComposables.showCycleHeader(etf, vrConfig, quaneNo, composer, Z.d_2.V(1));
+                AppComposables.vrHeader(etf, vrConfig, quaneNo, (app.runtime.Composer) composer, Z.d_2.V(1));
                 break;
             }
             case 9: {
@@ -197,7 +197,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(updateType, "$updateType");
                 Intrinsics.checkNotNullParameter(onClickDownload, "$onClickDownload");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                TransactionUiHelper.DownloadUpdateContent(updateType, onClickDownload, onDismiss, composer, Z.d_2.V(1));
+                TransactionUiHelper.OptionalUpdatePopup((update.OptionalUpdate) updateType, onClickDownload, onDismiss, Z.BridgeComposer.real(composer), Z.d_2.V(1));
                 break;
             }
             case 11: {
@@ -208,7 +208,7 @@ public final class ActionLambda implements Function2 {
                 // str6 has no null check, unlike the two callbacks.
                 Intrinsics.checkNotNullParameter(onClickConfirm, "$onClickConfirm");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppComposables.showTimeRangeDialog(str6, onClickConfirm, onDismiss, composer, Z.d_2.V(385));
+                AppComposables.timePickerDialog(str6, (app.functions.BiCallback) onClickConfirm, (app.functions.Action) onDismiss, (app.runtime.Composer) composer, Z.d_2.V(385));
                 break;
             }
             case 12: {
@@ -232,7 +232,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(etf2, "$etf");
                 Intrinsics.checkNotNullParameter(list2, "$rsiList");
                 Intrinsics.checkNotNullParameter(onClickLink, "$onClickLink");
-                EtfUiKt.EtfDetailContent(etf2, list2, onClickLink, composer, Z.d_2.V(1));
+                EtfUiKt.EtfDetailContent(etf2, list2, (kb.c_2) onClickLink, composer, Z.d_2.V(1));
                 break;
             }
         }

@@ -12,12 +12,12 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.data.SettingsRepository;
 import app.data.local.LocalSettingsRepository;
-import app.dialog.NoDialog;
+import app.portfolio2.EasyInputIdle;
 import app.export.ExportJob;
 import app.export.ExportViewModel;
 import app.details.ImportViewModel;
 import app.details.PasteTransactionCoroutine;
-import app.overview.OverviewViewModel;
+import refresh.RefreshViewModel;
 import app.etf.refresh.ViewModelReloader;
 import app.portfolio.ui3.PortfolioViewModel;
 import app.portfolio.addportfolio.AddPortfolioViewModel;
@@ -33,21 +33,17 @@ import app.nav.OrderPortfoliosRoute;
 import app.settings.SettingsViewModel;
 import app.storage.SettingsPreferences;
 import app.text.ResIdText;
-import app.portfolio.ui2.ParseInputJob;
-import app.transaction.SmartInputIdle;
-import app.transaction.TransactionViewModel;
+import app.portfolio.ui2.SortOrders;
+import app.portfolio.ui2.TransactionViewModel;
 import app.vr.VrConfigViewModel;
 import app.vr.VrSubmitCoroutine;
 import app.ui.screens2.ClipboardReadContinuation;
 import app.ui.screens2.LoadVrCoroutine;
-import app.vr.detail.VrDetailViewModel;
 import app.vr.form.VrFormSubmitJob;
 import vr.VrFormViewModel;
 import app.quaneno.ui.QuaneNoLoadJob;
 import quaneno.ui.QuaneNoViewModel;
 
-import com.google.android.gms.internal.measurement.d0_2;
-import com.google.android.gms.internal.measurement.f0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sytetro.firegate.R;
 import com.sytetro.firegate.service.NotiListenerService;
@@ -79,15 +75,15 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
    public final Object d() {
       switch (this.switchId) {
          case 0:
-            ((EtfListViewModel) this.t).dialogState.setValue(null);
+            ((EtfListViewModel) this.t).errorState.setValue(null);
             return Xa.z_2.a;
          case 1:
             {
                EtfListViewModel t = (EtfListViewModel) this.t;
                t.getClass();
                // The query is cleared before search runs, so both end up on the empty string.
-               t.query.setValue("");
-               t.search("");
+               t.searchKeyword.setValue("");
+               t.filterByKeyword("");
                return Xa.z_2.a;
             }
          case 2:
@@ -104,8 +100,8 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
          case 4:
             {
                TransactionViewModel t = (TransactionViewModel) this.t;
-               SmartInputIdle idle = SmartInputIdle.INSTANCE;
-               t.smartInputState.setValue(idle);
+               SortOrders idle = SortOrders.DEFAULT;
+               t.sortOrder.setValue(idle);
                return Xa.z_2.a;
             }
          case 5:
@@ -128,7 +124,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                   String packageName = context.getPackageName();
                   granted = ((HashSet) listeners).contains(packageName);
                }
-               t.notificationAccessGranted.setValue(granted);
+               ActionJobs.getNotificationAccessGranted(t).setValue(granted);
                return Xa.z_2.a;
             }
          case 6:
@@ -148,7 +144,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                }
                if (clipText != null && !tb.k_2.s0(clipText)) {
                   j2.a_2 scope = F_2.l(t);
-                  wb.B_2.w(3, null, new ParseInputJob(t, clipText, null), scope);
+                  wb.B_2.w(3, null, ActionJobs.parseInput(t, clipText), scope);
                } else {
                   t.showToast(new ResIdText(R.string.err_parsing_smart_input_failed));
                }
@@ -167,13 +163,13 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                ImportViewModel t = (ImportViewModel) this.t;
                // The dialog is closed first, then BackRoute and DonateRoute are navigated in that
                // order.
-               t.showDialog(NoDialog.INSTANCE);
+               t.setUiState(EasyInputIdle.INSTANCE);
                t.navigate(new BackRoute());
                t.navigate(DonateRoute.INSTANCE);
                return Xa.z_2.a;
             }
          case 9:
-            ((ImportViewModel) this.t).close();
+            ((ImportViewModel) this.t).hidePopup();
             return Xa.z_2.a;
          case 10:
             {
@@ -236,23 +232,21 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                PortfolioViewType list = PortfolioViewType.LIST;
                // Any value other than LIST becomes LIST, and LIST becomes CAROUSEL.
                viewTypeState.setValue(current == list ? PortfolioViewType.CAROUSEL : list);
-               SettingsRepository settings = t.settingsRepository;
+               SettingsRepository settings = t.settings;
                // The name is read back after the write, so the stored preference and the analytics
                // value are the new type; LIST toggled stores CAROUSEL.
                String typeName = ((PortfolioViewType) viewTypeState.getValue()).name();
                LocalSettingsRepository repository = (LocalSettingsRepository) settings;
                repository.getClass();
                lb.k_2.f(typeName, "value");
-               SettingsPreferences preferences = repository.settingsPreferences;
+               SettingsPreferences preferences = (SettingsPreferences) repository;
                preferences.getClass();
                // apply() queues the write asynchronously. The same string serves as the preference
                // key and the analytics property name.
-               preferences.prefs.edit().putString("portfolio_view_type", typeName).apply();
+               preferences.settingsDao.preferences.edit().putString("portfolio_view_type", typeName).apply();
                FirebaseAnalytics analytics = t.analytics;
                String propertyValue = ((PortfolioViewType) viewTypeState.getValue()).name();
-               d0_2 measurement = analytics.a;
-               measurement.getClass();
-               measurement.e(new f0_2(measurement, null, "portfolio_view_type", propertyValue, false, 0));
+               analytics.setUserProperty("portfolio_view_type", propertyValue);
                return Xa.z_2.a;
             }
          case 19:
@@ -260,10 +254,10 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
             return Xa.z_2.a;
          case 20:
             {
-               OverviewViewModel t = (OverviewViewModel) this.t;
+               RefreshViewModel t = (RefreshViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
-               wb.B_2.w(3, null, new ViewModelReloader(t, null), scope);
+               wb.B_2.w(3, null, ActionJobs.reload(t), scope);
                return Xa.z_2.a;
             }
          case 21:
@@ -305,7 +299,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
             }
          case 24:
             {
-               VrDetailViewModel t = (VrDetailViewModel) this.t;
+               app.ui.screens2.TransactionViewModel t = (app.ui.screens2.TransactionViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
                wb.B_2.w(3, null, new ClipboardReadContinuation(t, null), scope);
@@ -313,17 +307,17 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
             }
          case 25:
             {
-               VrDetailViewModel t = (VrDetailViewModel) this.t;
-               NoDialog noDialog = NoDialog.INSTANCE;
-               t.dialog.setValue(noDialog);
+               app.ui.screens2.TransactionViewModel t = (app.ui.screens2.TransactionViewModel) this.t;
+               EasyInputIdle noDialog = EasyInputIdle.INSTANCE;
+               t.clipboardEvent.setValue(noDialog);
                return Xa.z_2.a;
             }
          case 26:
             {
-               VrDetailViewModel t = (VrDetailViewModel) this.t;
+               app.ui.screens2.TransactionViewModel t = (app.ui.screens2.TransactionViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
-               wb.B_2.w(3, null, new LoadVrCoroutine(t, null), scope);
+               wb.B_2.w(3, null, ActionJobs.loadVr(t), scope);
                return Xa.z_2.a;
             }
          case 27:
@@ -331,7 +325,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                VrConfigViewModel t = (VrConfigViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
-               wb.B_2.w(3, null, new VrSubmitCoroutine(t, null), scope);
+               wb.B_2.w(3, null, ActionJobs.submitVr(t), scope);
                return Xa.z_2.a;
             }
          case 28:
@@ -339,7 +333,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                VrFormViewModel t = (VrFormViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
-               wb.B_2.w(3, null, new VrFormSubmitJob(t, null), scope);
+               wb.B_2.w(3, null, ActionJobs.submitVrForm(t), scope);
                return Xa.z_2.a;
             }
          default:
@@ -347,7 +341,7 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
                QuaneNoViewModel t = (QuaneNoViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
-               wb.B_2.w(3, null, new QuaneNoLoadJob(t, null), scope);
+               wb.B_2.w(3, null, ActionJobs.loadQuaneNo(t), scope);
                return Xa.z_2.a;
             }
       }

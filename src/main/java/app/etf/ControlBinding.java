@@ -23,7 +23,7 @@ public final class ControlBinding implements kb.e_2 {
                 // obj2 must be a non-null Integer, which is checked above. Its value is ignored,
                 // and changed always comes from 1.
                 int changed = Z.d_2.V(1);
-                EtfUiKt.EtfListScreen(this.owner, composer, changed);
+                EtfUiKt.SortableEtfList(this.owner, composer, changed);
                 return Xa.z_2.a;
             }
             // Any switchId other than 0 renders the list content rather than the full screen.

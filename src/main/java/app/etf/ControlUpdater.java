@@ -27,14 +27,14 @@ public final class ControlUpdater implements kb.e_2 {
                 ((Integer) obj2).getClass();
                 // The check above throws if obj2 is null. Otherwise its value is ignored.
                 int changed = Z.d_2.V(1);
-                EtfUiKt.Gauge(chart, it, changed);
+                EtfUiKt.FearGreedIndex(chart, it, changed);
                 return Xa.z_2.a;
             }
             default: {
                 Z.o_2 it = (Z.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.V(1);
-                EtfUiKt.Gauge(chart, it, changed);
+                EtfUiKt.FearGreedIndex(chart, it, changed);
                 return Xa.z_2.a;
             }
         }

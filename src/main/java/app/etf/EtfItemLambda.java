@@ -114,7 +114,7 @@ public final class EtfItemLambda extends l_2 implements g_2 {
             // A blank ticker gets the fallback content instead of a clickable item
             if (tb.k_2.s0(etf.getTicker())) {
                composerImpl2.T(-2136777976);
-               EtfUiKt.WarningContent(0, composerImpl2);
+               EtfUiKt.WarningSection(0, composerImpl2);
                composerImpl2.q(false);
             } else {
                composerImpl2.T(-2136717030);

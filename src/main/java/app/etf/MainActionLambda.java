@@ -19,17 +19,17 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import app.portfolio2.EasyInputInvalidTicker;
-import easyinput.EasyInputState;
-import app.portfolio.CreatePortfolioCoroutine;
+import app.easyinput.EasyInputState;
+import app.portfolio.CreatePortfolioCoroutineKt;
 import app.portfolio.HomeViewModel;
-import navigation.TopLevelDestination;
-import route.TradeTableRoute;
+import app.ui.screens.IconSpec;
+import app.nav.VrDetailsRoute;
 import settings.MumeAlarmCoroutine;
 import app.settings.SettingsViewModel;
 import app.storage.SettingsPreferences;
 import app.time.DateUtils;
 import update.OptionalUpdate;
-import update.RequiredUpdate;
+import update.ForceUpdate;
 import app.ui.screens2.ReloadVrCoroutine;
 
 import com.sytetro.model.Etf;
@@ -86,7 +86,7 @@ public final class MainActionLambda implements kb.a_2 {
                 return Xa.z_2.a;
             }
             case 1: {
-                TopLevelDestination destination = (TopLevelDestination) this.target;
+                IconSpec destination = (IconSpec) this.target;
                 V_2 currentDestination = (V_2) this.extra;
                 lb.k_2.f(destination, "$destination");
                 lb.k_2.f(currentDestination, "$currentDestination$delegate");
@@ -113,7 +113,7 @@ public final class MainActionLambda implements kb.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 V_2 loading = (V_2) this.extra;
                 j2.a_2 scope = F_2.l(viewModel);
-                wb.B_2.w(3, null, new CreatePortfolioCoroutine(viewModel, null), scope);
+                CreatePortfolioCoroutineKt.save(viewModel);
                 // Loading is cleared as soon as the coroutine is launched, not when it finishes.
                 loading.setValue(Boolean.FALSE);
                 return Xa.z_2.a;
@@ -176,7 +176,7 @@ public final class MainActionLambda implements kb.a_2 {
                 String sharePath = d7.c_2.m(file.getPath(), "/share_image.png");
                 // The authority passed is the package name, so the provider must be declared under
                 // that authority.
-                Uri uri = FileProvider.d(context, packageName, new File(sharePath));
+                Uri uri = FileProvider.getUriForFile(context, packageName, new File(sharePath));
                 // Without a URI nothing is shared, and the call still returns normally.
                 if (uri != null) {
                     // The read grant lets the chosen app open the content URI.
@@ -266,19 +266,19 @@ public final class MainActionLambda implements kb.a_2 {
         VR vr = (VR) this.extra;
         lb.k_2.f(onClickTradeTable, "$onClickTradeTable");
         lb.k_2.f(vr, "$vr");
-        onClickTradeTable.k(new TradeTableRoute(vr));
+        onClickTradeTable.k(new VrDetailsRoute(vr));
         return Xa.z_2.a;
     }
         case 14: {
             Bb.e_2 scope = (Bb.e_2) this.target;
             b0_2 modalBottomSheetState = (b0_2) this.extra;
             lb.k_2.f(modalBottomSheetState, "$modalBottomSheetState");
-            wb.B_2.w(3, null, new ReloadVrCoroutine(modalBottomSheetState, null), scope);
+            wb.B_2.w(3, null, ActionJobs.reloadVr(modalBottomSheetState), scope);
             return Xa.z_2.a;
         }
         case 15: {
             kb.c_2 onClickDownload = (kb.c_2) this.target;
-            RequiredUpdate updateType = (RequiredUpdate) this.extra;
+            ForceUpdate updateType = (ForceUpdate) this.extra;
             lb.k_2.f(onClickDownload, "$onClickDownload");
             lb.k_2.f(updateType, "$updateType");
             onClickDownload.k(updateType.downloadUrl);
@@ -297,7 +297,7 @@ public final class MainActionLambda implements kb.a_2 {
         W0_2 datePickerState = (W0_2) this.extra;
         lb.k_2.f(onClickConfirm, "$onClickConfirm");
         lb.k_2.f(datePickerState, "$datePickerState");
-        onClickConfirm.k(DateUtils.formatDate(datePickerState.b()));
+        onClickConfirm.k(DateUtils.formatTime(datePickerState.b()));
         return Xa.z_2.a;
     }
         case 18: {

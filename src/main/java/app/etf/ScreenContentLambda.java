@@ -4,7 +4,7 @@ import B.A0_2;
 
 import I0.T_2;
 
-import L0.l0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import Z.M0;
 import Z.V_2;
@@ -17,9 +17,9 @@ import android.util.Log;
 
 import app.portfolio.addportfolio.AddPortfolioViewModel;
 import app.ui.lists.ItemRowRenderer;
-import navigation.DestinationSlotLambda;
-import navigation.TopLevelDestination;
-import reorder.ReorderListViewModel;
+import app.ui.screens.ContentLambda;
+import app.ui.screens.IconSpec;
+import refresh.RefreshViewModel;
 import app.settings.SettingsViewModel;
 import app.storage.SettingsPreferences;
 import app.text.ResIdText;
@@ -27,7 +27,6 @@ import app.text.ResourceWithArgs;
 import app.time.DateUtils;
 import tradetable.TradePointRowLambda;
 import tradetable.TradeTableHeaders;
-import app.portfolio.ui2.AddTransactionJob;
 import app.portfolio.ui2.PortfolioItemsLambda;
 import app.portfolio.ui2.PortfolioSelectData;
 import app.portfolio.ui2.TransactionViewModel;
@@ -66,7 +65,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 V_2 currentDestination = (V_2) this.other;
                 C.h_2 lazyColumn = (C.h_2) o;
                 lb.k_2.f(lazyColumn, "$this$LazyColumn");
-                EtfListHeaderLambda header = new EtfListHeaderLambda(viewModel, 0);
+                SearchBarContent header = new SearchBarContent(viewModel, 0);
                 // The header comes first, then the safe ETFs, then the dangerous ones, all in one
                 // column. Null keys mean items are identified by position.
                 C.h_2.o(lazyColumn, new h0.a_2(-2114507506, header, true));
@@ -88,18 +87,18 @@ public final class ScreenContentLambda implements kb.c_2 {
                 W.h_2 scaffold = (W.h_2) o;
                 lb.k_2.f(currentDestination, "$currentDestination$delegate");
                 lb.k_2.f(scaffold, "$this$NavigationSuiteScaffold");
-                eb.b_2 entries = TopLevelDestination.entries;
+                eb.b_2 entries = new eb.b_2(IconSpec.values());
                 entries.getClass();
                 Ib.i_2 iterator = new Ib.i_2(5, entries);
                 while (iterator.hasNext()) {
-                    TopLevelDestination destination = (TopLevelDestination) iterator.next();
+                    IconSpec destination = (IconSpec) iterator.next();
                     // Selection compares routes, so a destination counts as selected when its
                     // route equals the current one, even if it is a different object.
-                    boolean selected = ((TopLevelDestination) currentDestination.getValue()).route.equals(destination.route);
+                    boolean selected = ((IconSpec) currentDestination.getValue()).route.equals(destination.route);
                     MainActionLambda onClick = new MainActionLambda(destination, 1, currentDestination);
-                    DestinationSlotLambda iconSlot = new DestinationSlotLambda(destination, 0);
+                    ContentLambda iconSlot = new ContentLambda(destination, 0);
                     h0.a_2 icon = new h0.a_2(1945676989, iconSlot, true);
-                    DestinationSlotLambda labelSlot = new DestinationSlotLambda(destination, 1);
+                    ContentLambda labelSlot = new ContentLambda(destination, 1);
                     h0.a_2 label = new h0.a_2(771082496, labelSlot, true);
                     scaffold.a.b(new W.b_2(selected, onClick, icon, l0.n_2.a, label, colors));
                 }
@@ -116,7 +115,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 viewModel.selectedTransaction.setValue(null);
                 if (transaction != null) {
                     j2.a_2 scope = F_2.l(viewModel);
-                    wb.B_2.w(3, null, new AddTransactionJob(transaction, viewModel, portfolio, null), scope);
+                    wb.B_2.w(3, null, ActionJobs.addTransaction(transaction, viewModel, portfolio), scope);
                 }
                 break;
             }
@@ -134,13 +133,13 @@ public final class ScreenContentLambda implements kb.c_2 {
                 break;
             }
             case 4: {
-                l0_2 composeView = (l0_2) this.owner;
+                ComposeView composeView = (ComposeView) this.owner;
                 h0.a_2 content = (h0.a_2) this.other;
                 Context context = (Context) o;
                 lb.k_2.f(composeView, "$composeView");
                 lb.k_2.f(context, "it");
                 ComposableContentLambda contentLambda = new ComposableContentLambda(3, content);
-                composeView.setContent(new h0.a_2(-961959436, contentLambda, true));
+                composeView.setContent((kotlin.jvm.functions.Function2) new h0.a_2(-961959436, contentLambda, true));
                 // The view it was given is returned after the content is installed.
                 return composeView;
             }
@@ -154,11 +153,11 @@ public final class ScreenContentLambda implements kb.c_2 {
                 break;
             }
             case 6: {
-                ReorderListViewModel listViewModel = (ReorderListViewModel) this.owner;
+                RefreshViewModel listViewModel = (RefreshViewModel) this.owner;
                 s8.C_2 state = (s8.C_2) this.other;
                 C.h_2 lazyColumn = (C.h_2) o;
                 lb.k_2.f(lazyColumn, "$this$LazyColumn");
-                List value = (List) listViewModel.items.getValue();
+                List value = (List) listViewModel.portfolioState.getValue();
                 ItemKeyLambda keySelector = new ItemKeyLambda(6);
                 int size = value.size();
                 // This is the only list here with item keys, so rows keep their identity while
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements kb.c_2 {
             V_2 loading = (V_2) this.other;
             String newDateText = (String) o;
             lb.k_2.f(newDateText, "newDateText");
-            long dateMillis = DateUtils.parseDate(newDateText);
+            long dateMillis = DateUtils.parseTime(newDateText);
             Calendar today = Calendar.getInstance();
             // Calendar fields 11, 12 and 13 are hour of day, minute and second, so any date before
             // today is rejected.

@@ -80,12 +80,12 @@ public final class SearchBarContent implements Function3 {
                     // model changed or the slot holds the empty marker. Otherwise BaseDateHeader
                     // keeps the same instance.
                     if (changed || remembered == empty) {
-                        remembered = new EtfListAction(etfListViewModel, 1);
+                        remembered = new ViewModelActionLambda(etfListViewModel, 1);
                         composer.d0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    EtfUiKt.BaseDateHeader(baseDate, onClick, composer, 0);
+                    EtfUiKt.LabelCell(baseDate, (kb.a_2) onClick, composer, 0);
                     EtfUiKt.RsiInfoCard(0, composer);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SearchBarContent implements Function3 {
                     }
                     Z.d_2.R(composer, materializedModifier, K0.j.d);
                     EtfListViewModel etfListViewModel2 = this.viewModel;
-                    EtfUiKt.EtfSearchRow(etfListViewModel2, composer, 0);
+                    EtfUiKt.EtfListContent(etfListViewModel2, composer, 0);
                     // This closes the column, so the error dialog and progress bar below are
                     // emitted outside it.
                     composer.q(true);
@@ -144,7 +144,7 @@ public final class SearchBarContent implements Function3 {
                         boolean changed = composer.h(etfListViewModel2);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
-                            ViewModelFunctionReference functionReference = new ViewModelFunctionReference(0, etfListViewModel2, EtfListViewModel.class, "hideErrorPopup", "hideErrorPopup()V", 0, 0, 0);
+                            ActionRunner functionReference = new ActionRunner(0, etfListViewModel2, EtfListViewModel.class, "hideErrorPopup", "hideErrorPopup()V", 0, 0, 0);
                             composer.d0(functionReference);
                             remembered = functionReference;
                         }
@@ -184,7 +184,7 @@ public final class SearchBarContent implements Function3 {
                     I.d_2 shape = I.e_2.a(cornerRadius);
                     l0.n_2 baseModifier = l0.n_2.a;
                     l0.q_2 fieldBackground = P5.b_2.V(androidx.compose.foundation.a_2.a(baseModifier, fieldColor, shape), I.e_2.a(cornerRadius));
-                    B.d_2 arrangement = B.i_2.g;
+                    B.f_2 arrangement = B.i_2.g;
                     l0.h_2 verticalAlignment = l0.b_2.C;
                     EtfListViewModel etfSearchRowState = this.viewModel;
                     c0_2 searchKeyword = etfSearchRowState.searchKeyword;
@@ -227,7 +227,7 @@ public final class SearchBarContent implements Function3 {
                     }
                     Z.d_2.R(composer, m11, nodeSetter4);
                     // The search icon is built once and cached for later compositions.
-                    y0.f_2 search = TransactionUiHelper.searchIcon;
+                    y0.f_2 search = ImageVectors.searchIcon;
                     if (search == null) {
                         y0.e_2 vectorBuilder = new y0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = G_2.a;
@@ -255,7 +255,7 @@ public final class SearchBarContent implements Function3 {
                         path.h();
                         y0.e_2.a(vectorBuilder, path.t, 0, fill);
                         search = vectorBuilder.b();
-                        TransactionUiHelper.searchIcon = search;
+                        ImageVectors.searchIcon = search;
                     }
                     long tint = ((S) composer.k(localColors)).q;
                     float spacing = 8;
@@ -305,7 +305,7 @@ public final class SearchBarContent implements Function3 {
                         // The clearKeyword reference is rebuilt only if h reports the view model
                         // changed or the slot holds the empty marker.
                         if (h2 || remembered2 == empty) {
-                            remembered2 = new ViewModelFunctionReference(0, etfSearchRowState, EtfListViewModel.class, "clearKeyword", "clearKeyword()V", 0, 0, 1);
+                            remembered2 = new ActionRunner(0, etfSearchRowState, EtfListViewModel.class, "clearKeyword", "clearKeyword()V", 0, 0, 1);
                             composer.d0(remembered2);
                         }
                         lb.i_2 onClear = (lb.i_2) remembered2;

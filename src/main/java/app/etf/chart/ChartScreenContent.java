@@ -1,6 +1,6 @@
 package app.etf.chart;
 
-import app.portfolio.ui.PortfolioScreens;
+import D5.PortfolioScreens;
 
 import app.ui.compose.ComposeUtils;
 

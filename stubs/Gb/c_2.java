@@ -1,0 +1,18 @@
+// Adapter: Gb.c_2 is a merged compiled class (kotlinx.serialization's Gb package with the app's Function0 lambdas by kind); kind 11 is the ETF detail's back icon: the view model navigates back (BackRoute).
+package Gb;
+
+public final class c_2 implements kb.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object d() {
+        ((dev.aaron.aak.base.BaseViewModel) target).navigate(new app.nav.BackRoute());
+        return Xa.z_2.a;
+    }
+}
