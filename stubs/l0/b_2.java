@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     public static final Alignment s = Alignment.Companion.getTopStart();
+    public static final Alignment v = Alignment.Companion.getCenterStart();
     public static final Alignment z = Alignment.Companion.getBottomCenter();
     public static final h_2 B = new h_2(Alignment.Companion.getTop());
     public static final h_2 C = new h_2(Alignment.Companion.getCenterVertically());
