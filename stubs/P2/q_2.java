@@ -1,4 +1,4 @@
-// Adapter: P2.q_2 is androidx.work.Logger (d get, g warning).
+// Adapter: P2.q_2 is androidx.work.Logger (d get, a debug, g warning).
 package P2;
 
 import androidx.work.Logger;
@@ -16,5 +16,9 @@ public final class q_2 {
 
     public void g(String tag, String message) {
         real.warning(tag, message);
+    }
+
+    public void a(String tag, String message) {
+        real.debug(tag, message);
     }
 }

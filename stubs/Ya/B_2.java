@@ -1,4 +1,4 @@
-// Adapter: Ya.B_2 is kotlin.collections.MapsKt: f0 is mapOf(pairs) (pairs as Xa.j), d0 is getValue(map, key).
+// Adapter: Ya.B_2 is kotlin.collections.MapsKt: f0 is mapOf(pairs) (pairs as Xa.j), d0 is getValue(map, key). e0 is mapCapacity.
 package Ya;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public class B_2 {
 
     public static Object d0(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int e0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider.
+// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider. M rememberCompositionContext (as Z.m_2).
 package Z;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -66,5 +66,10 @@ public final class d_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
     public static Bb.e_2 y(Object composer) {
         return (Bb.e_2) app.runtime.RuntimeOps.createCompositionScope(composer);
+    }
+
+    /** rememberCompositionContext(). */
+    public static m_2 M(Object composer) {
+        return new m_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(BridgeComposer.real(composer), 0));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l and k are the string concatenations (text + value [+ end]).
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l and k are the string concatenations (text + value [+ end]). p(value, prefix, suffix) starts a template as a StringBuilder.
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,10 @@ public final class c_2 {
         Z.v_2 holder = new Z.v_2(scope);
         Z.BridgeComposer.wrap(composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) (a string template's start). */
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

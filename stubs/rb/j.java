@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow.
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow. a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal.
 package rb;
 
 public final class j {
@@ -20,5 +20,12 @@ public final class j {
 
     public static android.util.TypedValue f0(int attr, android.content.Context context, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent);
+    }
+    /** The below-threshold RSI icon (Filled.Circle), built once. */
+    public static y0.f_2 a_3;
+
+    /** io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal. */
+    public static void j0(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
 }

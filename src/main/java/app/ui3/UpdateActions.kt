@@ -3,16 +3,13 @@
 package app.ui3
 
 import androidx.lifecycle.viewModelScope
-import app.etf.gsheets.FiregateApkDownloader
 import app.update.UpdateNone
 import kotlinx.coroutines.launch
+import submit.SubmitTask
 
 /** The update prompt's download: apks/firegate_<version>.apk into Downloads, in the view model's scope. */
 fun downloadLatestApk(viewModel: UpdateViewModel, version: String) {
-    viewModel.viewModelScope.launch {
-        runCatching { FiregateApkDownloader(version, viewModel.apkDao).download() }
-            .onFailure { viewModel.crashlytics.record(it) }
-    }
+    viewModel.viewModelScope.launch(block = SubmitTask(viewModel, version, null))
 }
 
 /** The optional popup closed: nothing to prompt until the state is loaded again. */

@@ -32,7 +32,7 @@ import lb.i_2;
 import lb.k_2;
 
 import submit.SubmitTask;
-import submit.SubmitViewModel;
+import app.ui3.UpdateViewModel;
 
 import wb.B_2;
 
@@ -57,7 +57,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
     @Override
     public final Object k(Object obj) {
         // Each case casts t differently, so an arity must only be paired with a matching receiver.
-        // Any arity not listed falls to default, where t must be a SubmitViewModel.
+        // Any arity not listed falls to default, where t must be an UpdateViewModel.
         switch (this.arity) {
             case 0: {
                 String text = (String) obj;
@@ -131,7 +131,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                 builder.w = base.O;
                 builder.x = base.P;
                 builder.y = base.Q;
-                builder.z = com.sytetro.firegate.R;
+                builder.z = base.R;
                 builder.a = new Y2.f_2(2);
                 // Runs before the timeout assignments, so when timeouts are given they overwrite
                 // any builder.v, w or x set here.
@@ -395,7 +395,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             default: {
                 String text = (String) obj;
                 k_2.f(text, "p0");
-                SubmitViewModel submitViewModel = (SubmitViewModel) this.t;
+                UpdateViewModel submitViewModel = (UpdateViewModel) this.t;
                 submitViewModel.getClass();
                 j2.a_2 scope = f2.F_2.l(submitViewModel);
                 B_2.w(3, null, new SubmitTask(submitViewModel, text, null), scope);

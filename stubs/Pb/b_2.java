@@ -1,0 +1,13 @@
+// Adapter: Pb.b_2 is okhttp3.internal.Util: b(ms) = checkDuration("timeout", ms, MILLISECONDS).
+package Pb;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    public static int b(long millis) {
+        return okhttp3.internal.Util.checkDuration("timeout", millis, TimeUnit.MILLISECONDS);
+    }
+
+    private b_2() {
+    }
+}
