@@ -1,4 +1,4 @@
-// Adapter: eb.b_2 is kotlin.enums.EnumEntries (EnumEntriesKt.enumEntries of an enum's values); a read-only list holding the real entries.
+// Adapter: eb.b_2 is kotlin.enums.EnumEntriesList (internal in the stdlib): the entries of an enum over its values array, delegating to kotlin.enums.EnumEntriesKt.enumEntries.
 package eb;
 
 import java.util.AbstractList;
@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2 extends AbstractList<Object> {
-    public final EnumEntries<?> real;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 extends AbstractList implements EnumEntries {
+    public final EnumEntries real;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public b_2(Enum[] entries) {
         this.real = EnumEntriesKt.enumEntries(entries);
     }
