@@ -1,4 +1,4 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:).
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:); d0(view, owner) is ViewTreeSavedStateRegistryOwner.set.
 package U4;
 
 import Z.BridgeComposer;
@@ -12,6 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends Encoder, Jb.b_2 {
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    static void d0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
     static void c0(android.content.Context context, String address) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + address));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,7 +4,7 @@ package lb;
 // FunctionReference implements the raw kotlin.Function, which javac can't join with the kb FunctionN
 // names (Function<Object>) in one subclass; so this goes one step up, to CallableReference, and keeps
 // the arity itself.
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference {
+public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements internal.FunctionRef {
     public final Object t;
     public final int arity;
 

@@ -1,4 +1,4 @@
-// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor.
+// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) (also formattedString) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. App parts (resultSheet, createPortfolioButton) forward to the app's composables.
 package app.compose;
 
 import Z.BridgeComposer;
@@ -13,6 +13,20 @@ public final class ComposeUtils {
 
     public static String stringResourceFormat(int id, Object[] args, Object composer) {
         return bridge.ComposeBridge.stringFormat(id, args, BridgeComposer.real(composer), 0);
+    }
+
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return stringResourceFormat(id, args, composer);
+    }
+
+    /** App part: the overlay's content, app.service.OverlaySheet. */
+    public static void resultSheet(String ticker, String message, kb.e_2 onPositionChange, kb.a_2 onClick, Object composer, int changed) {
+        app.service.OverlaySheetKt.OverlaySheet(ticker, message, onPositionChange, onClick, BridgeComposer.real(composer), 0);
+    }
+
+    /** App part: the donate screen's top bar, app.compose.DonateTopBar. */
+    public static void createPortfolioButton(kotlin.jvm.functions.Function1 onClickNavUp, Object composer, int changed) {
+        DonateTopBarKt.DonateTopBar(onClickNavUp, BridgeComposer.real(composer), 0);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization, with an empty builder. */

@@ -1,5 +1,5 @@
-// Adapter: app.layout.HorizontalArrangement is androidx.compose.foundation.layout.Arrangement.Horizontal (interface under B.T_2).
+// Adapter: app.layout.HorizontalArrangement is androidx.compose.foundation.layout.Arrangement.Horizontal (interface under arrange.HorizontalArrangement).
 package app.layout;
 
-public interface HorizontalArrangement extends B.T_2 {
+public interface HorizontalArrangement extends arrange.HorizontalArrangement {
 }

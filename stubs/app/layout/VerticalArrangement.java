@@ -1,5 +1,5 @@
-// Adapter: app.layout.VerticalArrangement is androidx.compose.foundation.layout.Arrangement.Vertical (interface under B.g_2).
+// Adapter: app.layout.VerticalArrangement is androidx.compose.foundation.layout.Arrangement.Vertical (interface under arrange.VerticalArrangement).
 package app.layout;
 
-public interface VerticalArrangement extends B.g_2 {
+public interface VerticalArrangement extends arrange.VerticalArrangement {
 }

@@ -1,7 +1,7 @@
-// Adapter: app.modifier.UiModifier is androidx.compose.ui.Modifier (a link of the chain under l0.q_2).
+// Adapter: app.modifier.UiModifier is androidx.compose.ui.Modifier (a link of the chain under modifier.UiModifier).
 package app.modifier;
 
-public class UiModifier extends l0.q_2 {
+public class UiModifier extends modifier.UiModifier {
     protected UiModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package update
 import app.update.UpdateState
 
 /** What the update prompt shows: an optional popup, a forced dialog, or nothing. */
-interface NotifyType
+interface NotifyType : UpdateInfo
 
 /** A newer version the user may download from downloadUrl. */
 class OptionalUpdate(@JvmField val downloadUrl: String) : UpdateState(), NotifyType

@@ -3,6 +3,6 @@ package app.ui.motion
 
 import androidx.compose.material3.ColorScheme
 
-class ThemeColors(@JvmField val real: ColorScheme) {
+open class ThemeColors(@JvmField val real: ColorScheme) {
     @JvmField val iconTint = real.onPrimary.value.toLong()
 }

@@ -12,7 +12,7 @@ import com.sytetro.model.EtfHistory;
 
 import E0.r_2;
 
-import L0.l0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import Xa.z_2;
 
@@ -23,7 +23,7 @@ import Z.d_2;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import f2.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import helpers.ParamChecks;
 
@@ -73,7 +73,7 @@ public final class DispatchLambda implements kb.e_2 {
         params.x = intValue;
         params.y = intValue2;
         ViewManager viewManager = (WindowManager) overlayService.windowManager.getValue();
-        l0_2 view = overlayService.composeView;
+        ComposeView view = overlayService.composeView;
         // If composeView has not been set yet, this branch ends by throwing and the layout update
         // is never applied.
         if (view == null) {
@@ -104,7 +104,7 @@ public final class DispatchLambda implements kb.e_2 {
         ComposeUtils.ClickableIcon(icon, onClick, composer, d_2.V(1));
         return unit;
       case 3:
-        n_2 stateOwner = (n_2) first;
+        Lifecycle.State stateOwner = (Lifecycle.State) first;
         kb.a_2 onState = (kb.a_2) second;
         o_2 composer2 = (o_2) p1;
         ((Integer) p2).intValue();

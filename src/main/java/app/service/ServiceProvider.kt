@@ -13,8 +13,10 @@ import y2.e_2
 class ServiceProvider(
     private val service: OverlayService,
     private val mode: Int,
-) {
+) : functions.Callback0 {
     // any other mode reopens the app and stops the overlay service
+    override fun invoke(): Any = provide()
+
     fun provide(): Any =
         when (mode) {
             0 -> service.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -38,7 +38,7 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.VerticalArrangement;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import com.sytetro.firegate.R;
 import com.sytetro.firegate.service.OverlayService;
@@ -322,7 +322,7 @@ public final class ScreenContent implements Callback2 {
                         remembered = new DispatchLambda(layoutParams, 0, overlayService);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback2 dispatch = (Callback2) remembered;
+                    kb.e_2 dispatch = (kb.e_2) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(359583070);
                     boolean serviceChanged = composer.changedInstance(overlayService);

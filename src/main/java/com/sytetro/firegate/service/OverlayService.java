@@ -73,7 +73,7 @@ public final class OverlayService extends LifecycleService implements SavedState
         ComposeView view = new ComposeView(this);
         F_2.n(view, this);
         U4.a_2.d0(view, this);
-        view.setContent(new h0.a_2(-958929443, new ScreenContent(this, 4, params), true));
+        view.setContent((kotlin.jvm.functions.Function2) new h0.a_2(-958929443, new ScreenContent(this, 4, params), true));
         // Once stored, the view is added to the window. The saved-state controller is then
         // attached and restored from null, so the registry starts empty on every create.
         this.composeView = view;

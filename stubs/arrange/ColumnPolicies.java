@@ -1,0 +1,18 @@
+// Adapter: arrange.ColumnPolicies is androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package arrange;
+
+import Z.BridgeComposer;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.ComposeBridge.unwrap(arrangement),
+                (Alignment.Horizontal) bridge.ComposeBridge.unwrap(alignment), BridgeComposer.real(composer), changed));
+    }
+}
