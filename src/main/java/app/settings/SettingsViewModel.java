@@ -127,6 +127,11 @@ public final class SettingsViewModel extends BaseViewModel {
         task.addOnFailureListener(new TopicSubscribeFailure(enabled));
     }
 
+    /** Keeps the chosen report currency (REPORT_CURRENCY, which the reports tab starts with). */
+    public final void changeTicker(String currency) {
+        ((SettingsPreferences) this.settingsRepo).writeString("REPORT_CURRENCY", currency);
+    }
+
     /**
      * Whether the app may read notifications (the smart-input listener), for the auto-input row.
      */

@@ -43,6 +43,10 @@ public final class SettingsPreferences implements SettingsRepo {
         writeInt(key, value);
     }
 
+    public final void writeString(String key, String value) {
+        settingsDao.preferences.edit().putString(key, value).apply();
+    }
+
     public final void writeBoolean(String key, boolean value) {
         settingsDao.preferences.edit().putBoolean(key, value).apply();
     }

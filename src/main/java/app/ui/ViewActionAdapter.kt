@@ -1,28 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
-import app.data.PreferenceStore
-import app.event.UiEvent
+import app.storage.SettingsPreferences as PreferenceStore
+import app.nav.NavPage as UiEvent
 import app.focus.FocusDirectionHolder
 import app.focus.focusDirectionToFocusSearch
 import app.focus.requestInteropFocus
-import app.format.normalizeVersion
+import app.portfolio.ui4.normalizeVersion
 import app.graphics.toAndroidRect
 import app.input.KeyEventHolder
 import app.input.keyEventType
 import app.input.singleCommand
-import app.numbers.formatRate
+import app.format.parseFloat
 import app.platform.FocusView
 import app.portfolio.HomeViewModel
 import app.portfolio.addportfolio.AddPortfolioViewModel
-import app.portfolio.edit.PortfolioEditViewModel
+import app.details.ImportViewModel as PortfolioEditViewModel
 import app.portfolio.ui2.TransactionViewModel as PortfolioTransactionViewModel
 import app.portfolio2.AddTransaction
-import app.portfolio2.Loading
+import app.portfolio.ui2.DeleteTransactionJob
+import app.portfolio.ui2.SaveTransactionJob
+import app.portfolio2.EasyInputProcessing as Loading
 import app.report.ReportViewModel
+import app.report.loadReport
+import dev.aaron.aak.base.BaseViewModel as UiEventViewModel
 import app.settings.NOTIFICATION_TOPIC
 import app.settings.SettingsViewModel
 import app.settings.SubscribeSuccessCallback
@@ -55,7 +60,9 @@ class ViewActionAdapter(
     flags: Int,
     flags2: Int,
     private val callbackId: Int,
-) : Function1<Any?, Any?> {
+) : lb.i_2(arity, receiver, owner, name, signature, flags, flags2), kb.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each callbackId runs only its own branch. Ids 14 and 19 return a Boolean, and every other id
      * returns Unit. An arg or receiver of the wrong type throws ClassCastException.
@@ -70,24 +77,24 @@ class ViewActionAdapter(
             val year = arg as String
             val viewModel = receiver as ReportViewModel
             // A year that is not numeric leaves the selection unchanged.
-            year.toIntOrNull()?.let { viewModel.selectedYearState.value = it }
+            year.toIntOrNull()?.let { viewModel.amountState.value = it }
         }
         if (callbackId == 2) {
             val value = arg as Int
             val viewModel = receiver as ReportViewModel
-            viewModel.selectedIndexState.value = value
+            viewModel.selectedYearState.value = value
             // The index is stored before the report loads on the IO dispatcher.
             viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadReport(value) }
         }
         if (callbackId == 3) {
             val transaction = arg as Transaction
             val vm = receiver as PortfolioTransactionViewModel
-            vm.viewModelScope.launch { vm.deleteTransaction(transaction) }
+            vm.viewModelScope.launch { DeleteTransactionJob(vm, transaction) }
         }
         if (callbackId == 4) {
             val transaction = arg as Transaction
             val vm = receiver as PortfolioTransactionViewModel
-            vm.viewModelScope.launch { vm.saveTransaction(transaction) }
+            vm.viewModelScope.launch { SaveTransactionJob(vm, transaction) }
         }
         if (callbackId == 5) {
             val e = arg as UiEvent
@@ -225,20 +232,20 @@ class ViewActionAdapter(
         if (callbackId == 15) {
             val totalCurrency = arg as String
             val vm = receiver as PortfolioEditViewModel
-            val transaction = Transaction(totalCurrency = totalCurrency)
-            vm.addTransaction(AddTransaction(transaction, vm.settings().commissionRate))
+            val transaction = Transaction(type = totalCurrency)
+            vm.setUiState(AddTransaction(transaction, vm.portfolio.commissionRate))
         }
         if (callbackId == 16) {
             val transaction = arg as Transaction
             val vm = receiver as PortfolioEditViewModel
-            vm.clearError()
-            vm.viewModelScope.launch { vm.saveTransaction(transaction) }
+            vm.hidePopup()
+            vm.viewModelScope.launch { vm.onInputTransaction(transaction) }
         }
         if (callbackId == 17) {
             val transaction = arg as Transaction
             val vm = receiver as PortfolioEditViewModel
             // The ticker comes from settings, and the commission rate is 0 here.
-            vm.addTransaction(AddTransaction(transaction.copy(ticker = vm.settings().ticker), 0.0f))
+            vm.setUiState(AddTransaction(transaction.copy(ticker = vm.portfolio.ticker), 0.0f))
         }
         if (callbackId == 18) {
             val e = arg as Function0<*>
@@ -298,7 +305,7 @@ class ViewActionAdapter(
             val vm = receiver as SettingsViewModel
             val m = vm.firebaseMessaging
             vm.notificationEnabled.value = isEnabled
-            (vm.settingsStore as PreferenceStore).writeBoolean("key_notification_setting", isEnabled)
+            (vm.settingsRepo as PreferenceStore).writeBoolean("key_notification_setting", isEnabled)
             val task = if (isEnabled) m.subscribeToTopic(NOTIFICATION_TOPIC)
             else m.unsubscribeFromTopic(NOTIFICATION_TOPIC)
             task.addOnSuccessListener(SubscribeSuccessCallback(isEnabled))
@@ -308,8 +315,8 @@ class ViewActionAdapter(
             val transaction = arg as Transaction
             val vm = receiver as TransactionViewModel
             // The state shows Loading before the add is launched.
-            vm.loadState.value = Loading
-            vm.viewModelScope.launch { vm.getRepository().addTransaction(transaction) }
+            vm.clipboardEvent.value = Loading
+            vm.viewModelScope.launch { app.ui.screens2.AddTransactionCoroutine(transaction, vm)() }
         }
         if (callbackId == 26) {
             val e = arg as UiEvent
@@ -324,11 +331,11 @@ class ViewActionAdapter(
             if (screenState is LoadedState) {
                 val vr = screenState.vr
                 var cycle = vr.cycle
-                cycle = cycle.copy(rateValue = formatRate(rate))
+                cycle = cycle.copy(v = rate.parseFloat())
                 screenState = LoadedState(screenState.tqqq, vr.copy(cycle = cycle))
                 // The screen shows the new rate before updateQuaneNo persists it.
                 vm.setState(screenState)
-                vm.viewModelScope.launch { vm.updateQuaneNo(cycle) }
+                vm.viewModelScope.launch { app.ui.screens2.UpdateQuaneNoCoroutine(vm, cycle)() }
             }
         }
         if (callbackId == 28) {

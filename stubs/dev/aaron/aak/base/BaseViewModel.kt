@@ -23,4 +23,7 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
     fun navigate(route: Any?) {
         viewModelScope.launch { _navTo.emit(route) }
     }
+
+    /** A navigation event from the screen: the same as navigate. */
+    fun onEvent(event: Any?) = navigate(event)
 }
