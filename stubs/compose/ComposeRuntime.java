@@ -1,10 +1,15 @@
-// Adapter: compose.ComposeRuntime is androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+// Adapter: compose.ComposeRuntime is androidx.compose.runtime.SnapshotStateKt (mutableStateOf) and Updater.set (update).
 package compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
+    }
+
+    /** Updater.set: writes value into the current node through setter when inserting or changed. */
+    public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposeUtils.setNodeValue(composer, value, setter);
     }
 
     public static MutableFlag mutableStateOf(Object value, Object policy) {

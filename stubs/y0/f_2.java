@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class f_2 implements bridge.Wrapper {
+public class f_2 implements vector.ImageVector {
     public final ImageVector real;
 
     public f_2(ImageVector real) {
