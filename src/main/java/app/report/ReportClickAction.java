@@ -31,6 +31,11 @@ public final class ReportClickAction implements functions.Callback0 {
         this.state = valueState;
     }
 
+    /** The same handler for a callback under the compiled Function1 name (kb.c_2). */
+    public ReportClickAction(kb.c_2 callback, int size, ValueState valueState, int kind) {
+        this((functions.Callback1) callback::k, size, valueState, kind);
+    }
+
     @Override
     public final Object invoke() {
         VoidResult unit = VoidResult.INSTANCE;

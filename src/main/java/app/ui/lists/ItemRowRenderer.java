@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.PortfolioModel;
+import app.portfolio.model.PortfolioModel;
 
 import pointer.ViewModelCallback;
 
@@ -117,7 +117,7 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     composer.T(531106907);
                     // Only bits 2 to 8 of changed (mask 14) are forwarded, combined with the fixed
                     // value 1572864.
-                    AppComposables.showLazyAnimatedItem(scope, (ItemAnimationState) this.argument, portfolio.getId(), null, false, null, b_2.c(-1280218174, new CreatePortfolioViewModel(5, portfolio), composer), composer, (changed & 14) | 1572864);
+                    AppComposables.reorderableItem(scope, (ItemAnimationState) this.argument, portfolio.getId(), null, false, null, app.lambda.ComposableLambdas.create(-1280218174, new CreatePortfolioViewModel(5, portfolio), composer), (app.runtime.Composer) composer, (changed & 14) | 1572864);
                     composer.q(false);
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                         composer.d0(callback);
                     }
                     composer.q(false);
-                    PortfolioScreensKt.showReportCard(report, (c_2) callback, composer, 0);
+                    PortfolioScreensKt.showReportCard(report, (kotlin.jvm.functions.Function1) callback, composer, 0);
                     composer.q(false);
                     break;
                 } else {

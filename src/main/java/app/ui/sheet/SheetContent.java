@@ -107,7 +107,7 @@ public final class SheetContent implements f_2 {
                     d7.c_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 Z.d_2.R(composer, materialized, j.d);
-                AppUiUtils.EtfStatsSection(etf, composer, 0);
+                AppUiUtils.etfDetails(etf, composer, 0);
                 U4.a_2.k(32, 0L, composer, 6);
                 composer.T(1634262313);
                 boolean changedDeps = composer.f(dismiss) | composer.f(navigate) | composer.h(etf);
@@ -119,7 +119,7 @@ public final class SheetContent implements f_2 {
                 }
                 kb.a_2 onMoreClick = (kb.a_2) remembered;
                 composer.q(false);
-                F1_2.g(onMoreClick, new HorizontalAlignElement(l0.b_2.F).e(androidx.compose.foundation.layout.c_2.a), false, null, null, null, SheetLambdas.moreButtonLambda, composer, 805306368, 508);
+                F1_2.g(onMoreClick, l0.q_2.of(new HorizontalAlignElement(l0.b_2.F)).e(androidx.compose.foundation.layout.c_2.a), false, null, null, null, SheetLambdas.moreButtonLambda, composer, 805306368, 508);
                 U4.a_2.k(52, 0L, composer, 6);
                 composer.q(true);
                 } else {
@@ -198,7 +198,7 @@ public final class SheetContent implements f_2 {
                     composer.d0(secondCallback);
                 }
                 composer.q(false);
-                PortfolioScreens.TransactionInputs(summary, canSubmit, onSubmit, firstText, firstError, onFirstChange, secondText, secondError, (kb.c_2) secondCallback, composer, 0);
+                PortfolioScreens.TransactionInputs(summary, canSubmit, (kotlin.jvm.functions.Function0) onSubmit, firstText, firstError, (kotlin.jvm.functions.Function1) onFirstChange, secondText, secondError, (kotlin.jvm.functions.Function1) secondCallback, composer, 0);
                 } else {
                     composer.N();
                 }

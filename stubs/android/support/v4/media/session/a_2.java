@@ -10,6 +10,19 @@ import app.text.ResourceWithArgs;
 import app.text.UiText;
 
 public class a_2 {
+    /** Icons.Outlined.ViewCarousel's cache slot, built on first use by its caller. */
+    public static y0.f_2 i;
+
+    /** d(onBack, onDelete, composer, changed): the report detail's top bar (back, delete). */
+    public static void d(kb.a_2 onBack, kb.a_2 onDelete, Object composer, int changed) {
+        bridge.CardBridge.reportTopBar(onBack, onDelete, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** e(transaction, format, composer, changed): one transaction row of a report's history. */
+    public static void e(com.sytetro.model.Transaction transaction, java.text.NumberFormat format, Object composer, int changed) {
+        bridge.CardBridge.reportTransactionRow(transaction, format, Z.BridgeComposer.real(composer), 0);
+    }
+
     public static void C(UiText text, Context context) {
         String message;
         if (text instanceof PlainText) {

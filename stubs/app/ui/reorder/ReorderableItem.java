@@ -1,0 +1,28 @@
+// Stand-in: app.ui.reorder.ReorderableItem is the Reorderable library's (not served) item scope (ReorderableCollectionItemScopeImpl: the list state and the item's key); app.reorder.ReorderItemState is one.
+package app.ui.reorder;
+
+public class ReorderableItem {
+    public final ReorderState state;
+    public final Object key;
+
+    public ReorderableItem(ReorderState state, Object key) {
+        this.state = state;
+        this.key = key;
+    }
+
+    /**
+     * Modifier.draggableHandle(onDragStarted, onDragStopped): the modifier composed from the item's
+     * handle body, the first-commit app.ui.sheet.SheetContent (kind 3). That class compiles with the
+     * start cycle, so it is reached by name.
+     */
+    public ui.Modifier draggableHandle(Object modifier, kb.c_2 onDragStarted, kb.a_2 onDragStopped) {
+        kb.f_2 body;
+        try {
+            body = (kb.f_2) Class.forName("app.ui.sheet.SheetContent").getConstructor(Object.class, kb.c_2.class, Object.class, int.class)
+                    .newInstance(this, onDragStarted, onDragStopped, 3);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return l0.a_2.a(modifier, body);
+    }
+}
