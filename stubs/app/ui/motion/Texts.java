@@ -1,8 +1,8 @@
 // Adapter: app.ui.motion.Texts is androidx.compose.material3.TextKt (Text, also as text, with the parameters the code passes), as material.Texts.
 package app.ui.motion;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -40,7 +40,7 @@ public final class ScreenLambda implements kb.e_2 {
                 ImportViewModel vm = (ImportViewModel) this.subject;
                 lb.k_2.f(vm, "$vm");
                 // The low bit is forced on in the saved $changed flags before they are passed on.
-                PortfolioScreensKt.handleSignInState(vm, composer, Z.d_2.V(this.$changed | 1));
+                PortfolioScreensKt.handlePortfolioDetailState(vm, composer, Z.d_2.V(this.$changed | 1));
                 break;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements kb.e_2 {
                 ((Number) obj2).intValue();
                 kb.c_2 onInputV = (kb.c_2) this.subject;
                 lb.k_2.f(onInputV, "$onInputV");
-                AppComposables.showInputSection(onInputV, composer3, Z.d_2.V(this.$changed | 1));
+                AppComposables.initialValueGuide(onInputV, (app.runtime.Composer) composer3, Z.d_2.V(this.$changed | 1));
                 break;
             default:
                 Z.o_2 composer4 = (Z.o_2) obj;

@@ -173,7 +173,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                EtfUiKt.SettingsScreen(null, function1, composer, 0);
+                EtfUiKt.SettingsScreen(null, (kb.c_2) function1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                EtfUiKt.MainScreen(null, function1, composer, 0);
+                EtfUiKt.MainScreen(null, (kb.c_2) function1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -298,7 +298,7 @@ public final class ScreenContent implements Function4 {
                 Function1 function1 = (Function1) value;
                 composer.q(false);
                 // AppScaffold also takes only the callback, the composer and 0.
-                EtfUiKt.AppScaffold(function1, composer, 0);
+                EtfUiKt.AppScaffold((kb.c_2) function1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -315,7 +315,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function1 function1 = (Function1) value;
                 composer.q(false);
-                AppUiUtils.vrSetupScreen(null, function1, composer, 0);
+                AppUiUtils.vrSetupScreen(null, (kb.c_2) function1, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any screenIndex outside 0 to 14, negative values included, lands here. It shows
