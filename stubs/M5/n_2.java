@@ -1,8 +1,18 @@
-// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2).
+// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2); q(x, y) packs an Offset (from whole or fractional pixels).
 package M5;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** IntOffset(x, y).toOffset(): the packed Offset of the whole pixels. */
+    public static long q(int x, int y) {
+        return r0.c_2.pack((float) x, (float) y);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long q(float x, float y) {
+        return r0.c_2.pack(x, y);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

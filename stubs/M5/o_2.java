@@ -1,10 +1,15 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); A is the KeyboardArrowRight icon; b is the app's theme around content (app.etf.ui.AppTheme through ThemeProvider).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); A is the KeyboardArrowRight icon; b is the app's theme around content (app.etf.ui.AppTheme through ThemeProvider); f(topLeft, bottomRight) is geometry Rect.
 package M5;
 
 import dagger.hilt.EntryPoints;
 
 public final class o_2 {
     private o_2() {}
+
+    /** Rect(topLeft, bottomRight) from two packed Offsets. */
+    public static r0.d_2 f(long topLeft, long bottomRight) {
+        return new r0.d_2(r0.c_2.d(topLeft), r0.c_2.e(topLeft), r0.c_2.d(bottomRight), r0.c_2.e(bottomRight));
+    }
 
     public static void b(h0.a_2 content, Object composer, int changed) {
         app.etf.ui.ThemeProvider.Provide(content, composer, changed);

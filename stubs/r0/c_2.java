@@ -1,8 +1,13 @@
-// Adapter: r0.c_2 is androidx.compose.ui.geometry.Offset (a value class: field a is the packed long; x in the high, y in the low 32 bits); d x, e y, h plus, a copy.
+// Adapter: r0.c_2 is androidx.compose.ui.geometry.Offset (a value class: field a is the packed long; x in the high, y in the low 32 bits); d x, e y, h plus, g minus, a copy.
 package r0;
 
 public final class c_2 {
     public final long a;
+
+    /** Offset minus. */
+    public static long g(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
+    }
 
     public c_2(long packed) {
         this.a = packed;

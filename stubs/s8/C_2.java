@@ -1,4 +1,4 @@
-// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState. Fields: b the scope, f the auto scroller, j the dragged item's key, r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset.
+// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState. Fields: b the scope, f the auto scroller, j the dragged item's key, r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset. For the drag handler (DispatchLambda kind 11): a the list (C.e_2), d the edge distance that starts auto-scrolling (px), e its padding (s8.a_2), g the layout direction, i the move lock, p the grab point, onMoveState the app's move callback; c() the target under the dragged item, f() the orientation.
 package s8;
 
 public class C_2 {
@@ -16,11 +16,66 @@ public class C_2 {
     /** The item being dragged (null when none), as the list last laid it out. */
     public k_2 dragged;
 
+    public final C.e_2 a;
+    public final float d;
+    public final a_2 e;
+    public final g1.k_2 g;
+    public final Eb.d_2 i = new Eb.d_2();
+    public long p;
+    public final Object onMoveState;
+
     public C_2(Object listState, Bb.e_2 scope, Object onMoveState, float scrollThreshold, Object padding, L_2 scroller,
                Object layoutDirection, Object dragAxis) {
         this.u = listState;
         this.b = scope;
         this.f = scroller;
+        this.a = new C.e_2(listState);
+        this.d = scrollThreshold;
+        this.e = padding instanceof a_2 ? (a_2) padding : new a_2(0, 0, 0, 0);
+        this.g = layoutDirection instanceof g1.k_2 ? (g1.k_2) layoutDirection : g1.k_2.Ltr;
+        this.onMoveState = onMoveState;
+    }
+
+    public y.W_2 f() {
+        return a.a().q();
+    }
+
+    /** The dragged item's offset from where it is laid out (reverse layouts aside): e() less its laid-out offset. */
+    public long h(long offset) {
+        k_2 item = d();
+        return item == null ? offset : r0.c_2.g(offset, item.b());
+    }
+
+    public long i(long offset) {
+        return offset;
+    }
+
+    /** The item's size as an Offset along the list. */
+    public long sizeOffset(k_2 item) {
+        float size = item.size;
+        return f() == y.W_2.Vertical ? r0.c_2.pack(0f, size) : r0.c_2.pack(size, 0f);
+    }
+
+    /** The first item (in direction) that filter accepts whose bounds hold the centre of rect. */
+    public k_2 c(r0.d_2 rect, java.util.ArrayList items, E_2 direction, A8.g_2 filter) {
+        java.util.List<k_2> candidates = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof k_2 && filter.invoke(item)) {
+                candidates.add((k_2) item);
+            }
+        }
+        if (direction == E_2.BACKWARD) {
+            java.util.Collections.reverse(candidates);
+        }
+        long center = rect.center();
+        for (k_2 item : candidates) {
+            long start = M5.n_2.q((int) (item.b() >> 32), (int) item.b());
+            long end = r0.c_2.h(start, sizeOffset(item));
+            if (new r0.d_2(r0.c_2.d(start), r0.c_2.e(start), r0.c_2.d(end), r0.c_2.e(end)).contains(center)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     public k_2 d() {

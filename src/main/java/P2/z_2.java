@@ -11,6 +11,11 @@ import app.ui.guide.GuideButtonsKt;
  * browser.
  */
 public final class z_2 {
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long W(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
     private z_2() {
     }
 

@@ -54,7 +54,7 @@ import stats.SizeSelection;
 
 import stats.StatsItem;
 
-import statsui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import app.vr.VrConfigViewModel;
 
@@ -175,7 +175,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = Z.d_2.V(1);
-                ComposeUtils.SizeSelectionContent(viewModel, composer, changed);
+                ComposeUtils.poolSizeContent((vrtype.VrTypeProvider) viewModel, (Z.o_2) composer, changed);
                 break;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 Intrinsics.checkNotNullParameter(item, "$item");
                 int changed = Z.d_2.V(1);
-                ComposeUtils.StatsRow(item, composer, changed);
+                ComposeUtils.holdingRow((d9.c_2) item, (Z.o_2) composer, changed);
                 break;
             }
             case 10: {
