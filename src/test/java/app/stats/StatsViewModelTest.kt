@@ -64,18 +64,25 @@ class StatsViewModelTest {
         assertEquals(1L, (recent.rankList[0] as TopProfit).report.portfolioId)
         assertEquals(50f, (recent.rankList[1] as TopYield).yield)
 
-        // Preset "last year", then the KRW choice.
-        wb.B_2.w(3, null, PeriodResetCoroutine(-1, vm, null), f2.F_2.l(vm))
+        // Preset "last year" from the period menu, then the KRW chip.
+        vm.updateDateRangeType(-1)
         val previousYear = summaryOf(vm) { it.startDate == "$lastYear. 01. 01" }
         assertEquals(listOf(4L), previousYear.reportList.map { (it as Report).portfolioId })
         assertEquals("$lastYear. 12. 31", previousYear.endDate)
 
-        wb.B_2.w(3, null, PeriodResetCoroutine(3, vm, null), f2.F_2.l(vm))
+        vm.updateDateRangeType(3)
         summaryOf(vm) { it.reportList.size == 2 }
-        vm.currency.value = "KRW"
-        vm.refresh()
+        vm.onCurrencySelected("KRW")
         val krw = summaryOf(vm) { s -> s.reportList.isNotEmpty() && s.reportList.all { (it as Report).currency == "KRW" } }
         assertEquals(listOf(3L), krw.reportList.map { (it as Report).portfolioId })
         assertTrue(krw.rankList.isNotEmpty())
+
+        // Dates picked in the date dialogs (1 the start, 2 the end) make the period a direct input.
+        vm.onCurrencySelected("USD")
+        vm.onSelectDate(1, "$lastYear-03-01")
+        vm.onSelectDate(2, "$lastYear-03-31")
+        val march = summaryOf(vm) { it.startDate == "$lastYear. 03. 01" && it.endDate == "$lastYear. 03. 31" }
+        assertEquals(listOf(4L), march.reportList.map { (it as Report).portfolioId })
+        assertEquals(Int.MAX_VALUE, vm.periodIndex.intValue)
     }
 }
