@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The VR screen's fixed composable parts: the start button's label (next cycle), and the initial
- * V field's label and placeholder.
+ * V field's label and placeholder. The VR config edit screen's parts: its body (showVrConfig, the
+ * form VrConfigForm draws), its top bar (showToggleRow: save enabled, save, back; the app's edit top
+ * bar, app.portfolio.ui.PortfolioScreens.EditTopBar) and Placeholder, an empty box over a modifier.
  */
 public final class VrComposables {
     public static final ComposableLambda DEFAULT_CONTENT = ComposableLambdas.of(-1553262458, (Function3) (scope, composer, changed) -> {
@@ -30,5 +32,19 @@ public final class VrComposables {
     });
 
     private VrComposables() {
+    }
+
+    public static void showVrConfig(VrConfigViewModel viewModel, Object composer, int changed) {
+        VrConfigForm.VrConfigContent(viewModel, Z.BridgeComposer.real(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void showToggleRow(boolean enabled, kotlin.jvm.functions.Function0 onClickSave, kotlin.jvm.functions.Function0 navigateUp,
+                                     Object composer, int changed) {
+        app.portfolio.ui.PortfolioScreens.Companion.EditTopBar(enabled, navigateUp, onClickSave, Z.BridgeComposer.real(composer), 0);
+    }
+
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        B.n_2.a(modifier, composer, changed);
     }
 }

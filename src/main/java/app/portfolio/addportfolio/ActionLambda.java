@@ -18,7 +18,7 @@ import portfolioeditor.PortfolioScreens;
 
 import app.ui2.AppUiUtils;
 
-import vrscreens.VrComposables;
+import app.vr.VrComposables;
 
 /**
  * Wrapper that calls one of four composables with captured arguments. For kinds 0 to 2, first and

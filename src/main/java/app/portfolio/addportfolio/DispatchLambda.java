@@ -62,7 +62,7 @@ import vr.VrFormViewModel;
 
 import app.ui2.AppUiUtils;
 
-import vrscreens.VrComposables;
+import app.vr.VrComposables;
 
 import wb.B_2;
 import wb.k0_2;
