@@ -1,4 +1,4 @@
-// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras); G is rememberLauncherForActivityResult (e.g_2), w the ArrowBack icon, j the ETF list's sort selector (app).
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras); G is rememberLauncherForActivityResult (e.g_2), w the ArrowBack icon, j the ETF list's sort selector (app); M is serializersForParameters, F parametrizedSerializerOrNull.
 package C0;
 
 import kotlinx.serialization.KSerializer;
@@ -54,5 +54,19 @@ public final class c_2 {
     /** The ETF list's sort selector (app.etf.ui.EtfListParts.SortButton): label, icon, onClick. */
     public static void j(String label, y0.f_2 icon, kb.a_2 onClick, Object composer, int changed) {
         app.etf.ui.EtfListParts.SortButton(label, icon.real, onClick, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** serializersForParameters(module, typeArguments, failOnMissing); null when one is missing and failOnMissing is false. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList M(C5.e_2 module, java.util.List typeArguments, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module.module(), typeArguments, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** parametrizedSerializerOrNull(kClass, serializers, elementClassifier). */
+    @SuppressWarnings("unchecked")
+    public static Gb.a_2 F(rb.b_2 kClass, java.util.List serializers, kb.a_2 elementClassifier) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+        return serializer == null ? null : Gb.a_2.of(serializer);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException; g is the platform isInterface (of a KClass); k is AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subclass name, base class).
+// Adapter: Kb.b0_2 is kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException; g is the platform isInterface (of a KClass); k is AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subclass name, base class); h is the KClass of a KType.
 package Kb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,5 +17,10 @@ public final class b0_2 {
 
     public static void k(String subClassName, Object baseClass) {
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, (kotlin.reflect.KClass<?>) baseClass);
+    }
+
+    /** The KClass of a KType's classifier (kotlinx's KType.kclass()), as the code's KClass name. */
+    public static rb.b_2 h(rb.f_2 type) {
+        return lb.x_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type.getClassifier()));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance.
+// Adapter: Lb.c_2 is kotlinx.serialization.json.Json (sealed, so it holds the real one): d is Json.Default, a is decodeFromString, b is encodeToString; real and json name the same instance; fields a configuration (Lb.j), b serializersModule (C5.e_2).
 package Lb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,10 +10,15 @@ public class c_2 {
 
     public final Json real;
     public final Json json;
+    /** The configuration and the serializers module of the real Json. */
+    public final j a;
+    public final C5.e_2 b;
 
     public c_2(Json real) {
         this.real = real;
         this.json = real;
+        this.a = new j(real.getConfiguration());
+        this.b = new C5.e_2(real.getSerializersModule());
     }
 
     public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {

@@ -17,4 +17,24 @@ public class p_2 extends c_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** A Json with the given configuration and module (what JsonImpl(configuration, module) is), made through the public builder. */
+    public p_2(j configuration, C5.e_2 module) {
+        this(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(configuration.a);
+            builder.setIgnoreUnknownKeys(configuration.b);
+            builder.setLenient(configuration.c);
+            builder.setAllowStructuredMapKeys(configuration.d);
+            builder.setPrettyPrint(configuration.e);
+            if (configuration.e) {
+                builder.setPrettyPrintIndent(configuration.f);
+            }
+            builder.setCoerceInputValues(configuration.g);
+            builder.setUseArrayPolymorphism(configuration.h);
+            builder.setClassDiscriminator(configuration.i);
+            builder.setAllowSpecialFloatingPointValues(configuration.j);
+            builder.setSerializersModule(module.module());
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -1,0 +1,38 @@
+// Adapter: Lb.j is kotlinx.serialization.json.JsonConfiguration (its ten options of the older layout): a encodeDefaults, b ignoreUnknownKeys, c isLenient, d allowStructuredMapKeys, e prettyPrint, f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminator, j allowSpecialFloatingPointValues.
+package Lb;
+
+import kotlinx.serialization.json.JsonConfiguration;
+
+public final class j {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+    public final boolean e;
+    public final String f;
+    public final boolean g;
+    public final boolean h;
+    public final String i;
+    public final boolean j;
+
+    public j(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint,
+             String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator,
+             boolean allowSpecialFloatingPointValues) {
+        this.a = encodeDefaults;
+        this.b = ignoreUnknownKeys;
+        this.c = isLenient;
+        this.d = allowStructuredMapKeys;
+        this.e = prettyPrint;
+        this.f = prettyPrintIndent;
+        this.g = coerceInputValues;
+        this.h = useArrayPolymorphism;
+        this.i = classDiscriminator;
+        this.j = allowSpecialFloatingPointValues;
+    }
+
+    public j(JsonConfiguration real) {
+        this(real.getEncodeDefaults(), real.getIgnoreUnknownKeys(), real.isLenient(), real.getAllowStructuredMapKeys(), real.getPrettyPrint(),
+                real.getPrettyPrintIndent(), real.getCoerceInputValues(), real.getUseArrayPolymorphism(), real.getClassDiscriminator(),
+                real.getAllowSpecialFloatingPointValues());
+    }
+}
