@@ -1,9 +1,11 @@
-// Adapter: Lb.j is kotlinx.serialization.json.JsonConfiguration (its ten options of the older layout): a encodeDefaults, b ignoreUnknownKeys, c isLenient, d allowStructuredMapKeys, e prettyPrint, f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminator, j allowSpecialFloatingPointValues.
+// Adapter: Lb.j is kotlinx.serialization.json.JsonConfiguration (real when made from one; its ten options of the older layout): a encodeDefaults, b ignoreUnknownKeys, c isLenient, d allowStructuredMapKeys, e prettyPrint, f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminator, j allowSpecialFloatingPointValues.
 package Lb;
 
 import kotlinx.serialization.json.JsonConfiguration;
 
 public final class j {
+    /** The real configuration (null when the code built one from its ten options). */
+    public final JsonConfiguration real;
     public final boolean a;
     public final boolean b;
     public final boolean c;
@@ -28,11 +30,20 @@ public final class j {
         this.h = useArrayPolymorphism;
         this.i = classDiscriminator;
         this.j = allowSpecialFloatingPointValues;
+        this.real = null;
     }
 
     public j(JsonConfiguration real) {
-        this(real.getEncodeDefaults(), real.getIgnoreUnknownKeys(), real.isLenient(), real.getAllowStructuredMapKeys(), real.getPrettyPrint(),
-                real.getPrettyPrintIndent(), real.getCoerceInputValues(), real.getUseArrayPolymorphism(), real.getClassDiscriminator(),
-                real.getAllowSpecialFloatingPointValues());
+        this.a = real.getEncodeDefaults();
+        this.b = real.getIgnoreUnknownKeys();
+        this.c = real.isLenient();
+        this.d = real.getAllowStructuredMapKeys();
+        this.e = real.getPrettyPrint();
+        this.f = real.getPrettyPrintIndent();
+        this.g = real.getCoerceInputValues();
+        this.h = real.getUseArrayPolymorphism();
+        this.i = real.getClassDiscriminator();
+        this.j = real.getAllowSpecialFloatingPointValues();
+        this.real = real;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app).
+// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app), L(width, height) Size(width, height) packed.
 package P5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -35,5 +35,10 @@ public final class b_2 {
     /** A small coloured tag (app.etf.ui.EtfListParts.VersionTag): text, container colour, content colour. */
     public static void D(String text, long containerColor, long contentColor, Object composer, int changed, int defaults) {
         app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** Size(width, height) as its packed value. */
+    public static long L(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

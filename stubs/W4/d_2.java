@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons.
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons. M is kotlin.ExceptionsKt.addSuppressed.
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -38,5 +38,10 @@ public final class d_2 {
     /** Icons.AutoMirrored.Filled.Sort. */
     public static y0.f_2 Y() {
         return new y0.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void M(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

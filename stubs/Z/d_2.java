@@ -1,4 +1,4 @@
-// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider.
+// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider. M rememberCompositionContext (as Z.m_2).
 package Z;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -71,5 +71,10 @@ public final class d_2 {
     /** DisposableEffect(key1, key2, effect); the effect takes the DisposableEffectScope. */
     public static void c(Object key1, Object key2, Object effect, Object composer) {
         bridge.EtfaBridge.disposableEffect2(key1, key2, effect, BridgeComposer.real(composer), 0);
+    }
+
+    /** rememberCompositionContext(). */
+    public static m_2 M(Object composer) {
+        return new m_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(BridgeComposer.real(composer), 0));
     }
 }

@@ -23,4 +23,7 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     fun navigate(route: Any?) {
         viewModelScope.launch { _navTo.emit(route) }
     }
+
+    /** A navigation event from the screen: the same as navigate. */
+    fun onEvent(event: Any?) = navigate(event)
 }
