@@ -69,4 +69,15 @@ public final class c_2 {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
         return serializer == null ? null : Gb.a_2.of(serializer);
     }
+
+    /**
+     * foundation's Pager(...) as a HorizontalPager: modifier, state, contentPadding, flingBehavior, userScrollEnabled, pageSpacing,
+     * pageSize, pageNestedScrollConnection, verticalAlignment, snapPosition, pageContent (no beyond-viewport pages, no reverse layout, no keys).
+     */
+    public static void h(Object modifier, F.e_2 state, Object contentPadding, z.g_2 flingBehavior, boolean userScrollEnabled, float pageSpacing,
+                         F.l_2 pageSize, D0.a_2 nestedScrollConnection, l0.h_2 verticalAlignment, z.n_2 snapPosition, h0.a_2 pageContent,
+                         Object composer, int changed, int changed1) {
+        bridge.EtfaBridge.horizontalPager(state.real, modifier, contentPadding, pageSize, pageSpacing, bridge.ComposeBridge.unwrap(verticalAlignment),
+                flingBehavior.real, userScrollEnabled, nestedScrollConnection, snapPosition, pageContent, Z.BridgeComposer.real(composer), 0, 0);
+    }
 }

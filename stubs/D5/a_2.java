@@ -1,4 +1,4 @@
-// Adapter: D5.a_2 is a merged compiled class: a is the app top bar (D5.PortfolioScreens.LabeledButton), G the ETF list's sort sheet (app.sort.EtfSortSheetKt).
+// Adapter: D5.a_2 is a merged compiled class: a is the app top bar (D5.PortfolioScreens.LabeledButton), G the ETF list's sort sheet (app.sort.EtfSortSheetKt); f0 is coil's toImmutableList.
 package D5;
 
 import Z.BridgeComposer;
@@ -19,5 +19,10 @@ public final class a_2 {
         app.sort.EtfSortSheetKt.EtfSortSheet(options, selectedSort, selectedOrder, selectedFilter,
                 (kotlin.jvm.functions.Function3) onSelected, (kotlin.jvm.functions.Function0) onDismiss,
                 BridgeComposer.real(composer), 0);
+    }
+
+    /** coil's toImmutableList: a read-only copy of the list. */
+    public static java.util.List f0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

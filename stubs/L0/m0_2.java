@@ -1,4 +1,4 @@
-// Adapter: L0.m0_2 is androidx.compose.ui.platform.CompositionLocalsKt: f = LocalDensity (as g1.b_2), g = LocalFocusManager (as q0.g_2), l = LocalLayoutDirection (as g1.k_2), n = LocalSoftwareKeyboardController (as L0.Q0_2).
+// Adapter: L0.m0_2 is androidx.compose.ui.platform.CompositionLocalsKt: e = LocalGraphicsContext (as s0.A_2), f = LocalDensity (as g1.b_2), g = LocalFocusManager (as q0.g_2), l = LocalLayoutDirection (as g1.k_2), n = LocalSoftwareKeyboardController (as L0.Q0_2).
 package L0;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public final class m0_2 {
+    public static final Z.N0_2 e = new Z.N0_2(CompositionLocalsKt.getLocalGraphicsContext(), context -> new s0.A_2((androidx.compose.ui.graphics.GraphicsContext) context));
     public static final Z.N0_2 f = new Z.N0_2(CompositionLocalsKt.getLocalDensity(), density -> new g1.b_2((Density) density));
     public static final Z.N0_2 g = new Z.N0_2(CompositionLocalsKt.getLocalFocusManager(), manager -> new q0.g_2((FocusManager) manager));
 

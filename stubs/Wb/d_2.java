@@ -1,4 +1,4 @@
-// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content); k is LazyColumn(content), m the RSI value text (app), w_3 a cached icon.
+// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content); k is LazyColumn(content), m the RSI value text (app), w_3 a cached icon; X a lazy list's scrollable container.
 package Wb;
 
 import Xa.g_2;
@@ -43,5 +43,12 @@ public class d_2 {
     /** The RSI value in its band colour (app.etf.ui.EtfListParts.RsiText); bit 2 of defaults: no modifier. */
     public static void m(float rsi, float maxRsi, Object modifier, Object composer, int changed, int defaults) {
         app.etf.ui.EtfListParts.RsiText(rsi, maxRsi, bridge.ComposeBridge.modifier(modifier), Z.BridgeComposer.real(composer), 0, 0);
+    }
+
+    /** A lazy list's scrolling container: Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource) (not reversed). */
+    public static ui.Modifier X(Object modifier, D.B_2 state, y.W_2 orientation, boolean enabled, y.T_2 flingBehavior,
+                                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object overscroll,
+                                Object composer, int changed) {
+        return l0.q_2.of(bridge.EtfaBridge.scrollableList(modifier, state.real, orientation.real(), enabled, flingBehavior, interactionSource));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Y2.o_2 (kind 12) is Hilt's ViewModelComponentBuilder over the singleton and activity-retained components (savedStateHandle, viewModelLifecycle, build).
+// Adapter: Y2.o_2 (kind 12) is Hilt's ViewModelComponentBuilder over the singleton and activity-retained components (savedStateHandle, viewModelLifecycle, build); made from a pager state it is the pager's SnapLayoutInfoProvider (field snapLayoutInfoProvider).
 package Y2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -14,7 +14,19 @@ public final class o_2 implements ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
+    /** The same compiled name is the pager's SnapLayoutInfoProvider (PagerSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(state, snap distance, final bound)). */
+    public final androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider snapLayoutInfoProvider;
+
+    public o_2(F.e_2 state, F.o_2 finalSnappingBound, F.B_2 snapDistance) {
+        this.singletonComponent = null;
+        this.kind = -1;
+        this.activityRetainedComponent = null;
+        this.snapLayoutInfoProvider = androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(
+                state.real, snapDistance.real, (kotlin.jvm.functions.Function3) finalSnappingBound);
+    }
+
     public o_2(Object singletonComponent, int kind, Object activityRetainedComponent) {
+        this.snapLayoutInfoProvider = null;
         this.singletonComponent = singletonComponent;
         this.kind = kind;
         this.activityRetainedComponent = activityRetainedComponent;

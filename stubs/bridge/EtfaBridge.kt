@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.gestures.scrollable
 
 /** LazyColumn with every argument at its default; [content] gets the list scope as C.h_2. */
 @Composable
@@ -65,3 +67,35 @@ fun disposableEffect2(key1: Any?, key2: Any?, effect: Any) {
     androidx.compose.runtime.DisposableEffect(key1, key2,
         effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 }
+
+/** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, pageNestedScrollConnection, snapPosition, pageContent). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun horizontalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Any?, contentPadding: Any?,
+                    pageSize: androidx.compose.foundation.pager.PageSize, pageSpacing: Float, verticalAlignment: Any?,
+                    flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior, userScrollEnabled: Boolean,
+                    nestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection,
+                    snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition, pageContent: Any) {
+    androidx.compose.foundation.pager.HorizontalPager(
+        state = state,
+        modifier = modifier(modifier),
+        contentPadding = (unwrap(contentPadding) as androidx.compose.foundation.layout.PaddingValues?)
+            ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+        pageSize = pageSize,
+        pageSpacing = pageSpacing.dp,
+        verticalAlignment = verticalAlignment as androidx.compose.ui.Alignment.Vertical,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        pageNestedScrollConnection = nestedScrollConnection,
+        snapPosition = snapPosition,
+        pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+    )
+}
+
+/** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource) of a lazy list (not reversed). */
+fun scrollableList(modifier: Any?, state: androidx.compose.foundation.gestures.ScrollableState,
+                   orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean,
+                   flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+                   interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?): androidx.compose.ui.Modifier =
+    modifier(modifier).scrollable(state = state, orientation = orientation, enabled = enabled, flingBehavior = flingBehavior,
+        interactionSource = interactionSource)

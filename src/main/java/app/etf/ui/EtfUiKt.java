@@ -27,7 +27,6 @@ import app.etf.VisibilityToggleLambda;
 import app.etf.chart.ChartScreenContent;
 import app.etf.chart.ChartStyler;
 import app.etf.chart.EtfViewModel;
-import app.home.HomeScreenLambda;
 import app.icons.IconContentLambda;
 import app.main.MainComposables;
 import app.market.CnnNortaVik;
@@ -1409,12 +1408,12 @@ public abstract class EtfUiKt {
         if (((changed | (composer.h(navigateTo) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            g3_2.a(null, h0.b_2.c(-939344860, new NavActionHandler(navigateTo, 2), composer), null, null, null, 0, 0L, 0L,
+            g3_2.a(null, h0.b_2.c(-939344860, new NavActionHandler(2, 2, navigateTo::k), composer), null, null, null, 0, 0L, 0L,
                     null, MainComposables.content, composer, 805306416, 509);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(changed, 3, navigateTo);
+            scope.d = new NavActionHandler(changed, 3, navigateTo::k);
         }
     }
 
