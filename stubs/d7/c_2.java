@@ -1,4 +1,4 @@
-// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l, k and m are the string concatenations (text + value [+ end], m two strings).
+// Adapter: d7.c_2 merges runtime helpers; s is the body of Updater.set for SetCompositeKeyHash (see composition.CompositionHelper); u is checks.ArgumentChecks.checkComposableArguments; h remembers rememberCoroutineScope's holder (Z.v_2); l, k and m are the string concatenations (text + value [+ end], m two strings). p(value, prefix, suffix) starts a template as a StringBuilder.
 package d7;
 
 import kotlin.jvm.functions.Function2;
@@ -19,8 +19,8 @@ public final class c_2 {
         return text + value;
     }
 
-    public static StringBuilder k(String text, float value, String end) {
-        return new StringBuilder().append(text).append(value).append(end);
+    public static String k(String text, float value, String end) {
+        return text + value + end;
     }
 
     /** Remembers the holder of rememberCoroutineScope's scope (updateRememberedValue). */
@@ -33,5 +33,10 @@ public final class c_2 {
     /** Intrinsics.stringPlus: the two strings joined. */
     public static String m(String first, String second) {
         return first + second;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) (a string template's start). */
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

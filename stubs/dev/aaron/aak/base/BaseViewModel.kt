@@ -7,12 +7,12 @@ import app.text.UiText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
+abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     @JvmField val _navTo = MutableSharedFlow<Any?>()
     @JvmField val _toastMessage = MutableSharedFlow<UiText>()
 
     /** The routes navigate() emits, for the screen to collect. */
-    @JvmField val navigationEvents: kotlinx.coroutines.flow.SharedFlow<Any?> = _navTo
+    @JvmField val navigationEvents: zb.K_2<Any?> = zb.K_2(_navTo)
 
     var showProgressBar: Boolean = false
 
@@ -23,4 +23,7 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
     fun navigate(route: Any?) {
         viewModelScope.launch { _navTo.emit(route) }
     }
+
+    /** A navigation event from the screen: the same as navigate. */
+    fun onEvent(event: Any?) = navigate(event)
 }
