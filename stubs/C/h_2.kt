@@ -1,4 +1,4 @@
-// Adapter: C.h_2 is androidx.compose.foundation.lazy.LazyListScope, held as real: o(scope, content) = item(content), p(count, key, contentType, itemContent) = items.
+// Adapter: C.h_2 is androidx.compose.foundation.lazy.LazyListScope, held as real: o(scope, content) = item(content), q(scope, content) = stickyHeader(content), p(count, key, contentType, itemContent) = items.
 package C
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -25,6 +25,14 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, bridg
         @Suppress("UNCHECKED_CAST")
         fun o(scope: h_2, content: Any) {
             scope.real.item(content = content as @Composable LazyItemScope.() -> Unit)
+        }
+
+        /** stickyHeader(content): a header item (h0.a_2) that stays at the top while its section scrolls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+        fun q(scope: h_2, content: Any) {
+            scope.real.stickyHeader(content = content as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

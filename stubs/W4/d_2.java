@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons. M is kotlin.ExceptionsKt.addSuppressed.
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons. M is kotlin.ExceptionsKt.addSuppressed; w is the app's selectable chip (app.portfolio.ui4.PortfolioScreensKt.showSelectableChip).
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -43,5 +43,12 @@ public final class d_2 {
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void M(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** The app's selectable chip: text, selected, onClick, size; bit 3 of defaults leaves the size at M. */
+    @SuppressWarnings("unchecked")
+    public static void w(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, app.ui.common.ChipSize size, Object composer,
+                         int changed, int defaults) {
+        app.portfolio.ui4.PortfolioScreensKt.showSelectableChip(text, selected, onClick, size, Z.BridgeComposer.real(composer), 0, defaults);
     }
 }

@@ -164,7 +164,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "$rankTitle");
                 Intrinsics.checkNotNullParameter(str3, "$value");
                 Intrinsics.checkNotNullParameter(str4, "$subValue");
-                PortfolioScreensKt.showStatCard(str2, str3, str4, composer, Z.d_2.V(1));
+                PortfolioScreensKt.showCaptionValue(str2, str3, str4, Z.BridgeComposer.real(composer), Z.d_2.V(1));
                 break;
             }
             case 8: {
