@@ -158,7 +158,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     Callback0 toggleAction = (Callback0) remembered3;
                     composer.end(false);
-                    PortfolioScreensKt.showActionDialog(firstAction, editAction, toggleAction, composer, 384);
+                    PortfolioScreensKt.showActionDialog((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) editAction, (kotlin.jvm.functions.Function0) toggleAction, composer, 384);
                 }
                 return Done.INSTANCE;
             }
