@@ -4,8 +4,6 @@ import app.compose.ComposeUtils;
 
 import app.etf.ui.EtfUiKt;
 
-import app.ui.compose.SupportScreens;
-
 import core.Done;
 
 import cursor.CursorUtil;
@@ -38,7 +36,7 @@ public final class NavActionHandler implements Callback2 {
                 break;
             case 1:
                 Callback1 onClick = this.callback;
-                SupportScreens.SupportSection(onClick, composer, ComposeHelpers.changedFlags(changed, onClick, "$onClick", 1));
+                app.ui.compose.ComposeUtils.supportRow(onClick, composer, ComposeHelpers.changedFlags(changed, onClick, "$onClick", 1));
                 break;
             case 2:
                 Callback1 onClickNavUp = this.callback;
