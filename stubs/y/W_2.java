@@ -1,12 +1,15 @@
-// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (a mirror enum; of() maps the real one).
+// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (a mirror enum; real() gives the real one, of() maps the real one).
 package y;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 public enum W_2 {
-    Vertical, Horizontal;
+    Vertical,
+    Horizontal;
 
-    public static W_2 of(Orientation orientation) {
-        return orientation == Orientation.Horizontal ? Horizontal : Vertical;
+    public androidx.compose.foundation.gestures.Orientation real() {
+        return this == Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
+    }
+
+    public static W_2 of(androidx.compose.foundation.gestures.Orientation orientation) {
+        return orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? Horizontal : Vertical;
     }
 }
