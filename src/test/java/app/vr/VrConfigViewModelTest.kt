@@ -18,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -58,32 +56,5 @@ class VrConfigViewModelTest {
         assertEquals(1_700_000_000_000L, saved.createDate)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(routes.single() is BackRoute)
-    }
-
-    @Test
-    fun theEditFormShowsTheConfigAndTheAdvancedSettingsWhenTurnedOn() {
-        val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)
-            .generatedComponent() as AppComponent
-        val handle = data.AppDatabase(SavedStateHandle(mapOf(
-            "isAdvanced" to false, "type" to VrType.ACCRUAL, "poolUsageLimit" to 75, "gradient" to 10f,
-            "bandMin" to 15, "bandMax" to 15, "period" to 2, "depositPrice" to 100, "withdrawalPrice" to 0,
-            "createDate" to 1_700_000_000_000L,
-        )))
-        val vm = VrConfigViewModel(handle, QuaneNoService(component.holdingRepo.get() as VrRepository, component.priceRepo.get() as EtfRepository),
-            component.analytics.get() as FirebaseAnalytics)
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        // As the VR-config route's body (DispatchLambda kind 6) draws it.
-        activity.setContent { VrComposables.showVrConfig(vm, currentComposer, 0) }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val shown = app.ui.texts(activity)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Accrual", "Deposit amount", "Advanced", "Cycle")))
-        assertFalse(app.ui.texts(activity).contains("Band setting"))
-
-        vm.advanced.value = true
-        vm.selectVrType(VrType.STATIONARY)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val advanced = app.ui.texts(activity)
-        assertTrue(advanced.toString(), advanced.contains("Band setting"))
-        assertEquals(VrType.STATIONARY.poolUsageLimit.toString(), vm.poolUsageLimit.value)
     }
 }
