@@ -79,7 +79,9 @@ class StatsViewModelTest {
 
         // Dates picked in the date dialogs (1 the start, 2 the end) make the period a direct input.
         vm.onCurrencySelected("USD")
+        summaryOf(vm) { s -> s.reportList.isNotEmpty() && s.reportList.all { (it as Report).currency == "USD" } }
         vm.onSelectDate(1, "$lastYear-03-01")
+        summaryOf(vm) { it.startDate == "$lastYear. 03. 01" }
         vm.onSelectDate(2, "$lastYear-03-31")
         val march = summaryOf(vm) { it.startDate == "$lastYear. 03. 01" && it.endDate == "$lastYear. 03. 31" }
         assertEquals(listOf(4L), march.reportList.map { (it as Report).portfolioId })
