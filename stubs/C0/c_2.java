@@ -1,4 +1,4 @@
-// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras).
+// Adapter: C0.c_2 is a merged compiled class; here kotlinx.serialization.SerializersKt: L(kClass) is serializerOrNull; C(element) is kotlin.collections.CollectionsKt.listOf(element); B is com.google.common.base.Strings.lenientFormat; R is lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras); w is the cached Icons.AutoMirrored.Filled.ArrowBack.
 package C0;
 
 import kotlinx.serialization.KSerializer;
@@ -35,5 +35,16 @@ public final class c_2 {
             return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    private static y0.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once (the default icon of the app's icon buttons). */
+    public static y0.f_2 w() {
+        if (arrowBack == null) {
+            arrowBack = new y0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return arrowBack;
     }
 }

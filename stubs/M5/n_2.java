@@ -1,4 +1,4 @@
-// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2).
+// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2); P is the cached Icons.Filled.Warning.
 package M5;
 
 public final class n_2 {
@@ -33,5 +33,15 @@ public final class n_2 {
             values.add(new ja.i_2(value));
         }
         return values;
+    }
+
+    private static y0.f_2 warning;
+
+    /** Icons.Filled.Warning, built once. */
+    public static y0.f_2 P() {
+        if (warning == null) {
+            warning = new y0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return warning;
     }
 }

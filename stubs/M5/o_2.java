@@ -1,4 +1,4 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); s is ktor-io CharsetDecoder.decode(input).
 package M5;
 
 import dagger.hilt.EntryPoints;
@@ -20,5 +20,12 @@ public final class o_2 {
 
     public static k2.A_2 H(k2.L_2[] navigators, Object composer) {
         return k2.A_2.of(bridge.StartBridge.navController(Z.BridgeComposer.real(composer), 0));
+    }
+
+    /** ktor-io CharsetDecoder.decode(input): the whole input decoded into a String. */
+    public static String s(java.nio.charset.CharsetDecoder decoder, io.ktor.utils.io.core.Input input) {
+        StringBuilder out = new StringBuilder();
+        io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, input, out, Integer.MAX_VALUE);
+        return out.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content).
+// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content), k is LazyColumn (content given the scope as C.h_2).
 package Wb;
 
 import Xa.g_2;
@@ -29,5 +29,19 @@ public class d_2 {
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
                          Object content, Object composer, int changed, int defaults) {
         bridge.ComposeBridge.dialog(onDismissRequest, properties, content, defaults, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * content) with reverseLayout false; bit i of defaults is the i-th of these. The content gets the scope as C.h_2.
+     */
+    public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) content;
+        bridge.Cutils2Bridge.lazyColumn((defaults & 1) != 0 ? null : modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, scope -> {
+                    block.invoke(new C.h_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, defaults, Z.BridgeComposer.real(composer), 0);
     }
 }

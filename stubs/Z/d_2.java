@@ -1,4 +1,4 @@
-// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, g SideEffect, d DisposableEffect, b CompositionLocalProvider.
+// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, f LaunchedEffect with two keys, g SideEffect, d DisposableEffect, b CompositionLocalProvider.
 package Z;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -49,6 +49,11 @@ public final class d_2 {
 
     public static void e(Object composer, Object key, Object block) {
         bridge.ComposeBridge.launchedEffect(key, block, BridgeComposer.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        bridge.AppcBridge.launchedEffect2(key1, key2, block, BridgeComposer.real(composer), 0);
     }
 
     public static void g(Object effect, Object composer) {

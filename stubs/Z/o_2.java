@@ -13,6 +13,8 @@ public class o_2 extends BridgeComposer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** b: the composition's parent context; b.h() is its effect coroutine context (Composer.applyCoroutineContext). */
+    public final ParentContext b = new ParentContext();
 
     public o_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -130,5 +132,12 @@ public class o_2 extends BridgeComposer {
     /** consume under its plain name, for the code's CompositionLocal names. */
     public final Object consume(Object local) {
         return N0_2.consume(real, local);
+    }
+
+    /** The parent composition context under its compiled name; h() is the context LaunchedEffect runs in. */
+    public final class ParentContext {
+        public kotlin.coroutines.CoroutineContext h() {
+            return real.getApplyCoroutineContext();
+        }
     }
 }

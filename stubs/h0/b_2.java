@@ -1,4 +1,4 @@
-// Adapter: h0.b_2 is androidx.compose.runtime.internal.ComposableLambdaKt; c is rememberComposableLambda(key, tracked = true, block).
+// Adapter: h0.b_2 is androidx.compose.runtime.internal.ComposableLambdaKt; c (and b) is rememberComposableLambda(key, tracked = true, block).
 package h0;
 
 import Z.BridgeComposer;
@@ -20,5 +20,10 @@ public final class b_2 {
         a_2 lambda = (a_2) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** The same remembered composable lambda under the compiled name b (rememberComposableLambda). */
+    public static a_2 b(int key, Object block, Composer adapter) {
+        return c(key, block, adapter);
     }
 }

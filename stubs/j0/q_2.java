@@ -6,11 +6,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+public class q_2<T> extends AbstractList<T> implements RandomAccess {
+    public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return real.get(index);
     }
 
@@ -20,17 +20,17 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public T set(int index, T element) {
         return real.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         real.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public T remove(int index) {
         return real.remove(index);
     }
 

@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow.
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; d0 is rememberSaveableStateHolder; Z is ktor-io Buffer.readFully.
 package rb;
 
 public final class j {
@@ -20,5 +20,15 @@ public final class j {
 
     public static android.util.TypedValue f0(int attr, android.content.Context context, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent);
+    }
+
+    /** androidx.compose.runtime.saveable.rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder d0(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** ktor-io Buffer.readFully(dst, offset, length). */
+    public static void Z(io.ktor.utils.io.core.Buffer buffer, byte[] destination, int offset, int length) {
+        io.ktor.utils.io.core.BufferPrimitivesKt.readFully(buffer, destination, offset, length);
     }
 }

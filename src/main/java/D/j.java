@@ -1,13 +1,11 @@
 package D;
 
-import kotlin.jvm.functions.Function0;
-
 import tb.i_2;
 
 /**
  * A no-argument lambda whose kind picks its body; first and second are what it captured.
  */
-public final class j implements Function0<Object> {
+public final class j implements kb.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,8 +17,17 @@ public final class j implements Function0<Object> {
     }
 
     @Override
+    public Object d() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
+            case 19:
+                // DialogHost's onDismissRequest (navigation-compose): dismisses the dialog's entry.
+                ((l2.n_2) first).dismiss((androidx.navigation.NavBackStackEntry) second);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Regex.findAll's seed: the first match from the start of the input.
                 return ((i_2) first).a((CharSequence) second, 0);

@@ -7,8 +7,8 @@ import app.ui.guide.GuideButtonsKt;
 /**
  * The guide dialogs' button rows, called with the composer the guide content holds. The same
  * compiled class also holds d, androidx.navigation.compose.NavHost(controller, startDestination,
- * builder) with the other arguments at their defaults, and I, which opens a web address in the
- * browser.
+ * builder) with the other arguments at their defaults, I, which opens a web address in the
+ * browser, and b, androidx.compose.foundation.Canvas(modifier, onDraw).
  */
 public final class z_2 {
     private z_2() {
@@ -24,6 +24,12 @@ public final class z_2 {
             builder.k(new navigation.GraphBuilder(graph));
             return kotlin.Unit.INSTANCE;
         }, BridgeComposer.real(composer), 0);
+    }
+
+    /** androidx.compose.foundation.Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        bridge.Cutils2Bridge.canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, BridgeComposer.real(composer), 0);
     }
 
     public static void I(android.content.Context context, String url) {

@@ -1,11 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.ui.compose
 
-import Ab.w_2
 
 import B.o0_2
-import B.r_2
 import B.s0_2
 
 import F.A_2
@@ -53,10 +52,14 @@ import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.sytetro.firegate.R
 
 import f2.K_2
+import f2.g
 
 import io.ktor.http.BadContentTypeFormatException
 
 import j0.q_2
+
+import k2.t
+import k2.z
 
 import java.io.EOFException
 import java.lang.reflect.InvocationTargetException
@@ -76,7 +79,6 @@ import lb.x_2
 
 import s0.T_2
 
-import tb.s_2
 
 import wb.B_2
 import wb.p_2
@@ -541,7 +543,7 @@ abstract class ComposeUtils {
                 // The function reference is rebuilt only when the viewModel changes, so the list
                 // below sees a stable onSelect otherwise.
                 if (viewModelChanged || onSelect === Z.k_2.a) {
-                    val reference = a9.c_2(1, viewModel, d9.i_2::class.java, "onSelectSize", "onSelectSize(I)V", 0, 0, 21)
+                    val reference = app.vr.VrFormCallbacks(1, viewModel, d9.i_2::class.java, "onSelectSize", "onSelectSize(I)V", 0, 0, 21)
                     composer.d0(reference)
                     onSelect = reference
                 }
@@ -553,7 +555,7 @@ abstract class ComposeUtils {
             // The restart lambda receives the original changed flags, not a combined value.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = M8.f_2(viewModel, changed, 8)
+                scope.d = app.portfolio.addportfolio.DispatchLambda(viewModel, changed, 8)
             }
         }
 
@@ -614,7 +616,7 @@ abstract class ComposeUtils {
                     }
                     Wb.d_2.g(
                         onDismiss as kb.a_2,
-                        destination.A,
+                        destination.dialogProperties,
                         h0.b_2.c(1129586364, p0_2(entry, dialogNavigator, saveableStateHolder, disposedEntries, destination, 1), composer),
                         composer,
                         384,
@@ -637,7 +639,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = w_2(dialogNavigator, changed, 28)
+                scope.d = { c: Any?, _: Any? -> dialogHost(dialogNavigator, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -716,7 +718,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A8.e_2(changed, 9)
+                scope.d = { c: Any?, _: Any? -> invalidContent(Z.d_2.V(changed or 1), c as o_2) }
             }
         }
 
@@ -724,7 +726,7 @@ abstract class ComposeUtils {
         fun readPacketBytes(packet: va.d_2): ByteArray {
             // The packet's total byte count. It is a Long and must fit in an Int before a
             // ByteArray can hold it.
-            val size = packet.w - packet.v + packet.x
+            val size = packet.headEndExclusive - packet.headPosition + packet.tailRemaining
             // Example: a size of 2147483648 is rejected here, and 2147483647 is allowed.
             if (size > 2147483647L) {
                 throw IllegalArgumentException("Unable to convert to a ByteArray: packet is too big")
@@ -741,7 +743,7 @@ abstract class ComposeUtils {
                         val copied = try {
                             // Copies at most the bytes still needed, so the final chunk may be
                             // read only in part.
-                            val count = Math.min(remaining, current.c - current.b)
+                            val count = Math.min(remaining, current.writePosition - current.readPosition)
                             rb.j.Z(current, bytes, offset, count)
                             count
                         } catch (e: Throwable) {
@@ -820,7 +822,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = d9.e_2(titleRes, changed)
+                scope.d = { c: Any?, _: Any? -> holdingHeaderRow(titleRes, Z.d_2.V(changed or 1), c as o_2) }
             }
         }
 
@@ -902,7 +904,7 @@ abstract class ComposeUtils {
             lottieCanvas(composition, progress, l0.n_2.a, composer, 134217736, 4096)
             val scope = composer.s()
             if (scope != null) {
-                scope.d = s_2(composition, changed, 3)
+                scope.d = { c: Any?, _: Any? -> autoPlayLottie(composition, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -919,13 +921,13 @@ abstract class ComposeUtils {
             var outcome: Any? = cb.a_2.COROUTINE_SUSPENDED
             // A suspended block returns cb.a_2.COROUTINE_SUSPENDED as is, and W is not called.
             if (result !== outcome) {
-                val state = coroutine.W(result)
+                val state = coroutine.makeCompletingOnce(result)
                 // When W returns B_2.e, the outcome stays COROUTINE_SUSPENDED.
                 if (state !== B_2.e) {
                     if (state is p_2) {
                         // When the final state is p_2, the wrapped throwable is rethrown,
                         // including one caught from the block above.
-                        throw state.a
+                        throw state.cause
                     }
                     outcome = B_2.E(state)
                 }
@@ -981,19 +983,20 @@ abstract class ComposeUtils {
                 )
                 val scope = composer.s()
                 if (scope != null) {
-                    scope.d = x3.i_2(composition, progress, modifier, changed, defaults, 1)
+                    scope.d = { c: Any?, _: Any? -> lottieCanvas(composition, progress, modifier, c as o_2, Z.d_2.V(changed or 1), defaults) }
                 }
             } else {
                 B.n_2.a(modifier, composer, (changed shr 6) and 0xe)
                 composer.q(false)
                 val scope = composer.s()
                 if (scope != null) {
-                    scope.d = x3.i_2(composition, progress, modifier, changed, defaults, 0)
+                    scope.d = { c: Any?, _: Any? -> lottieCanvas(composition, progress, modifier, c as o_2, Z.d_2.V(changed or 1), defaults) }
                 }
             }
         }
 
         @JvmStatic
+        @JvmName("SettingsItemRow")
         fun settingsItem(iconRes: Int, title: String, onClick: kb.a_2, composer: o_2, changed: Int) {
             composer.V(1108796396)
             // Each parameter gets two bits: iconRes 4/2, title 32/16, onClick 256/128.
@@ -1088,7 +1091,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = E8.e_2(iconRes, title, onClick, changed, 0)
+                scope.d = app.ui.ComposableWrapper(iconRes, title, onClick, changed, 0)
             }
         }
 
@@ -1128,21 +1131,22 @@ abstract class ComposeUtils {
                 }
                 composer.r()
                 val model = screenModel!!
-                j8.d_2.b(model.b, navigateTo, composer, flags and 0x70)
+                app.nav.NavScreens.HandleNavigation(model.b, navigateTo, composer, flags and 0x70)
                 g3_2.a(
-                    null, h0.b_2.c(507420079, E8.h_2(0, model), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.b_2.c(-1637914502, E8.j(0, model), composer), composer, 805306416, 509
+                    null, h0.b_2.c(507420079, app.ui.ComposableContentLambda(0, model), composer), null, null, null, 0, 0L, 0L, null,
+                    h0.b_2.c(-1637914502, app.ui.ScreenContent(0, model), composer), composer, 805306416, 509
                 )
             }
             val scope = composer.s()
             if (scope != null) {
                 // The restart lambda captures screenModel, so a recomposition started from it
                 // passes the resolved model rather than the original argument.
-                scope.d = A8.c_2(changed, 3, screenModel, navigateTo)
+                scope.d = { c: Any?, _: Any? -> moreScreen(screenModel as E8.l_2?, navigateTo, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
         @JvmStatic
+        @JvmName("ClickableIcon")
         fun iconButton(icon: y0.f_2?, onClick: kb.a_2, composer: o_2, changed: Int) {
             var iconVector = icon
             composer.V(-387321026)
@@ -1161,13 +1165,13 @@ abstract class ComposeUtils {
                 val flags = dirty and 0xe.inv()
                 composer.r()
                 F1_2.d(
-                    onClick, null, false, null, h0.b_2.b(-65692223, s9.a_2(iconVector, 0), composer), composer,
+                    onClick, null, false, null, h0.b_2.b(-65692223, { c: Any?, _: Any? -> v1_2.b(iconVector, null, null, 0L, c, 0, 12) }, composer), composer,
                     ((flags shr 3) and 0xe) or 0x30000, 30
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = m8.f_2(changed, 2, iconVector, onClick)
+                scope.d = app.service.DispatchLambda(changed, 2, iconVector, onClick)
             }
         }
 
@@ -1196,7 +1200,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = r_2(changed, 21, entries, backStack)
+                scope.d = { c: Any?, _: Any? -> dialogLifecycleEffects(entries, backStack, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1252,7 +1256,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = E8.f_2(iconRes, text, onClick, modifier, changed)
+                scope.d = { c: Any?, _: Any? -> supportButton(iconRes, text, onClick, modifier, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1291,7 +1295,7 @@ abstract class ComposeUtils {
                 // The support and release-note click handlers are rebuilt only when the context
                 // changes.
                 if (contextChanged || supportHolder === empty) {
-                    supportHolder = E8.c_2(context, 0)
+                    supportHolder = app.ui.ClickAction(context, 0)
                     composer.d0(supportHolder)
                 }
                 val onSupport = supportHolder as kb.a_2
@@ -1304,7 +1308,7 @@ abstract class ComposeUtils {
                 val contextChangedAgain = composer.h(context)
                 var releaseNoteHolder = composer.I()
                 if (contextChangedAgain || releaseNoteHolder === empty) {
-                    releaseNoteHolder = E8.c_2(context, 1)
+                    releaseNoteHolder = app.ui.ClickAction(context, 1)
                     composer.d0(releaseNoteHolder)
                 }
                 val onReleaseNote = releaseNoteHolder as kb.a_2
@@ -1317,7 +1321,7 @@ abstract class ComposeUtils {
                 val callbackChanged = (dirty and 0xe) == 4
                 var donateHolder = composer.I()
                 if (callbackChanged || donateHolder === empty) {
-                    donateHolder = E8.d_2(onDonate, 0)
+                    donateHolder = app.ui.NavigationClickAction(onDonate, 0)
                     composer.d0(donateHolder)
                 }
                 val onDonateClick = donateHolder as kb.a_2
@@ -1327,7 +1331,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = D8.b_2(changed, 1, onDonate)
+                scope.d = { c: Any?, _: Any? -> supportRow(onDonate, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1379,7 +1383,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = d9.d_2(labelRes, changed, color)
+                scope.d = { c: Any?, _: Any? -> legendItem(labelRes, color, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1389,11 +1393,11 @@ abstract class ComposeUtils {
             if ((((if (composer.h(onBack)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                D5.a_2.a(a.a_2.M(R.string.more, composer), null, h0.b_2.c(919750011, E8.k_2(onBack, 0), composer), composer, 384, 2)
+                D5.a_2.a(a.a_2.M(R.string.more, composer), null, h0.b_2.c(919750011, app.ui.AppBarContentLambda(onBack, 0), composer), composer, 384, 2)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B8.f_2(onBack, changed, 1)
+                scope.d = { c: Any?, _: Any? -> moreTopBar(onBack, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1435,11 +1439,11 @@ abstract class ComposeUtils {
                 val bodyStyle = y9.b_2.k
                 W3.b(quantity, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle.value as I_2, composer, 0, 0, 65532)
                 W3.b(
-                    o8.a_2.a(holding.c), element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, y9.b_2.l.value as I_2,
+                    app.format.NumberFormats.formatCurrency(holding.c), element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, y9.b_2.l.value as I_2,
                     composer, 0, 0, 65532
                 )
                 W3.b(
-                    o8.a_2.a(holding.e), element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle.value as I_2,
+                    app.format.NumberFormats.formatCurrency(holding.e), element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle.value as I_2,
                     composer, 0, 0, 65532
                 )
                 U4.a_2.f(edgePadding, 0L, composer, 6)
@@ -1448,7 +1452,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = M8.f_2(holding, changed, 9)
+                scope.d = app.portfolio.addportfolio.DispatchLambda(holding, changed, 9)
             }
         }
 
@@ -1488,7 +1492,7 @@ abstract class ComposeUtils {
                 val listsChanged = composer.h(sizes) or composer.h(selections)
                 var contentHolder = composer.I()
                 if (listsChanged || contentHolder === Z.k_2.a) {
-                    contentHolder = A8.o_2(sizes, 10, selections)
+                    contentHolder = app.etf.ScreenContentLambda(sizes, 10, selections)
                     composer.d0(contentHolder)
                 }
                 val listContent = contentHolder as kb.c_2
@@ -1498,7 +1502,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = E8.f_2(sizes, selections, selectedIndex, onSelect, changed)
+                scope.d = { c: Any?, _: Any? -> poolSizeList(sizes, selections, selectedIndex, onSelect, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
 
@@ -1532,15 +1536,15 @@ abstract class ComposeUtils {
                 }
                 composer.r()
                 val model = screenModel!!
-                j8.d_2.b(model.b, navigateTo, composer, flags and 0x70)
+                app.nav.NavScreens.HandleNavigation(model.b, navigateTo, composer, flags and 0x70)
                 g3_2.a(
-                    null, h0.b_2.c(1655843607, d9.g_2(model, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.b_2.c(518633516, E8.j(11, model), composer), composer, 805306416, 509
+                    null, h0.b_2.c(1655843607, { c: Any?, _: Any? -> D5.a_2.a(a.a_2.M(R.string.vr_reservation_trade_table, c as o_2), h0.b_2.c(-1402416914, { c2: Any?, _: Any? -> B7.l_2.k(null, kb.a_2 { model.navigate(app.nav.BackRoute()) }, c2, 0) }, c), null, c, 0, 4) }, composer), null, null, null, 0, 0L, 0L, null,
+                    h0.b_2.c(518633516, app.ui.ScreenContent(11, model), composer), composer, 805306416, 509
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A8.c_2(changed, 29, screenModel, navigateTo)
+                scope.d = { c: Any?, _: Any? -> poolSizeScreen(screenModel, navigateTo, c as o_2, Z.d_2.V(changed or 1)) }
             }
         }
     }
