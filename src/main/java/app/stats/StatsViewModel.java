@@ -46,6 +46,75 @@ public final class StatsViewModel extends i8.c_2 {
         B_2.w(3, null, new TransactionDaoImpl(this, null), viewModelScope);
     }
 
+    /** The currency chips: reports of that currency only. */
+    public final void onCurrencySelected(String currency) {
+        this.currency.setValue(currency);
+        refresh();
+    }
+
+    /**
+     * The period menu (PresetValues): a preset moves both dates and reloads (PeriodResetCoroutine);
+     * direct input (Integer.MAX_VALUE) keeps the dates for the date pickers.
+     */
+    public final void updateDateRangeType(int period) {
+        this.periodIndex.h(period);
+        if (period != Integer.MAX_VALUE) {
+            B_2.w(3, null, new PeriodResetCoroutine(period, this, null), f2.F_2.l(this));
+        }
+    }
+
+    /**
+     * A date picked in the date dialog (yyyy-MM-dd): dialog 1 sets the start, any other the end;
+     * the period becomes direct input and the reports reload.
+     */
+    public final void onSelectDate(int dialog, String date) {
+        long millis;
+        try {
+            millis = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(date).getTime();
+        } catch (java.text.ParseException e) {
+            return;
+        }
+        if (dialog == 1) {
+            setStartMillis(millis);
+        } else {
+            this.endMillis.h(millis);
+        }
+        this.periodIndex.h(Integer.MAX_VALUE);
+        refresh();
+    }
+
+    /** A report card opens the report's detail. */
+    public final void onClickReport(com.sytetro.model.Report report) {
+        navigate(new app.nav.ReportDetailsRoute(report.getId()));
+    }
+
+    /**
+     * Resets the window for a preset period (the labels of getPeriodLabelRes): -1 is last year,
+     * 0 this year to date, any other index that many months back to now; then reloads.
+     */
+    public final void periodReset(int index) {
+        Calendar start = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
+        if (index == -1 || index == 0) {
+            start.add(Calendar.YEAR, index);
+            start.set(Calendar.DAY_OF_YEAR, 1);
+            start.set(Calendar.HOUR_OF_DAY, 0);
+            start.set(Calendar.MINUTE, 0);
+            start.set(Calendar.SECOND, 0);
+            start.set(Calendar.MILLISECOND, 0);
+            if (index == -1) {
+                end.setTimeInMillis(start.getTimeInMillis());
+                end.add(Calendar.YEAR, 1);
+                end.add(Calendar.MILLISECOND, -1);
+            }
+        } else {
+            start.add(Calendar.MONTH, -index);
+        }
+        setStartMillis(start.getTimeInMillis());
+        this.endMillis.h(end.getTimeInMillis());
+        refresh();
+    }
+
     /**
      * Only the start has a setter. The end is written through endMillis directly.
      */
