@@ -1,11 +1,11 @@
 package vrtype;
 
-import app.viewmodel.BaseViewModel;
-
 import com.sytetro.model.vr.QuaneNo;
 import com.sytetro.model.vr.VrConfig;
 
 import d9.c_2;
+
+import index.IndexHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * route's config ("config") and cycle ("cycle") from the saved state and lists the reserved orders
  * of the cycle: buys at the lower band, sells at the upper band, one order size step at a time.
  */
-public final class VrTypeProvider extends BaseViewModel {
+public final class VrTypeProvider extends IndexHolder {
     /** The order sizes the table can step by, in shares; the selected index picks one. */
     public static final int[] ORDER_SIZES = {1, 5, 10};
 
@@ -29,7 +29,7 @@ public final class VrTypeProvider extends BaseViewModel {
     public final Z.c0_2 h;
     /** The sell orders (d9.c_2), highest price last. */
     public final Z.c0_2 i;
-    /** The selected index into ORDER_SIZES. */
+    /** The selected index into ORDER_SIZES (the holder's index state). */
     public final Z.Z_2 j;
 
     public VrTypeProvider(f2.C_2 savedStateHandle) {
@@ -38,7 +38,7 @@ public final class VrTypeProvider extends BaseViewModel {
         this.g = Z.d_2.K(Boolean.FALSE, Z.O_2.x);
         this.h = Z.d_2.K(new ArrayList<c_2>(), Z.O_2.x);
         this.i = Z.d_2.K(new ArrayList<c_2>(), Z.O_2.x);
-        this.j = Z.d_2.J(0);
+        this.j = indexState;
         load();
     }
 
@@ -46,6 +46,11 @@ public final class VrTypeProvider extends BaseViewModel {
     public final void onSelectSize(int index) {
         j.h(index);
         load();
+    }
+
+    @Override
+    public void onIndexChanged(int index) {
+        onSelectSize(index);
     }
 
     private void load() {
