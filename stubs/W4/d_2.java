@@ -52,11 +52,11 @@ public final class d_2 {
                 Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The VR trade table's order-size choice (vrtype.VrTypeProvider.ORDER_SIZES), the selected index checked. */
+    /** The VR trade table's order-size choice (vrtype.OrderSizeChips), the selected index checked. */
     public static void B(int selectedIndex, int changed, Object composer, kb.c_2 onSelect, Object modifier) {
-        bridge.Cutils2Bridge.orderSizeChips(vrtype.VrTypeProvider.ORDER_SIZES, selectedIndex, index -> {
+        vrtype.OrderSizeChipsKt.OrderSizeChips(selectedIndex, index -> {
             onSelect.k(index);
             return kotlin.Unit.INSTANCE;
-        }, modifier, Z.BridgeComposer.real(composer), 0);
+        }, bridge.ComposeBridge.modifier(modifier), Z.BridgeComposer.real(composer), 0, 0);
     }
 }

@@ -5,14 +5,9 @@
 package bridge
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -23,16 +18,6 @@ import androidx.navigation.compose.LocalOwnersProvider
 @Composable
 fun sizedIcon(modifier: Any?, icon: ImageVector, size: Float, tint: Long, contentDescription: String?) {
     Icon(imageVector = icon, contentDescription = contentDescription, modifier = modifier(modifier).size(size.dp), tint = color(tint))
-}
-
-/** The trade table's order-size choice: one chip per size, the selected one checked. */
-@Composable
-fun orderSizeChips(sizes: IntArray, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Any?) {
-    Row(modifier(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        sizes.forEachIndexed { index, size ->
-            FilterChip(selected = index == selectedIndex, onClick = { onSelect(index) }, label = { Text(size.toString()) })
-        }
-    }
 }
 
 /** Canvas(modifier, onDraw). */
