@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow. a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal.
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; d0 is rememberSaveableStateHolder; Z is ktor-io Buffer.readFully; a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal.
 package rb;
 
 public final class j {
@@ -27,5 +27,15 @@ public final class j {
     /** io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal. */
     public static void j0(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
+
+    /** androidx.compose.runtime.saveable.rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder d0(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** ktor-io Buffer.readFully(dst, offset, length). */
+    public static void Z(io.ktor.utils.io.core.Buffer buffer, byte[] destination, int offset, int length) {
+        io.ktor.utils.io.core.BufferPrimitivesKt.readFully(buffer, destination, offset, length);
     }
 }
