@@ -22,13 +22,15 @@ public final class c_2 {
     }
 
     /**
-     * viewModel(modelClass, owner, factory, extras). The real owners (activity, back-stack entry) are not f2.i_2, so the
+     * viewModel(modelClass, owner, factory, extras); extras may come as A3.g_2. The real owners (activity, back-stack entry) are not f2.i_2, so the
      * caller hands CreationExtras.Empty for them; their own default extras stand in then, as in the library.
      */
     public static <T extends androidx.lifecycle.ViewModel> T R(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                                                androidx.lifecycle.ViewModelProvider.Factory factory,
-                                                               androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        if (extras == h2.a_2.u && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                                                               Object creationExtras, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = creationExtras instanceof A3.g_2 ? ((A3.g_2) creationExtras).real
+                : (androidx.lifecycle.viewmodel.CreationExtras) creationExtras;
+        if (extras == h2.a_2.u.real && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
         if (factory == null) {

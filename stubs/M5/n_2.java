@@ -1,4 +1,4 @@
-// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2); P is the cached Icons.Filled.Warning.
+// Adapter: M5.n_2 merges several files: J is kotlin.comparisons.ComparisonsKt.compareValues; K is androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, deepLinks, content) (bit 4 of defaults: no deep links); p(onClick, icon) is the app's top-bar navigation icon (app.ui.buttons.NavIconButton; bit 1 of defaults: the back arrow); W is io.ktor.http.parseHeaderValue (each value as ja.i_2); P is the cached Icons.Filled.Warning; F is Modifier.border(width, color, shape).
 package M5;
 
 public final class n_2 {
@@ -43,5 +43,10 @@ public final class n_2 {
             warning = new y0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return warning;
+    }
+
+    /** Modifier.border(width.dp, color, shape). */
+    public static ui.Modifier F(Object modifier, float width, long color, I.d_2 shape) {
+        return l0.q_2.of(bridge.VrformBridge.border(modifier, width, color, shape.real));
     }
 }

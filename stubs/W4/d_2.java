@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     public static ViewModelProvider.Factory T(ViewModelStoreOwner owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, Z.BridgeComposer.real(composer), 0);
+        return HiltViewModelKt.createHiltViewModelFactory(f2.Q.unwrap(owner), Z.BridgeComposer.real(composer), 0);
     }
 
     public static androidx.compose.foundation.ScrollState f0(Object composer) {

@@ -19,8 +19,8 @@ public final class c_2 {
         return text + value;
     }
 
-    public static StringBuilder k(String text, float value, String end) {
-        return new StringBuilder().append(text).append(value).append(end);
+    public static String k(String text, float value, String end) {
+        return text + value + end;
     }
 
     /** Remembers the holder of rememberCoroutineScope's scope (updateRememberedValue). */

@@ -1,11 +1,10 @@
-// Adapter: f2.i_2 is androidx.lifecycle.HasDefaultViewModelProviderFactory: e is getDefaultViewModelCreationExtras.
+// Adapter: f2.i_2 is androidx.lifecycle.HasDefaultViewModelProviderFactory: e is getDefaultViewModelCreationExtras (as A3.g_2).
 package f2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface i_2 extends HasDefaultViewModelProviderFactory {
-    default CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
+    default A3.g_2 e() {
+        return new A3.g_2(getDefaultViewModelCreationExtras());
     }
 }

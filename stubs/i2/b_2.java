@@ -1,14 +1,13 @@
-// Adapter: i2.b_2 is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is getCurrent.
+// Adapter: i2.b_2 is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is getCurrent (the owner as f2.Q).
 package i2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Object composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(Z.BridgeComposer.real(composer), 0);
+    public static f2.Q a(Object composer) {
+        return f2.Q.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(Z.BridgeComposer.real(composer), 0));
     }
 }

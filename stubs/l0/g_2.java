@@ -1,10 +1,10 @@
-// Adapter: l0.g_2 is androidx.compose.ui.Alignment.Horizontal, held as real.
+// Adapter: l0.g_2 is androidx.compose.ui.Alignment.Horizontal (an l0.c_2), held as real.
 package l0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class g_2 implements Alignment.Horizontal, bridge.Wrapper {
+public class g_2 implements c_2, bridge.Wrapper {
     public final Alignment.Horizontal real;
 
     public g_2(Alignment.Horizontal real) {

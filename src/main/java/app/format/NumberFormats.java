@@ -22,6 +22,11 @@ public abstract class NumberFormats {
         return ((float) Math.rint(x * scale)) / scale;
     }
 
+    /** The shared decimal format (the default locale's pattern). */
+    public static DecimalFormat decimal() {
+        return (DecimalFormat) decimalFormat.getValue();
+    }
+
     /** A plain amount in the shared decimal format, rounded to 2 places: 1234.5f gives "1,234.5". */
     public static String format(float number) {
         return ((DecimalFormat) decimalFormat.getValue()).format(Float.valueOf(round(2, number)));

@@ -86,14 +86,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationHandler;
+import app.nav.NavScreens;
 
-import numbers.NumberUtils;
+import app.portfolio.ui.common.NumberUtils;
 
-import progress.ProgressSummary;
+import app.portfolio.items.SummaryData;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import app.portfolio.ui.PortfolioScreens;
 
@@ -309,7 +309,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         // Bit 0x40 of defaultMask belongs to the seventh parameter, bringIntoViewSpec; when it is
         // set, null is passed on instead of the argument.
         F.n_2 currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         n0_2 overscrollConfig = (n0_2) composer.k(o0_2.a);
         p0_2 overscrollEffect;
         // The overscroll effect is rebuilt when context or config changes. With no config in
@@ -754,7 +754,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             composer.r();
             // Masking with 0x70 hands navigateTo's bits on as group 1, matching its second
             // position in handleNavigation.
-            NavigationHandler.handleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyWithoutViewModel & 0x70);
+            NavScreens.HandleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyWithoutViewModel & 0x70);
             g3_2.a(null, h0.b_2.c(1889753491, new app.ui.ComposableContentLambda(11, currentViewModel), composer), null, null, null, 0, 0L, 0L, null,
                     h0.b_2.c(1081716904, new E8.j(9, currentViewModel), composer), composer, 805306416, 509);
         }
@@ -794,7 +794,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             if (propertiesDefault != 0) {
                 currentProperties = new k1.q_2(7);
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             g1.b_2 density = (g1.b_2) composer.k(L0.m0_2.f);
             g1.k_2 layoutDirection = (g1.k_2) composer.k(L0.m0_2.l);
             Z.m_2 compositionContext = Z.d_2.M(composer);
@@ -1107,7 +1107,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 if ((defaults & 0x10) != 0) {
                     B.c_2 top = B.i_2.c;
                     dirtyAll &= ~0xe000;
-                    currentArrangement = top;
+                    currentArrangement = (B.g_2) top;
                 }
                 l0.g_2 start = l0.b_2.E;
                 v.y_2 decaySpec = u.Q.a(composer);
@@ -1647,7 +1647,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         }
     }
 
-    public static final void totalProgressCard(ProgressSummary summary, Z.o_2 composer, int changed) {
+    public static final void totalProgressCard(SummaryData summary, Z.o_2 composer, int changed) {
         composer.V(-1659123882);
         if (((changed | (composer.f(summary) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();

@@ -21,7 +21,7 @@ import quaneno.ui.QuaneNoViewModel;
 
 import com.sytetro.model.vr.VrType;
 
-import index.IndexHolder;
+import vrtype.VrTypeProvider;
 
 import j1.j;
 import j1.n_2;
@@ -324,11 +324,11 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 21: {
                 int selected = ((Number) obj).intValue();
-                IndexHolder indexHolder = (IndexHolder) this.t;
-                // The index state is updated first, then onIndexChanged is called with the same
+                VrTypeProvider indexHolder = (VrTypeProvider) this.t;
+                // The index state is updated first, then onSelectSize lists the orders for the same
                 // value.
-                indexHolder.indexState.h(selected);
-                indexHolder.onIndexChanged(selected);
+                indexHolder.j.h(selected);
+                indexHolder.onSelectSize(selected);
                 return z_2.a;
             }
             case 22: {

@@ -54,12 +54,12 @@ class PortfolioViewModelTest {
         }
         val rows = vm.portfolios.value as List<*>
         val summary = rows.first() as SummaryData
-        assertEquals(listOf(2, 1), listOf(summary.usdCount, summary.krwCount))
+        assertEquals(listOf(2, 1), listOf(summary.usdPortfolioSize, summary.krwPortfolioSize))
         // USD: balance 50 * 22 = 1100 of seed 2000.
-        assertEquals("$1,100.00", summary.usdBalance)
-        assertEquals("$2,000", summary.usdSeed)
-        assertEquals(55f, summary.usdReturnRate, 0.001f)
-        assertEquals(50f, summary.krwReturnRate, 0.001f)
+        assertEquals("$1,100.00", summary.usdTotalBuyingPrice)
+        assertEquals("$2,000", summary.usdTotalSeed)
+        assertEquals(55f, summary.usdProgress, 0.001f)
+        assertEquals(50f, summary.krwProgress, 0.001f)
         assertEquals(setOf(1L, 2L, 3L), rows.drop(1).map { (it as PortfolioItem).model.portfolio.id }.toSet())
         // Each card carries its guides: 22 held sell a quarter (5) on close and 17 at the target; none held, the first buy.
         val cards = (vm.summaries.value as List<*>).map { it as PortfolioModel }.associateBy { it.portfolio.id }

@@ -71,6 +71,7 @@ object AppTextStyles {
 
 /** round is the app's NumberFormats.round; format shows a quantity with at most two decimals. */
 object NumberUtils {
+    @JvmStatic
     fun round(n: Int, x: Float): Float = NumberFormats.round(n, x)
 
     fun format(value: Double): String = DecimalFormat("#,##0.##").format(value)
