@@ -1,4 +1,4 @@
-// Adapter: C9.f_2 is dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (keys, delegate factory, view-model component builder); it delegates to the real factory.
+// Adapter: C9.f_2 is dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (keys, delegate factory, view-model component builder, or a real one made elsewhere); it delegates to the real factory.
 package C9;
 
 import androidx.lifecycle.ViewModel;
@@ -8,10 +8,14 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class f_2 implements f2.M_2 {
-    private final HiltViewModelFactory real;
+    private final androidx.lifecycle.ViewModelProvider.Factory real;
 
     public f_2(G9.b_2 keySet, f2.M_2 delegateFactory, ViewModelComponentBuilder componentBuilder) {
         this.real = new HiltViewModelFactory(keySet.real, delegateFactory, componentBuilder);
+    }
+
+    public f_2(androidx.lifecycle.ViewModelProvider.Factory real) {
+        this.real = real;
     }
 
     @Override

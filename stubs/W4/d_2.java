@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); J is a sized Icon; M is kotlin.ExceptionsKt.addSuppressed; app part: B is the VR trade table's order-size choice.
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner) (as C9.f_2, null when the owner has none); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); J is a sized Icon; M is kotlin.ExceptionsKt.addSuppressed; app part: B is the VR trade table's order-size choice.
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -9,8 +9,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static ViewModelProvider.Factory T(ViewModelStoreOwner owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(f2.Q.unwrap(owner), Z.BridgeComposer.real(composer), 0);
+    public static C9.f_2 T(ViewModelStoreOwner owner, Object composer) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(f2.Q.unwrap(owner), Z.BridgeComposer.real(composer), 0);
+        return factory == null ? null : new C9.f_2(factory);
     }
 
     public static androidx.compose.foundation.ScrollState f0(Object composer) {

@@ -19,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.dialog
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
@@ -67,3 +69,11 @@ fun linearProgress(progress: kb.a_2, modifier: Any?, color: Long, trackColor: Lo
 
 /** Modifier.border(width.dp, color, shape). */
 fun border(modifier: Any?, width: Float, color: Long, shape: Shape): Modifier = modifier(modifier).border(width.dp, color(color), shape)
+
+/** Modifier.semantics { dialog() } (a Dialog's window content). */
+fun dialogSemantics(): Modifier = Modifier.semantics { dialog() }
+
+/** rememberSaveable(*inputs) { init() } with the default saver. */
+@Composable
+fun rememberSaveableValue(inputs: Array<Any?>, init: () -> Any?): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs) { init()!! }

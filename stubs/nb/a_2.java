@@ -1,9 +1,16 @@
-// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code).
+// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code); V is runtime-saveable's rememberSaveable(inputs, saver, key, init) (bits 1-2 of defaults: no saver, no key).
 package nb;
 
 public final class a_2 {
     public static y0.f_2 a_3;
 
     private a_2() {
+    }
+
+    public static Object V(Object[] inputs, Object saver, kb.a_2 init, Object composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || saver == null) {
+            return bridge.VrformBridge.rememberSaveableValue(inputs, init, Z.BridgeComposer.real(composer), 0);
+        }
+        return app.composables.SharedComposables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

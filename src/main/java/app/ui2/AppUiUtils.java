@@ -85,6 +85,8 @@ import k1.p_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.nav.NavScreens;
 
@@ -1798,8 +1800,8 @@ public abstract class AppUiUtils implements V0.e_2 {
                 & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            PortfolioScreens.Companion.AppTopBar(a.a_2.M(R.string.start_vr, composer), h0.b_2.c(252647964, new B8.h_2(onDismiss, 9), composer),
-                    h0.b_2.c(1705582099, new M8.g_2(2, onConfirm, enabled), composer), composer, 432, 0);
+            PortfolioScreens.Companion.AppTopBar(a.a_2.M(R.string.start_vr, composer), (Function2) h0.b_2.c(252647964, new B8.h_2(onDismiss, 9), composer),
+                    (Function3) h0.b_2.c(1705582099, new M8.g_2(2, onConfirm, enabled), composer), composer, 432, 0);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
