@@ -1,4 +1,4 @@
-// Adapter: B.o0_2 is androidx.compose.foundation.layout.RowKt; b is rowMeasurePolicy.
+// Adapter: B.o0_2 is androidx.compose.foundation.layout.RowKt; b is rowMeasurePolicy; also for B.d_2/B.f_2 arrangements (both-ways ones).
 package B;
 
 import Z.BridgeComposer;
@@ -15,8 +15,12 @@ public final class o0_2 {
         return new layout.RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, BridgeComposer.real(composer), changed));
     }
 
-    /** rowMeasurePolicy for an arrangement the code holds under a vertical name (B.d_2): at run time a horizontal one (SpaceBetween). */
-    public static layout.RowMeasurePolicy b(Object arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    /** A both-ways arrangement held under its vertical name (B.d_2), as the Row's horizontal one. */
+    public static layout.RowMeasurePolicy b(d_2 arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        return b((Arrangement.Horizontal) arrangement, alignment, composer, changed);
+    }
+
+    public static layout.RowMeasurePolicy b(f_2 arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return b((Arrangement.Horizontal) arrangement, alignment, composer, changed);
     }
 }

@@ -14,6 +14,7 @@ public final class f_2 implements f2.M_2 {
         this.real = new HiltViewModelFactory(keySet.real, delegateFactory, componentBuilder);
     }
 
+    /** Wraps a factory the library made (createHiltViewModelFactory's HiltViewModelFactory). */
     public f_2(androidx.lifecycle.ViewModelProvider.Factory real) {
         this.real = real;
     }

@@ -1,12 +1,28 @@
-// Adapter: D5.a_2 is the app's top bar over material3 TopAppBar: a(title, navigationIcon, actions); bit 0 of defaults leaves the title out, bit 1 the navigation icon, bit 2 the actions.
+// Adapter: D5.a_2 is a merged compiled class: a is the app top bar (D5.PortfolioScreens.LabeledButton), G the ETF list's sort sheet (app.sort.EtfSortSheetKt); f0 is coil's toImmutableList.
 package D5;
+
+import Z.BridgeComposer;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** The app top bar: title, navigation icon, actions; bit i of defaults leaves argument i to its default. */
     public static void a(String title, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
-        bridge.Cutils2Bridge.topAppBar((defaults & 1) != 0 ? null : title, (defaults & 2) != 0 ? null : navigationIcon,
-                (defaults & 4) != 0 ? null : actions, Z.BridgeComposer.real(composer), 0);
+        PortfolioScreens.LabeledButton(title, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    /** The ETF list's sort sheet over the sort options, with the current sort, order and filter. */
+    @SuppressWarnings("unchecked")
+    public static void G(eb.b_2 options, int selectedSort, int selectedOrder, Integer selectedFilter, kb.f_2 onSelected,
+                         kb.a_2 onDismiss, Object composer, int changed) {
+        app.sort.EtfSortSheetKt.EtfSortSheet(options, selectedSort, selectedOrder, selectedFilter,
+                (kotlin.jvm.functions.Function3) onSelected, (kotlin.jvm.functions.Function0) onDismiss,
+                BridgeComposer.real(composer), 0);
+    }
+
+    /** coil's toImmutableList: a read-only copy of the list. */
+    public static java.util.List f0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Wb.l_2 is a compiled class that merges several library files; here the Kotlin stdlib part: N is kotlin.ResultKt.throwOnFailure; Compose part: F is painterResource(id); app part: f is the app's table header cell.
+// Adapter: Wb.l_2 is a compiled class that merges several library files; here the Kotlin stdlib part: N is kotlin.ResultKt.throwOnFailure; Compose part: F is painterResource(id); f is the ETF list's header label (app).
 package Wb;
 
 public class l_2 {
@@ -10,8 +10,8 @@ public class l_2 {
         return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The app's table header cell (text, modifier): a bold, centred label; bit 1 of defaults leaves the modifier out. */
+    /** A column label of the ETF list header (app.etf.ui.EtfListParts.HeaderLabel); bit 1 of defaults: no modifier. */
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
-        bridge.Cutils2Bridge.headerCell(text, (defaults & 2) != 0 ? null : modifier, Z.BridgeComposer.real(composer), 0);
+        app.etf.ui.EtfListParts.HeaderLabel(text, bridge.ComposeBridge.modifier(modifier), Z.BridgeComposer.real(composer), 0, 0);
     }
 }

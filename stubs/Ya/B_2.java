@@ -16,6 +16,11 @@ public class B_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** MapsKt.getValue with the key first, as some compiled call sites pass it. */
+    public static Object d0(String key, Map map) {
+        return d0(map, key);
+    }
+
     /** kotlin.collections.MapsKt.mapCapacity. */
     public static int e0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -73,6 +73,11 @@ public final class d_2 {
         return (Bb.e_2) app.runtime.RuntimeOps.createCompositionScope(composer);
     }
 
+    /** DisposableEffect(key1, key2, effect); the effect takes the DisposableEffectScope. */
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        bridge.EtfaBridge.disposableEffect2(key1, key2, effect, BridgeComposer.real(composer), 0);
+    }
+
     /** rememberCompositionContext(). */
     public static m_2 M(Object composer) {
         return new m_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(BridgeComposer.real(composer), 0));

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 extends AbstractList implements EnumEntries {
-    private final EnumEntries real;
+    public final EnumEntries real;
 
     public b_2(Enum[] entries) {
         this.real = EnumEntriesKt.enumEntries(entries);

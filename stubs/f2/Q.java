@@ -1,4 +1,4 @@
-// Adapter: f2.Q is androidx.lifecycle.ViewModelStoreOwner (a wrapper over the real owner, as LocalViewModelStoreOwner gives it; of() also keeps HasDefaultViewModelProviderFactory as f2.i_2).
+// Adapter: f2.Q is androidx.lifecycle.ViewModelStoreOwner (LocalViewModelStoreOwner's value); it holds the real owner.
 package f2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class Q implements ViewModelStoreOwner {
+/** Answers as f2.i_2 too: the real owner's default factory and extras, or the library's fallbacks. */
+public final class Q implements ViewModelStoreOwner, i_2 {
     public final ViewModelStoreOwner real;
 
-    protected Q(ViewModelStoreOwner real) {
+    private Q(ViewModelStoreOwner real) {
         this.real = real;
     }
 
@@ -18,12 +19,7 @@ public class Q implements ViewModelStoreOwner {
         if (real == null || real instanceof Q) {
             return (Q) real;
         }
-        return real instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(real) : new Q(real);
-    }
-
-    /** The real owner of an owner that may be wrapped. */
-    public static ViewModelStoreOwner unwrap(ViewModelStoreOwner owner) {
-        return owner instanceof Q ? ((Q) owner).real : owner;
+        return new Q(real);
     }
 
     @Override
@@ -32,28 +28,18 @@ public class Q implements ViewModelStoreOwner {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Q && ((Q) other).real.equals(real);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (real instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        }
+        return ViewModelProvider.NewInstanceFactory.Companion.getInstance();
     }
 
     @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    static final class WithDefaults extends Q implements i_2 {
-        WithDefaults(ViewModelStoreOwner real) {
-            super(real);
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        if (real instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
         }
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: i2.b_2 is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is getCurrent (the owner as f2.Q).
+// Adapter: i2.b_2 is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is getCurrent (as f2.Q).
 package i2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;

@@ -1,4 +1,4 @@
-// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code); V is runtime-saveable's rememberSaveable(inputs, saver, key, init) (bits 1-2 of defaults: no saver, no key).
+// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code); the compiled class also holds kotlin.math's roundToInt (X) and runtime-saveable's rememberSaveable(inputs, saver, key, init) (V; bits 1-2 of defaults: no saver, no key).
 package nb;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
             return bridge.VrformBridge.rememberSaveableValue(inputs, init, Z.BridgeComposer.real(composer), 0);
         }
         return app.composables.SharedComposables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+    /** kotlin.math roundToInt(Float). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -6,6 +6,6 @@ public final class Q {
     }
 
     public static v.y_2 a(Object composer) {
-        return bridge.VrformBridge.splineDecay(Z.BridgeComposer.real(composer), 0);
+        return new v.y_2(androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(Z.BridgeComposer.real(composer), 0));
     }
 }

@@ -1,13 +1,11 @@
-// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (an enum; same constant names); real() is the library constant.
+// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (a mirror enum; real() gives the real one).
 package y;
-
-import androidx.compose.foundation.gestures.Orientation;
 
 public enum W_2 {
     Vertical,
     Horizontal;
 
-    public Orientation real() {
-        return this == Vertical ? Orientation.Vertical : Orientation.Horizontal;
+    public androidx.compose.foundation.gestures.Orientation real() {
+        return this == Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
     }
 }

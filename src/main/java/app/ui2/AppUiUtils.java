@@ -1247,7 +1247,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 if ((defaults & 0x10) != 0) {
                     B.T_2 start = B.i_2.a;
                     dirtyAll &= ~0xe000;
-                    currentArrangement = start;
+                    currentArrangement = (B.e_2) start;
                 }
                 currentAlignment = l0.b_2.B;
                 if ((defaults & 0x40) != 0) {

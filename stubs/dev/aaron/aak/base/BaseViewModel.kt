@@ -7,7 +7,7 @@ import app.text.UiText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
+abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     @JvmField val _navTo = MutableSharedFlow<Any?>()
     @JvmField val _toastMessage = MutableSharedFlow<UiText>()
 
@@ -23,4 +23,7 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel {
     fun navigate(route: Any?) {
         viewModelScope.launch { _navTo.emit(route) }
     }
+
+    /** A navigation event from the screen: the same as navigate. */
+    fun onEvent(event: Any?) = navigate(event)
 }
