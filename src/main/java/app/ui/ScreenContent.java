@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.etf.ConfirmAction;
-import app.transaction.TransactionsViewModel;
+import app.etf.MainActionLambda;
+import app.portfolio.ui2.TransactionViewModel;
 
 import B.j0_2;
 import B.k0_2;
@@ -392,7 +392,7 @@ public final class ScreenContent implements kb.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.viewModel;
+                    FirebaseAnalyticsTracker viewModel = (FirebaseAnalyticsTracker) this.viewModel;
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
@@ -432,14 +432,14 @@ public final class ScreenContent implements kb.f_2 {
                         // different one arrives. The tax and fire day actions below follow the
                         // same rule.
                         if (navigateChanged || navigateRemembered == empty) {
-                            ViewActionAdapter navigateReference = new ViewActionAdapter(1, viewModel, MainViewModel.class,
+                            ViewActionAdapter navigateReference = new ViewActionAdapter(1, viewModel, FirebaseAnalyticsTracker.class,
                                     "navigate", "navigate(Lcom/sytetro/firegate/nav/NavPage;)V", 0, 0, 0);
                             $composer2.d0(navigateReference);
                             navigateRemembered = navigateReference;
                         }
                         lb.i_2 onNavigate = (lb.i_2) navigateRemembered;
                         $composer2.q(false);
-                        B7.l_2.n((kb.c_2) onNavigate, $composer2, 0);
+                        app.ui.compose.ComposeUtils.supportRow((kb.c_2) onNavigate, $composer2, 0);
                         // A 16 spacer separates the navigation block from the tax and fire day
                         // entries.
                         U4.a_2.k(16, 0L, $composer2, 6);
@@ -450,23 +450,23 @@ public final class ScreenContent implements kb.f_2 {
                         if (taxChanged || taxRemembered == empty) {
                             // The tax and fire day entries share one action type. Only the second
                             // argument, 1 or 2, tells them apart.
-                            taxRemembered = new NavigateAction(viewModel, 1);
+                            taxRemembered = new NavigationEventAction(viewModel, 1);
                             $composer2.d0(taxRemembered);
                         }
                         kb.a_2 onTaxClick = (kb.a_2) taxRemembered;
                         $composer2.q(false);
-                        B7.l_2.i(R.drawable.ic_tax, taxLabel, onTaxClick, $composer2, 0);
+                        app.ui.compose.ComposeUtils.settingsItem(R.drawable.ic_tax, taxLabel, onTaxClick, $composer2, 0);
                         String fireDayLabel = a.a_2.M(R.string.fire_day_calculator, $composer2);
                         $composer2.T(-210405052);
                         boolean fireDayChanged = $composer2.h(viewModel);
                         Object fireDayRemembered = $composer2.I();
                         if (fireDayChanged || fireDayRemembered == empty) {
-                            fireDayRemembered = new NavigateAction(viewModel, 2);
+                            fireDayRemembered = new NavigationEventAction(viewModel, 2);
                             $composer2.d0(fireDayRemembered);
                         }
                         kb.a_2 onFireDayClick = (kb.a_2) fireDayRemembered;
                         $composer2.q(false);
-                        B7.l_2.i(R.drawable.ic_fire, fireDayLabel, onFireDayClick, $composer2, 0);
+                        app.ui.compose.ComposeUtils.settingsItem(R.drawable.ic_fire, fireDayLabel, onFireDayClick, $composer2, 0);
                         $composer2.q(true);
                         // Progress is checked after the column is complete, so the bar is emitted
                         // over the entries.
@@ -481,15 +481,15 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    app.tax.TaxViewModel viewModel = (app.tax.TaxViewModel) this.viewModel;
-                    c0_2 taxList = viewModel.taxList;
+                    app.report.ReportViewModel viewModel = (app.report.ReportViewModel) this.viewModel;
+                    c0_2 taxList = viewModel.dateRangeState;
                     lb.k_2.f(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
                         // The error is read before layout. It decides between the tax view and the
                         // retry view only once progress is off and the list is non-empty.
-                        app.error.LoadError error = (app.error.LoadError) viewModel.error.getValue();
+                        app.error.LoadError error = (app.error.LoadError) viewModel.selectedRangeState.getValue();
                         q_2 modifier = androidx.compose.foundation.layout.b_2.h(n_2.a, paddingValues);
                         // The one value 20 serves both as the horizontal padding of the column and
                         // as the height of the spacer below.
@@ -540,15 +540,15 @@ public final class ScreenContent implements kb.f_2 {
                                 // exchangeRate and selectedYear are read as ints through g(). The
                                 // callbacks below take a String for the rate and an int for the
                                 // year.
-                                int exchangeRate = viewModel.exchangeRate.g();
-                                int selectedYear = viewModel.selectedYear.g();
+                                int exchangeRate = viewModel.amountState.g();
+                                int selectedYear = viewModel.selectedYearState.g();
                                 List items = (List) taxList.getValue();
                                 $composer2.T(1767268506);
                                 boolean exchangeRateChanged = $composer2.h(viewModel);
                                 Object exchangeRateRemembered = $composer2.I();
                                 if (exchangeRateChanged || exchangeRateRemembered == empty) {
                                     ViewActionAdapter exchangeRateReference = new ViewActionAdapter(1, viewModel,
-                                            app.tax.TaxViewModel.class, "onExchangeRateInput",
+                                            app.report.ReportViewModel.class, "onExchangeRateInput",
                                             "onExchangeRateInput(Ljava/lang/String;)V", 0, 0, 1);
                                     $composer2.d0(exchangeRateReference);
                                     exchangeRateRemembered = exchangeRateReference;
@@ -561,7 +561,7 @@ public final class ScreenContent implements kb.f_2 {
                                 Object yearRemembered = $composer2.I();
                                 if (yearChanged || yearRemembered == empty) {
                                     ViewActionAdapter yearReference = new ViewActionAdapter(1, viewModel,
-                                            app.tax.TaxViewModel.class, "onYearSelected", "onYearSelected(I)V", 0, 0, 2);
+                                            app.report.ReportViewModel.class, "onYearSelected", "onYearSelected(I)V", 0, 0, 2);
                                     $composer2.d0(yearReference);
                                     yearRemembered = yearReference;
                                 }
@@ -572,8 +572,8 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean taxInfoChanged = $composer2.h(viewModel);
                                 Object taxInfoRemembered = $composer2.I();
                                 if (taxInfoChanged || taxInfoRemembered == empty) {
-                                    app.etf.ActionReference taxInfoReference = new app.etf.ActionReference(0, viewModel,
-                                            app.tax.TaxViewModel.class, "getTaxInfo", "getTaxInfo()V", 0, 0, 2);
+                                    app.etf.ActionRunner taxInfoReference = new app.etf.ActionRunner(0, viewModel,
+                                            app.report.ReportViewModel.class, "getTaxInfo", "getTaxInfo()V", 0, 0, 2);
                                     $composer2.d0(taxInfoReference);
                                     taxInfoRemembered = taxInfoReference;
                                 }
@@ -588,8 +588,8 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean retryChanged = $composer2.h(viewModel);
                                 Object retryRemembered = $composer2.I();
                                 if (retryChanged || retryRemembered == empty) {
-                                    app.etf.ActionReference retryReference = new app.etf.ActionReference(0, viewModel,
-                                            app.tax.TaxViewModel.class, "onClickRetry", "onClickRetry()V", 0, 0, 3);
+                                    app.etf.ActionRunner retryReference = new app.etf.ActionRunner(0, viewModel,
+                                            app.report.ReportViewModel.class, "onClickRetry", "onClickRetry()V", 0, 0, 3);
                                     $composer2.d0(retryReference);
                                     retryRemembered = retryReference;
                                 }
@@ -613,8 +613,8 @@ public final class ScreenContent implements kb.f_2 {
                         $composer2.N();
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.b_2.h(n_2.a, paddingValues);
-                        TransactionsViewModel viewModel = (TransactionsViewModel) this.viewModel;
-                        c0_2 transactions = viewModel.transactions;
+                        TransactionViewModel viewModel = (TransactionViewModel) this.viewModel;
+                        c0_2 transactions = viewModel.portfolios;
                         w_2 mRowHorizontalMeasurePolicy = u_2.a(B.i_2.c, l0.b_2.E, $composer2, 0);
                         int compoundKeyHash = $composer2.P;
                         f0_2 densityCompositionLocal = $composer2.m();
@@ -652,8 +652,8 @@ public final class ScreenContent implements kb.f_2 {
                                 boolean semiAutoChanged = $composer2.h(viewModel);
                                 Object semiAutoRemembered = $composer2.I();
                                 if (semiAutoChanged || semiAutoRemembered == emptySlot) {
-                                    app.etf.ActionReference semiAutoReference = new app.etf.ActionReference(0, viewModel,
-                                            TransactionsViewModel.class, "onClickSemiAuto", "onClickSemiAuto()V", 0, 0, 6);
+                                    app.etf.ActionRunner semiAutoReference = new app.etf.ActionRunner(0, viewModel,
+                                            TransactionViewModel.class, "onClickSemiAuto", "onClickSemiAuto()V", 0, 0, 6);
                                     $composer2.d0(semiAutoReference);
                                     semiAutoRemembered = semiAutoReference;
                                 }
@@ -671,7 +671,7 @@ public final class ScreenContent implements kb.f_2 {
                                 // instance. They are rebuilt if a different instance arrives, so
                                 // old callbacks never reach a replaced view model.
                                 if (deleteChanged || deleteRemembered == emptySlot) {
-                                    deleteRemembered = new ViewActionAdapter(1, viewModel, TransactionsViewModel.class,
+                                    deleteRemembered = new ViewActionAdapter(1, viewModel, TransactionViewModel.class,
                                             "delete", "delete(Lcom/sytetro/model/Transaction;)V", 0, 0, 3);
                                     $composer2.d0(deleteRemembered);
                                 }
@@ -683,7 +683,7 @@ public final class ScreenContent implements kb.f_2 {
                                 Object saveRemembered = $composer2.I();
                                 if (saveChanged || saveRemembered == emptySlot) {
                                     ViewActionAdapter saveReference = new ViewActionAdapter(1, viewModel,
-                                            TransactionsViewModel.class, "save",
+                                            TransactionViewModel.class, "save",
                                             "save(Lcom/sytetro/model/Transaction;)V", 0, 0, 4);
                                     $composer2.d0(saveReference);
                                     saveRemembered = saveReference;
@@ -929,13 +929,13 @@ public final class ScreenContent implements kb.f_2 {
                             // rebuilt only when the viewModel check reports a change, because
                             // showWarning stays the same object for the life of the slot.
                             if (confirmChanged || confirmRemembered == empty) {
-                                confirmRemembered = new ConfirmAction(viewModel, 4, showWarning);
+                                confirmRemembered = new MainActionLambda(viewModel, 4, showWarning);
                                 $composer2.d0(confirmRemembered);
                             }
                             kb.a_2 onConfirm = (kb.a_2) confirmRemembered;
                             Object dismissRemembered = y_2.g($composer2, false, -875575134);
                             if (dismissRemembered == empty) {
-                                dismissRemembered = new app.etf.DialogVisibilityAction(showWarning, 12);
+                                dismissRemembered = new app.etf.VisibilityToggleLambda(showWarning, 12);
                                 $composer2.d0(dismissRemembered);
                             }
                             kb.a_2 onDismiss = (kb.a_2) dismissRemembered;
@@ -955,7 +955,7 @@ public final class ScreenContent implements kb.f_2 {
                         // showWarning, so creating goes through the warning dialog, whose confirm
                         // action is the one holding viewModel.
                         if (createRemembered == empty) {
-                            createRemembered = new app.etf.DialogVisibilityAction(showWarning, 13);
+                            createRemembered = new app.etf.VisibilityToggleLambda(showWarning, 13);
                             $composer2.d0(createRemembered);
                         }
                         kb.a_2 onCreate = (kb.a_2) createRemembered;
@@ -970,7 +970,7 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    app.popup.PopupViewModel viewModel = (app.popup.PopupViewModel) this.viewModel;
+                    app.portfolio.addportfolio.AddPortfolioViewModel viewModel = (app.portfolio.addportfolio.AddPortfolioViewModel) this.viewModel;
                     lb.k_2.f(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
@@ -1009,8 +1009,8 @@ public final class ScreenContent implements kb.f_2 {
                             // The hide callback is rebuilt when a different viewModel arrives, so
                             // dismissing always targets the current instance.
                             if (hideChanged || hideRemembered == Z.k_2.a) {
-                                app.etf.ActionReference hideReference = new app.etf.ActionReference(0, viewModel,
-                                        app.popup.PopupViewModel.class, "hideErrorPopup", "hideErrorPopup()V", 0, 0, 15);
+                                app.etf.ActionRunner hideReference = new app.etf.ActionRunner(0, viewModel,
+                                        app.portfolio.addportfolio.AddPortfolioViewModel.class, "hideErrorPopup", "hideErrorPopup()V", 0, 0, 15);
                                 $composer2.d0(hideReference);
                                 hideRemembered = hideReference;
                             }
@@ -1040,7 +1040,7 @@ public final class ScreenContent implements kb.f_2 {
                         // text and list share it.
                         q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues), 20, 0.0F, 2);
-                        app.order.OrderPortfoliosViewModel viewModel = (app.order.OrderPortfoliosViewModel) this.viewModel;
+                        refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.viewModel;
                         w_2 mRowHorizontalMeasurePolicy = u_2.a(B.i_2.c, l0.b_2.E, $composer2, 0);
                         int compoundKeyHash = $composer2.P;
                         f0_2 densityCompositionLocal = $composer2.m();

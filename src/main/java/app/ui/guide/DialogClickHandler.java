@@ -77,7 +77,7 @@ public final class DialogClickHandler implements kb.e_2 {
                 k_2.f(onClickNavUp, "$onClickNavUp");
                 kb.a_2 onClickSave = this.onSecondaryClick;
                 k_2.f(onClickSave, "$onClickSave");
-                n_2.z(onClickNavUp, onClickSave, composer, Z.d_2.V(1));
+                app.etf.ui.EtfUiKt.SearchHost(onClickNavUp, onClickSave, composer, Z.d_2.V(1));
                 result = Xa.z_2.a;
                 break;
             default:
