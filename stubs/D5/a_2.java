@@ -1,4 +1,4 @@
-// Adapter: D5.a_2 is a merged compiled class: a is the app top bar (D5.PortfolioScreens.LabeledButton), G the ETF list's sort sheet (app.sort.EtfSortSheetKt).
+// Adapter: D5.a_2 is a merged compiled class: a is the app top bar (D5.PortfolioScreens.LabeledButton), G the ETF list's sort sheet (app.sort.EtfSortSheetKt), b the edit-portfolio form (app.portfolio.ui.PortfolioScreens.PortfolioEditForm).
 package D5;
 
 import Z.BridgeComposer;
@@ -19,5 +19,10 @@ public final class a_2 {
         app.sort.EtfSortSheetKt.EtfSortSheet(options, selectedSort, selectedOrder, selectedFilter,
                 (kotlin.jvm.functions.Function3) onSelected, (kotlin.jvm.functions.Function0) onDismiss,
                 BridgeComposer.real(composer), 0);
+    }
+
+    /** The edit-portfolio screen's form (app.portfolio.ui.PortfolioScreens.PortfolioEditForm) over its view model. */
+    public static void b(app.portfolio.addportfolio.AddPortfolioViewModel viewModel, Object composer, int changed) {
+        app.portfolio.ui.PortfolioScreens.Companion.PortfolioEditForm(viewModel, BridgeComposer.real(composer), 0);
     }
 }

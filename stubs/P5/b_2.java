@@ -36,4 +36,11 @@ public final class b_2 {
     public static void D(String text, long containerColor, long contentColor, Object composer, int changed, int defaults) {
         app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
     }
+
+    /** The create-portfolio form's currency choice (app.portfolio.create.CurrencySelector). */
+    @SuppressWarnings("unchecked")
+    public static void H(String currency, kb.c_2 onSelect, Object composer, int changed) {
+        app.portfolio.create.CreatePortfolioFields.CurrencySelector(currency, (kotlin.jvm.functions.Function1) onSelect,
+                Z.BridgeComposer.real(composer), 0);
+    }
 }

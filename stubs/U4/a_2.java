@@ -74,4 +74,12 @@ public interface a_2 extends Encoder, Jb.b_2 {
     default kotlinx.serialization.modules.SerializersModule P() {
         return getSerializersModule();
     }
+
+    /** The create-portfolio form's slider field (app.portfolio.create.SliderField). */
+    @SuppressWarnings("unchecked")
+    static void h(boolean enabled, String label, int value, qb.d_2 range, int steps, kb.c_2 onChange, String suffix, Object composer,
+                  int changed) {
+        app.portfolio.create.CreatePortfolioFields.SliderField(enabled, label, value, range, steps, (kotlin.jvm.functions.Function1) onChange,
+                suffix, Z.BridgeComposer.real(composer), 0);
+    }
 }

@@ -18,4 +18,23 @@ public final class a_2 {
     public static Ib.h_2 A(String serialName, Ib.l_2 kind, Ib.g_2[] typeParameters) {
         return new Ib.h_2(serialName, kind, 0, java.util.Arrays.asList((Object[]) typeParameters), new Ib.a_2(serialName));
     }
+
+    /** The create-portfolio form's ticker field (app.portfolio.create.TickerInput). */
+    @SuppressWarnings("unchecked")
+    public static void i(String ticker, kb.c_2 onInput, Object composer, int changed) {
+        app.portfolio.create.CreatePortfolioFields.TickerInput(ticker, (kotlin.jvm.functions.Function1) onInput,
+                Z.BridgeComposer.real(composer), 0);
+    }
+
+    /**
+     * The create-portfolio form's labelled text field (app.portfolio.create.LabeledTextField); bits 5, 6
+     * and 7 of defaults leave currency, suffix and keyboardType to their defaults (none, none, text).
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(boolean enabled, String label, String value, kb.c_2 onValueChange, q0.g_2 focusManager, String currency,
+                         String suffix, int keyboardType, Object composer, int changed, int defaults) {
+        app.portfolio.create.CreatePortfolioFields.LabeledTextField(enabled, label, value, (kotlin.jvm.functions.Function1) onValueChange,
+                focusManager.real, (defaults & 32) != 0 ? null : currency, (defaults & 64) != 0 ? null : suffix,
+                (defaults & 128) != 0 ? 0 : keyboardType, Z.BridgeComposer.real(composer), 0);
+    }
 }

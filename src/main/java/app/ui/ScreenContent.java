@@ -940,8 +940,8 @@ public final class ScreenContent implements kb.f_2 {
                             }
                             kb.a_2 onDismiss = (kb.a_2) dismissRemembered;
                             $composer2.q(false);
-                            rb.j.d(warningTitle, warningMessage, null, null, onConfirm, null, onDismiss, null,
-                                    $composer2, 1572864, 172);
+                            app.ui.common.AppComposables.confirmDialog(warningTitle, warningMessage, null, null, onConfirm::d, null, onDismiss::d, null,
+                                    (app.runtime.Composer) $composer2, 1572864, 172);
                         }
                         $composer2.q(false);
                         String createLabel = a.a_2.M(R.string.create, $composer2);
