@@ -1,4 +1,4 @@
-// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app).
+// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app), L(width, height) Size(width, height) packed.
 package P5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,5 +42,10 @@ public final class b_2 {
     public static void H(String currency, kb.c_2 onSelect, Object composer, int changed) {
         app.portfolio.create.CreatePortfolioFields.CurrencySelector(currency, (kotlin.jvm.functions.Function1) onSelect,
                 Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** Size(width, height) as its packed value. */
+    public static long L(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

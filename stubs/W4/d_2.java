@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons.
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons. M is kotlin.ExceptionsKt.addSuppressed.
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -45,5 +45,10 @@ public final class d_2 {
     public static void n(String version, kb.c_2 onSelect, Object composer, int changed) {
         app.portfolio.create.CreatePortfolioFields.VersionSelector(version, (kotlin.jvm.functions.Function1) onSelect,
                 Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void M(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

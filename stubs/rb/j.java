@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; h is the tapped ETF's sheet (app).
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; h is the tapped ETF's sheet (app). a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal.
 package rb;
 
 public final class j {
@@ -25,5 +25,13 @@ public final class j {
     /** The tapped ETF's sheet (app.etf.ui.EtfListParts.EtfSheet): the ETF, onNavigate(page), onClose. */
     public static void h(com.sytetro.model.Etf etf, kb.c_2 onNavigate, kb.a_2 onClose, Object composer, int changed) {
         app.etf.ui.EtfListParts.EtfSheet(etf, onNavigate, onClose, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The below-threshold RSI icon (Filled.Circle), built once. */
+    public static y0.f_2 a_3;
+
+    /** io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal. */
+    public static void j0(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
 }
