@@ -4,9 +4,10 @@
 
 package bridge
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,13 +21,13 @@ fun composedModifier(modifier: Any?, factory: kb.f_2): Modifier = modifier(modif
 }
 
 /**
- * pointerInput(key, enabled) running detectDragGestures while enabled: the start offset goes to
+ * pointerInput(key, enabled) running detectDragGesturesAfterLongPress while enabled (the order list says "long-press and drag"): the start offset goes to
  * onStart as r0.c_2, each move to onDrag as (E0.r_2 change, r0.c_2 amount), end and cancel to onStop.
  */
 fun dragGestures(modifier: Any?, key: Any?, enabled: Boolean, onStart: kb.c_2, onStop: kb.a_2, onDrag: kb.e_2): Modifier =
     modifier(modifier).pointerInput(key, enabled) {
         if (enabled) {
-            detectDragGestures(
+            detectDragGesturesAfterLongPress(
                 onDragStart = { onStart.k(r0.c_2(it.packedValue)) },
                 onDragEnd = { onStop.d() },
                 onDragCancel = { onStop.d() },
@@ -69,5 +70,15 @@ fun reportTransactionRow(transaction: com.sytetro.model.Transaction, format: jav
         androidx.compose.material3.Text(text = transaction.date ?: "", modifier = Modifier.weight(1f))
         androidx.compose.material3.Text(text = format.format(transaction.priceWithCommission), modifier = Modifier.weight(1f))
         androidx.compose.material3.Text(text = transaction.size.toString(), modifier = Modifier.weight(0.5f))
+    }
+}
+
+/** A date as a text; a tap opens the date picker, and the picked date goes to onDateChange. */
+@androidx.compose.runtime.Composable
+fun dateField(date: String, onDateChange: kb.c_2) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.Text(text = date, modifier = Modifier.clickable { open.value = true })
+    if (open.value) {
+        app.ui.common.DateSelectDialog(date, { onDateChange.k(it); open.value = false }, { open.value = false })
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor.
+// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. labeledText(text, style) is the app's styled Text.
 package app.compose;
 
 import Z.BridgeComposer;
@@ -13,6 +13,13 @@ public final class ComposeUtils {
 
     public static String stringResourceFormat(int id, Object[] args, Object composer) {
         return bridge.ComposeBridge.stringFormat(id, args, BridgeComposer.real(composer), 0);
+    }
+
+    /** labeledText(text, style): a Text in the given style (the theme's when the style is defaulted, bit 1). */
+    public static void labeledText(String text, T0.I_2 style, Object composer, int changed, int defaults) {
+        boolean defaultStyle = (defaults & 2) != 0 || style == null;
+        material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle ? null : style, composer, 0, 0,
+                defaultStyle ? 131070 : 65534);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization, with an empty builder. */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * $$dirty selects the target: 0 navigates to the donate route, and any other value navigates back.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements app.functions.Action {
     public final int $$dirty;
     public final SettingsViewModel $vm;
 

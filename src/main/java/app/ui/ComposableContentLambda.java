@@ -13,7 +13,7 @@ import com.sytetro.model.vr.VrType;
 
 import app.ui.common.AppComposables;
 
-import compose.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import app.etf.ActionRunner;
 
@@ -30,7 +30,7 @@ import app.portfolio.ui2.ResetLambda;
 
 import portfolioscreens.PortfolioScreens;
 
-import refresh.EtfRefreshViewModel;
+import refresh.RefreshViewModel;
 
 import app.report.ui.ReportViewModel;
 
@@ -42,12 +42,12 @@ import app.settings.ViewModelActionLambda;
 
 import shared.SharedComposables;
 
-import sort.SortMode;
+import app.portfolio.type.PortfolioViewType;
 
 import app.trade.ui.TransactionUiHelper;
 
 import transaction.TransactionAction;
-import transaction.TransactionViewModel;
+import app.portfolio.ui2.TransactionViewModel;
 
 import vr.VrFormViewModel;
 
@@ -108,7 +108,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                     composer.d0(I);
                 }
                 composer.q(false);
-                ComposeUtils.actionAppBar((kb.a_2) I, composer, 0);
+                ComposeUtils.moreTopBar((kb.a_2) I, composer, 0);
                 break;
             case 1:
                 composer = (o_2) left;
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                     composer.d0(I2);
                 }
                 composer.q(false);
-                TransactionUiHelper.transactionAppBar((kb.a_2) I2, composer, 0);
+                TransactionUiHelper.AutoInputTopBar((kotlin.jvm.functions.Function0) I2, composer, 0);
                 break;
             case 2:
                 composer = (o_2) left;
@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                     y0.f_2 icon;
                     // SortMode.LIST selects the carousel icon, and every other mode selects the
                     // list icon.
-                    if ((SortMode) this.captured == SortMode.LIST) {
+                    if ((PortfolioViewType) this.captured == PortfolioViewType.LIST) {
                         // Each icon is built once on first use and kept in a static field, and
                         // later calls reuse it as it is.
                         icon = android.support.v4.media.session.a_2.i;
@@ -295,7 +295,7 @@ public final class ComposableContentLambda implements kb.e_2 {
             case 6:
                 composer = (o_2) left;
                 intValue = ((Number) right).intValue();
-                EtfRefreshViewModel etfRefreshViewModel = (EtfRefreshViewModel) this.captured;
+                RefreshViewModel etfRefreshViewModel = (RefreshViewModel) this.captured;
                 if ((intValue & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
@@ -317,7 +317,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                 boolean saveChanged = composer.h(etfRefreshViewModel);
                 Object saveAction = composer.I();
                 if (saveChanged || saveAction == empty) {
-                    ActionRunner runner = new ActionRunner(0, etfRefreshViewModel, EtfRefreshViewModel.class, "save", "save()V", 0, 0, 20);
+                    ActionRunner runner = new ActionRunner(0, etfRefreshViewModel, RefreshViewModel.class, "save", "save()V", 0, 0, 20);
                     composer.d0(runner);
                     saveAction = runner;
                 }
@@ -370,7 +370,7 @@ public final class ComposableContentLambda implements kb.e_2 {
                     composer.d0(I9);
                 }
                 composer.q(false);
-                AppComposables.settingsAppBar((kb.a_2) I9, composer, 0);
+                AppComposables.settingsAppBar((app.functions.Action) I9, (app.runtime.Composer) composer, 0);
                 break;
             case 9:
                 composer = (o_2) left;
@@ -394,12 +394,12 @@ public final class ComposableContentLambda implements kb.e_2 {
                 }
                 // Any of the five general errors sets z to false. Only when none is set does the
                 // error for the selected type count.
-                if (((Boolean) vrConfigViewModel.nameError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.dateError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.amountError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.rateError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.periodError.getValue()).booleanValue()) {
+                if (((Boolean) vrConfigViewModel.poolUsageLimitError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.gradientError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.bandMinError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.bandMaxError.getValue()).booleanValue() || ((Boolean) vrConfigViewModel.periodError.getValue()).booleanValue()) {
                     z = false;
                 } else {
-                    boolean accrualError = ((Boolean) vrConfigViewModel.accrualError.getValue()).booleanValue();
-                    boolean withdrawalError = ((Boolean) vrConfigViewModel.withdrawalError.getValue()).booleanValue();
-                    VrType type = (VrType) vrConfigViewModel.vrType.getValue();
+                    boolean accrualError = ((Boolean) vrConfigViewModel.depositPriceError.getValue()).booleanValue();
+                    boolean withdrawalError = ((Boolean) vrConfigViewModel.withdrawalPriceError.getValue()).booleanValue();
+                    VrType type = (VrType) vrConfigViewModel.type.getValue();
                     // ACCRUAL checks only accrualError and WITHDRAWAL only withdrawalError, while
                     // any other type ignores both. A null vrType value throws NullPointerException
                     // at this switch.

@@ -106,7 +106,7 @@ public final class ComposableWrapper implements e_2 {
                 lb.k_2.f(title, "$title");
                 lb.k_2.f(onClick, "$onClick");
                 int changed = Z.d_2.V(1);
-                ComposeUtils.SettingsItemRow(this.flags, title, onClick, composer, changed);
+                ComposeUtils.settingsItem(this.flags, title, onClick, composer, changed);
                 return z_2.a;
             }
             case 1:
@@ -123,7 +123,7 @@ public final class ComposableWrapper implements e_2 {
                 return z_2.a;
             }
             case 3:
-                PortfolioScreens.PortfolioCardActions((PortfolioModel) this.value, (c_2) this.argument, (o_2) obj, Z.d_2.V(this.flags | 1));
+                PortfolioScreens.Companion.PortfolioCardActions((PortfolioModel) this.value, (kotlin.jvm.functions.Function1) this.argument, (o_2) obj, Z.d_2.V(this.flags | 1));
                 return z_2.a;
             case 4: {
                 K_2 navTo = (K_2) this.value;
@@ -143,7 +143,7 @@ public final class ComposableWrapper implements e_2 {
                 c_2 onSelect = (c_2) this.argument;
                 o_2 composer = (o_2) obj;
                 int changed = ComposeFlags.checkedFlags((Integer) obj2, onSelect, "$onSelect", 385);
-                PortfolioScreens.TabRow(this.flags, items, onSelect, composer, changed);
+                PortfolioScreens.Companion.TabRow(this.flags, items, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
                 return z_2.a;
             }
             case 7: {

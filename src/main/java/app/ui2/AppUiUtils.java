@@ -121,6 +121,9 @@ import y7.l0_2;
  * static Compose screens and helpers. The static fields are shared by every instance.
  */
 public abstract class AppUiUtils implements V0.e_2 {
+    /** Icons.AutoMirrored.Filled.ViewList's cache slot, built on first use by its caller. */
+    public static y0.f_2 viewListIcon;
+
     public static boolean transitionAlphaAvailable = true;
     public static Field viewFlagsField;
     public static boolean viewFlagsFieldFetched;

@@ -142,6 +142,12 @@ import y0.G_2;
 import y7.l0_2;
 
 public abstract class EtfUiKt {
+    /** The portfolio order screen's top bar: back on the left, save on the right (PortfolioScreens.EditTopBar). */
+    public static final void refreshAppBar(kb.a_2 onBack, kb.a_2 onSave, Z.o_2 composer, int changed) {
+        app.portfolio.ui.PortfolioScreens.Companion.EditTopBar(true, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave,
+                Z.BridgeComposer.real(composer), 0);
+    }
+
 
     public static y0.f_2 cachedIcon;
     public static y0.f_2 editCalendarIcon;

@@ -3031,6 +3031,11 @@ public abstract class AppComposables {
         }
     }
 
+    /** An info screen's top bar title: the state's title. */
+    public static final void infoTitle(info.InfoState state, Z.o_2 composer, int changed) {
+        material.Texts.text(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /**
      * Version row with an optional update button. UpdateNone shows no button. UpdateAvailable uses
      * its link. UpdateDownloaded uses its own link.
