@@ -1,4 +1,4 @@
-// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code); the compiled class also holds kotlin.math's roundToInt (X).
+// Adapter: nb.a_2 holds material-icons' cached ImageVector of Icons.Filled.ChevronRight (a_3; built once by the code); the compiled class also holds kotlin.math's roundToInt (X) and the auto-input inbox's parts (app): i the loading indicator, e the smart-input guide, n the pending list (app.trade.ui.TransactionUiHelper).
 package nb;
 
 public final class a_2 {
@@ -10,5 +10,23 @@ public final class a_2 {
     /** kotlin.math roundToInt(Float). */
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The inbox's loading view (common.LoadingIndicator). */
+    public static void i(int changed, Object composer) {
+        common.CommonComposablesKt.LoadingIndicator(true, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The inbox with nothing pending: the smart-input guide, whose button pastes the clipboard. */
+    @SuppressWarnings("unchecked")
+    public static void e(kb.a_2 onClickSemiAuto, Object composer, int changed) {
+        app.trade.ui.TransactionUiHelper.SmartInputGuide((kotlin.jvm.functions.Function0) onClickSemiAuto, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** The pending items, each to ignore (delete) or register (save). */
+    @SuppressWarnings("unchecked")
+    public static void n(java.util.List items, kb.c_2 onDelete, kb.c_2 onSave, Object composer, int changed) {
+        app.trade.ui.TransactionUiHelper.TransactionList(items, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function1) onSave,
+                Z.BridgeComposer.real(composer), 0);
     }
 }

@@ -2,7 +2,7 @@
 package s8;
 
 public class C_2 extends app.ui.reorder.ReorderState {
-    public final Object u;
+    public final C.D_2 u;
     public final Bb.e_2 b;
     public final L_2 f;
     /** The dragged key: the same state as app.reorder.ReorderState.draggedKey (the item content reads that name). */
@@ -21,7 +21,7 @@ public class C_2 extends app.ui.reorder.ReorderState {
                Object layoutDirection, Object dragAxis) {
         // The app's reorderable list (the portfolio order) is a vertical LazyColumn.
         super(app.drag.Orientation.Vertical);
-        this.u = listState;
+        this.u = (C.D_2) listState;
         this.b = scope;
         this.f = scroller;
     }

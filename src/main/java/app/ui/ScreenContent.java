@@ -1202,7 +1202,7 @@ public final class ScreenContent implements kb.f_2 {
                         // changes, so rows always use the current reorderState after a rebuild
                         // above.
                         if (contentChanged || contentRemembered == empty) {
-                            contentRemembered = new app.etf.LazyListContent(viewModel, 6, reorderState);
+                            contentRemembered = new app.etf.ScreenContentLambda(viewModel, 6, reorderState);
                             $composer2.d0(contentRemembered);
                         }
                         kb.c_2 listContent = (kb.c_2) contentRemembered;
