@@ -1,4 +1,4 @@
-// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (a Java enum can't extend it: the same constants in the same order, of/real convert).
+// Adapter: y.W_2 is androidx.compose.foundation.gestures.Orientation (a mirror enum: the same constants in the same order; of/real convert).
 package y;
 
 public enum W_2 {
@@ -10,6 +10,6 @@ public enum W_2 {
     }
 
     public androidx.compose.foundation.gestures.Orientation real() {
-        return androidx.compose.foundation.gestures.Orientation.values()[ordinal()];
+        return this == Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
     }
 }
