@@ -155,7 +155,7 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /**
-     * Same layout and progress rule as the account screen, with C0.c_2.a as the body.
+     * Same layout and progress rule as the account screen, with AppComposables.settingsContent as the body.
      */
     private final Object renderSettingsContent(Object $this$NavHost, Object backStackEntry, Object $composer) {
         j0_2 paddingValues = (j0_2) $this$NavHost;
@@ -186,7 +186,7 @@ public final class ScreenContent implements kb.f_2 {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
-            C0.c_2.a(viewModel, $composer2, 0);
+            app.ui.common.AppComposables.settingsContent(viewModel, (app.runtime.Composer) $composer2, 0);
             $composer2.q(true);
             if (viewModel.getShowProgressBar()) {
                 android.support.v4.media.session.a_2.b(0, $composer2);
