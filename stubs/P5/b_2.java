@@ -52,6 +52,13 @@ public final class b_2 {
         app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
     }
 
+    /** The create-portfolio form's currency choice (app.portfolio.create.CurrencySelector). */
+    @SuppressWarnings("unchecked")
+    public static void H(String currency, kb.c_2 onSelect, Object composer, int changed) {
+        app.portfolio.create.CreatePortfolioFields.CurrencySelector(currency, (kotlin.jvm.functions.Function1) onSelect,
+                Z.BridgeComposer.real(composer), 0);
+    }
+
     /** Size(width, height) as its packed value. */
     public static long L(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

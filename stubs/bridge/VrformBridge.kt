@@ -4,18 +4,15 @@
 
 package bridge
 
-import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -23,20 +20,6 @@ import androidx.compose.ui.semantics.dialog
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
-
-/** rememberSplineBasedDecay<Float>(), as v.y_2. */
-@Composable
-fun splineDecay(): v.y_2 {
-    val real = rememberSplineBasedDecay<Float>()
-    return remember(real) { v.y_2(real) }
-}
-
-/** rememberLazyListState(firstVisibleItemIndex), as C.D_2. */
-@Composable
-fun lazyListState(firstVisibleItemIndex: Int): C.D_2 {
-    val real = rememberLazyListState(firstVisibleItemIndex)
-    return remember(real) { C.D_2(real) }
-}
 
 /** The lazy list behind LazyColumn (isVertical) and LazyRow; content gets the real LazyListScope. */
 @Composable
