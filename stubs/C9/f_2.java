@@ -1,4 +1,4 @@
-// Adapter: C9.f_2 is dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (keys, delegate factory, view-model component builder); it delegates to the real factory.
+// Adapter: C9.f_2 is dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (keys, delegate factory, view-model component builder, or a real one made elsewhere); it delegates to the real factory.
 package C9;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, f LaunchedEffect with two keys, g SideEffect, d DisposableEffect, b CompositionLocalProvider. M rememberCompositionContext (as Z.m_2).
+// Adapter: Z.d_2 merges compose-runtime top-level functions: R Updater.set, V updateChangedFlags, K mutableStateOf(value, policy), J mutableIntStateOf, N rememberUpdatedState, C/D derivedStateOf, v collectAsState, e LaunchedEffect, f LaunchedEffect with two keys, g SideEffect, d DisposableEffect, b CompositionLocalProvider, M rememberCompositionContext (as Z.m_2).
 package Z;
 
 import androidx.compose.runtime.ProvidedValue;

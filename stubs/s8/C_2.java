@@ -1,11 +1,12 @@
-// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState. Fields: b the scope, f the auto scroller, j the dragged item's key, r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset.
+// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState. Fields: b the scope, f the auto scroller, j the dragged item's key, r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset. It is an app.ui.reorder.ReorderState (ItemRowRenderer and the drag handle read it under those names); j is app.reorder.ReorderState.draggedKey.
 package s8;
 
-public class C_2 {
-    public final Object u;
+public class C_2 extends app.ui.reorder.ReorderState {
+    public final C.D_2 u;
     public final Bb.e_2 b;
     public final L_2 f;
-    public final Z.c0_2 j = Z.d_2.K(null, Z.O_2.x);
+    /** The dragged key: the same state as app.reorder.ReorderState.draggedKey (the item content reads that name). */
+    public final Z.c0_2 j = (Z.c0_2) draggedKey;
     public final Z.c0_2 r = Z.d_2.K(null, Z.O_2.x);
     public final Z.c0_2 l = Z.d_2.K(new r0.c_2(0L), Z.O_2.x);
     public final Z.c0_2 m = Z.d_2.K(new g1.h_2(0L), Z.O_2.x);
@@ -18,7 +19,9 @@ public class C_2 {
 
     public C_2(Object listState, Bb.e_2 scope, Object onMoveState, float scrollThreshold, Object padding, L_2 scroller,
                Object layoutDirection, Object dragAxis) {
-        this.u = listState;
+        // The app's reorderable list (the portfolio order) is a vertical LazyColumn.
+        super(app.drag.Orientation.Vertical);
+        this.u = (C.D_2) listState;
         this.b = scope;
         this.f = scroller;
     }
