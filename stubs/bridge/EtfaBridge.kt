@@ -52,10 +52,10 @@ fun androidView(factory: (Any?) -> Any?, modifier: Any?, update: (Any?) -> Any?)
     AndroidView(factory = { context: Context -> factory(context) as View }, modifier = modifier(modifier), update = { view: View -> update(view) })
 }
 
-/** Canvas(modifier, onDraw); onDraw gets the DrawScope. */
+/** Canvas(modifier, onDraw); onDraw gets the DrawScope under its compiled name (u0.d_2). */
 @Composable
 fun canvas(modifier: Any?, onDraw: (Any?) -> Any?) {
-    Canvas(modifier = modifier(modifier)) { onDraw(this as DrawScope) }
+    Canvas(modifier = modifier(modifier)) { onDraw(u0.d_2.of(this)) }
 }
 
 /** DisposableEffect(key1, key2) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
