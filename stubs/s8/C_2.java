@@ -1,11 +1,11 @@
-// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState. Fields: b the scope, f the auto scroller, j the dragged item's key, r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset.
+// Stand-in: the reorderable-list library (sh.calvin.reorderable, no registry here serves it): s8.C_2 is its ReorderableLazyListState, the bottom link of the list state chain (app.reorder.ReorderState > animation.ItemAnimationState > app.ui.reorder.ReorderState > s8.C_2). Fields: b the scope, f the auto scroller, j the dragged item's key (the chain's draggedKey), r the key of the item settling after a drop, l the drag delta (r0.c_2 Offset), m the dragged item's initial offset (g1.h_2 IntOffset), n and o the drag's target and its previous target; d() the dragged item, e() its offset.
 package s8;
 
-public class C_2 {
+public class C_2 extends app.ui.reorder.ReorderState {
     public final Object u;
     public final Bb.e_2 b;
     public final L_2 f;
-    public final Z.c0_2 j = Z.d_2.K(null, Z.O_2.x);
+    public final Z.c0_2 j;
     public final Z.c0_2 r = Z.d_2.K(null, Z.O_2.x);
     public final Z.c0_2 l = Z.d_2.K(new r0.c_2(0L), Z.O_2.x);
     public final Z.c0_2 m = Z.d_2.K(new g1.h_2(0L), Z.O_2.x);
@@ -18,6 +18,8 @@ public class C_2 {
 
     public C_2(Object listState, Bb.e_2 scope, Object onMoveState, float scrollThreshold, Object padding, L_2 scroller,
                Object layoutDirection, Object dragAxis) {
+        super(dragAxis instanceof app.etf.DragAxisLambda ? ((app.etf.DragAxisLambda) dragAxis).orientation() : app.drag.Orientation.Vertical);
+        this.j = (Z.c0_2) draggedKey;
         this.u = listState;
         this.b = scope;
         this.f = scroller;

@@ -1,11 +1,12 @@
-// Stand-in: app.ui.reorder.ReorderableItem is the Reorderable library's (not served) item scope (ReorderableCollectionItemScopeImpl: the list state and the item's key); app.reorder.ReorderItemState is one.
+// Stand-in: app.ui.reorder.ReorderableItem is the Reorderable library's (not served) item scope (ReorderableCollectionItemScopeImpl: the list state and the item's key); app.reorder.ReorderItemState is one; a link under s8.o_2.
 package app.ui.reorder;
 
-public class ReorderableItem {
+public class ReorderableItem extends s8.o_2 {
     public final ReorderState state;
     public final Object key;
 
     public ReorderableItem(ReorderState state, Object key) {
+        super(state);
         this.state = state;
         this.key = key;
     }
