@@ -1,4 +1,4 @@
-// Stand-in: app.ui.reorder.ReorderableItem is the Reorderable library's (not served) item scope (ReorderableCollectionItemScopeImpl: the list state and the item's key), a link under s8.o_2; app.reorder.ReorderItemState is one.
+// Stand-in: app.ui.reorder.ReorderableItem is the Reorderable library's (not served) item scope (ReorderableCollectionItemScopeImpl: the list state and the item's key); app.reorder.ReorderItemState is one; a link under s8.o_2.
 package app.ui.reorder;
 
 public class ReorderableItem extends s8.o_2 {
@@ -6,7 +6,7 @@ public class ReorderableItem extends s8.o_2 {
     public final Object key;
 
     public ReorderableItem(ReorderState state, Object key) {
-        super((s8.C_2) state);
+        super(state);
         this.state = state;
         this.key = key;
     }
