@@ -101,7 +101,7 @@ public final class DispatchLambda implements kb.e_2 {
         o_2 composer = (o_2) p1;
         ((Integer) p2).intValue();
         k_2.f(onClick, "$onClick");
-        ComposeUtils.iconButton(icon, onClick, composer, d_2.V(1));
+        ComposeUtils.ClickableIcon(icon, onClick, composer, d_2.V(1));
         return unit;
       case 3:
         Lifecycle.State stateOwner = (Lifecycle.State) first;
