@@ -106,7 +106,7 @@ public final class ComposableWrapper implements e_2 {
                 lb.k_2.f(title, "$title");
                 lb.k_2.f(onClick, "$onClick");
                 int changed = Z.d_2.V(1);
-                ComposeUtils.settingsItem(this.flags, title, onClick, composer, changed);
+                ComposeUtils.SettingsItemRow(this.flags, title, onClick, composer, changed);
                 return z_2.a;
             }
             case 1:
