@@ -1,9 +1,9 @@
-// Adapter: B.j0_2 is androidx.compose.foundation.layout.PaddingValues (an interface under it; of() links a real one).
+// Adapter: B.j0_2 is androidx.compose.foundation.layout.PaddingValues (an interface under it and app.layout.InsetValues; of() links a real one).
 package B
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface j0_2 : PaddingValues {
+interface j0_2 : PaddingValues, app.layout.InsetValues {
     companion object {
         @JvmStatic
         fun of(real: PaddingValues): j0_2 = real as? j0_2 ?: PaddingLink(real)

@@ -1,4 +1,4 @@
-// Adapter: O.b0_2 is Compose material's ModalBottomSheetState (held in real): c = hide, b(state, value) = animateTo; a is its anchored-drag state as the code reads it (d the current value, f().a the anchors by value).
+// Adapter: O.b0_2 is Compose material's ModalBottomSheetState (held in real): c = hide, b(state, value) = animateTo; a is its anchored-drag state as the code reads it (d the current value, f().a the anchors by value). It is a materialsheet.BottomSheetState.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
@@ -9,7 +9,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class b0_2(@JvmField val real: ModalBottomSheetState) {
+class b0_2(@JvmField val real: ModalBottomSheetState) : materialsheet.BottomSheetState {
     @JvmField
     val a: Anchored = Anchored(real)
 

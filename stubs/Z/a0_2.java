@@ -1,4 +1,4 @@
-// Adapter: Z.a0_2 is androidx.compose.runtime.MutableLongState (mutableLongStateOf; h = setLongValue), a link under Z.V_2.
+// Adapter: Z.a0_2 is androidx.compose.runtime.MutableLongState (mutableLongStateOf; h and update = setLongValue), a link under Z.V_2.
 package Z;
 
 import androidx.compose.runtime.MutableLongState;
@@ -18,6 +18,10 @@ public class a0_2 extends V_2 {
     }
 
     public void h(long value) {
+        setLongValue(value);
+    }
+
+    public void update(long value) {
         setLongValue(value);
     }
 }

@@ -18,10 +18,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.scrollable
 
-/** LazyColumn with every argument at its default; [content] gets the list scope as C.h_2. */
+/** LazyColumn with every argument at its default; [content] gets the list scope as lazylist.LazyScope (a C.h_2). */
 @Composable
 fun lazyColumnOf(content: (Any?) -> Any?) {
-    LazyColumn { content(C.h_2(this)) }
+    LazyColumn { content(lazylist.LazyScope(this)) }
 }
 
 /**

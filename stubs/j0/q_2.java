@@ -1,4 +1,4 @@
-// Adapter: j0.q_2 is androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; field real).
+// Adapter: j0.q_2 is androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; field real); it is a snapshots.ObservableList.
 package j0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess {
+public class q_2 extends AbstractList<Object> implements RandomAccess, snapshots.ObservableList<Object> {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) (also formattedString) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. App parts (resultSheet, createPortfolioButton) forward to the app's composables.
+// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) (also formattedString) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. App parts (resultSheet, createPortfolioButton, tickerProgressRow) forward to the app's composables.
 package app.compose;
 
 import Z.BridgeComposer;
@@ -27,6 +27,13 @@ public final class ComposeUtils {
     /** App part: the donate screen's top bar, app.compose.DonateTopBar. */
     public static void createPortfolioButton(kotlin.jvm.functions.Function1 onClickNavUp, Object composer, int changed) {
         DonateTopBarKt.DonateTopBar(onClickNavUp, BridgeComposer.real(composer), 0);
+    }
+
+    /** App part: the report detail's head, app.report.ui.ReportHeader (ticker in the given style, progress, version); modifier unused. */
+    public static void tickerProgressRow(String ticker, String progress, Object modifier, Object style, String version, Object composer,
+                                         int changed, int defaults) {
+        app.report.ui.ReportHeaderKt.ReportHeader(ticker, progress, (androidx.compose.ui.text.TextStyle) bridge.ComposeBridge.unwrap(style), version,
+                BridgeComposer.real(composer), 0);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization, with an empty builder. */

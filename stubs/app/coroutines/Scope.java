@@ -3,7 +3,7 @@ package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Scope implements wb.z_2 {
+public class Scope implements coroutinescope.CoroutineScopeHandle {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public Scope(kotlinx.coroutines.CoroutineScope real) {

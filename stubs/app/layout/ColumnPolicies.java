@@ -1,4 +1,4 @@
-// Adapter: app.layout.ColumnPolicies is androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+// Adapter: app.layout.ColumnPolicies is androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy, also as columnPolicy).
 package app.layout;
 
 import Z.BridgeComposer;
@@ -13,6 +13,12 @@ public final class ColumnPolicies {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.ComposeBridge.unwrap(arrangement),
+                (Alignment.Horizontal) bridge.ComposeBridge.unwrap(alignment), BridgeComposer.real(composer), changed));
+    }
+
+    /** columnMeasurePolicy under the name ColumnPolicy. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.ComposeBridge.unwrap(arrangement),
                 (Alignment.Horizontal) bridge.ComposeBridge.unwrap(alignment), BridgeComposer.real(composer), changed));
     }
 }

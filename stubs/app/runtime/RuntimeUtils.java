@@ -1,4 +1,4 @@
-// Adapter: app.runtime.RuntimeUtils is androidx.compose.runtime.SnapshotStateKt (mutableState = mutableStateOf).
+// Adapter: app.runtime.RuntimeUtils is androidx.compose.runtime.SnapshotStateKt (mutableState = mutableStateOf); setNodeProperty is Updater.set.
 package app.runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,5 +9,10 @@ public final class RuntimeUtils {
 
     public static MutableFlag mutableState(Object value, Object policy) {
         return new MutableFlag(SnapshotStateKt.mutableStateOf(value, Z.O_2.unwrap(policy)));
+    }
+
+    /** Updater.set: writes the value into the current node when inserting or changed (as runtime.NodeUpdater.set). */
+    public static void setNodeProperty(Object composer, Object value, app.node.NodeUpdater setter) {
+        runtime.NodeUpdater.set(composer, value, setter);
     }
 }

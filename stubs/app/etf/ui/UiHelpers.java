@@ -1,4 +1,4 @@
-// Adapter: app.etf.ui.UiHelpers.bundleOf is androidx.core.os.BundleKt.bundleOf.
+// Adapter: app.etf.ui.UiHelpers.bundleOf is androidx.core.os.BundleKt.bundleOf; rectOf(offset, size) is androidx.compose.ui.geometry.RectKt.Rect(offset, size) (packed Offset as IntOffset, packed Size).
 package app.etf.ui;
 
 import kotlinbase.KotlinPair;
@@ -13,5 +13,13 @@ public final class UiHelpers {
             real[i] = pairs[i].real();
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    public static geometry.Bounds rectOf(long intOffset, long size) {
+        float left = (int) (intOffset >> 32);
+        float top = (int) intOffset;
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new geometry.Bounds(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
     }
 }

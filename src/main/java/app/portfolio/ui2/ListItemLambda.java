@@ -9,7 +9,7 @@ import app.stats.StatsViewModel;
 import app.time.DateUtils;
 import app.ui.lists.ItemRowRenderer;
 import app.ui.screens2.SetSheetExpandedCoroutine;
-import app.ui.screens2.SheetViewModel;
+import app.ui.screens2.TransactionViewModel;
 import app.visibility.TrackedItem;
 import app.visibility.VisibilityTracker;
 
@@ -117,7 +117,7 @@ public final class ListItemLambda implements Func1 {
                 reportScope.items(list2.size(), null, new ListItemAccessor(8, list2), new ComposableLambdaHolder(-1091073711, new ItemRowRenderer(list2, numberFormat, 4), true));
                 return KotlinUnit.INSTANCE;
             case 3:
-                SheetViewModel sheetViewModel = (SheetViewModel) this.transactionList;
+                TransactionViewModel sheetViewModel = (TransactionViewModel) this.transactionList;
                 CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.visibleWindowBounds;
                 BottomSheetState modalBottomSheetState = (BottomSheetState) this.virtualWindowBounds;
                 String str2 = (String) obj;
@@ -125,7 +125,7 @@ public final class ListItemLambda implements Func1 {
                 KotlinIntrinsics.checkNotNullParameter(str2, "it");
                 // The text is stored before the expand coroutine starts, so the sheet opens
                 // showing the new value.
-                sheetViewModel.sheetText.setValue(str2);
+                sheetViewModel.side.setValue(str2);
                 Launcher.launch(3, null, new SetSheetExpandedCoroutine(modalBottomSheetState, null), coroutineScope);
                 return KotlinUnit.INSTANCE;
             default:
@@ -139,7 +139,7 @@ public final class ListItemLambda implements Func1 {
                 // The mask keeps the low 32 bits. For example, offset 0x0000000A00000014 gives x
                 // 10 and y 20. All three tests must pass, and the predicate runs only if the
                 // bounds and key checks succeed.
-                return Boolean.valueOf(((Boolean) tracker.boundsFilter.invoke(bounds, UiHelpers.rectOf(EtfUiKt.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L)), SizeConversions.toSize(item.size())))).booleanValue() && tracker.enabledKeys.contains(item.info.key) && ((Boolean) predicate.invoke(item)).booleanValue());
+                return Boolean.valueOf(((Boolean) tracker.boundsFilter.invoke(bounds, UiHelpers.rectOf(app.modifiers.IntPairs.pack((int) (offset >> 32), (int) (offset & 4294967295L)), SizeConversions.toSize(item.size())))).booleanValue() && tracker.enabledKeys.contains(item.info.key) && ((Boolean) predicate.invoke(item)).booleanValue());
         }
     }
 }

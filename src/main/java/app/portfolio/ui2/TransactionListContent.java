@@ -81,7 +81,7 @@ public final class TransactionListContent extends KotlinLambda implements Func4 
                     // Every start group below must be closed by the matching endGroup, including
                     // on the branch without a spacer.
                     composer.startReplaceGroup(360895189);
-                    TransactionUiHelper.TransactionSummary(transaction, this.virtualWindowBounds, (Func1) this.visibleWindowBounds, composer, 0);
+                    TransactionUiHelper.TransactionCard(transaction, (kotlin.jvm.functions.Function1) this.virtualWindowBounds, (kotlin.jvm.functions.Function1) this.visibleWindowBounds, composer, 0);
                     composer.startReplaceGroup(1951309855);
                     // A spacer goes between items only. The last item gets none.
                     if (index < CollectionUtils.lastIndex(this.items)) {
@@ -123,7 +123,7 @@ public final class TransactionListContent extends KotlinLambda implements Func4 
                     }
                     Func0 onRowClick = (Func0) remembered;
                     composer2.endGroup(false);
-                    PortfolioScreensKt.showTransactionRow(rowNumber, transaction2, numberFormat, onRowClick, composer2, 0);
+                    PortfolioScreensKt.showTransactionRow(rowNumber, transaction2, numberFormat, (kotlin.jvm.functions.Function0) onRowClick, composer2, 0);
                     composer2.endGroup(false);
                     break;
                 } else {

@@ -10,7 +10,7 @@ import app.functions.Action1;
 import app.functions.Action3;
 import app.intrinsics.BoundReference;
 import lb.KotlinIntrinsics;
-import app.items.LabeledValue;
+import app.portfolio.ui.list.InfoItem;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -79,7 +79,7 @@ public final class ReportContent implements Action3 {
                     LayoutHelpers.HorizontalSpacer(spacing, 0L, $composer, 6);
                     // Items are shown in this order; the sixth is a blank entry whose label id is
                     // -1.
-                    LabeledValue[] items = new LabeledValue[6];
+                    InfoItem[] items = new InfoItem[6];
                     Report report = this.report;
                     String ticker = report.getTicker();
                     Object[] progressArgs = new Object[]{report.getProgress()};
@@ -93,27 +93,27 @@ public final class ReportContent implements Action3 {
                     // IllegalArgumentException for anything that is not a Number.
                     String seedText = format.format(seed);
                     KotlinIntrinsics.checkExpressionNotNull(seedText, "format(...)");
-                    LabeledValue seedItem = new LabeledValue(seedText, R.string.seed);
+                    InfoItem seedItem = new InfoItem(seedText, R.string.seed);
                     // Floats are boxed so the same Format instance handles them.
                     String totalBuyText = format.format(Float.valueOf(report.getTotalBuy()));
                     KotlinIntrinsics.checkExpressionNotNull(totalBuyText, "format(...)");
-                    LabeledValue totalBuyItem = new LabeledValue(totalBuyText, R.string.total_buying_price);
+                    InfoItem totalBuyItem = new InfoItem(totalBuyText, R.string.total_buying_price);
                     String totalSellText = format.format(Float.valueOf(report.getTotalSell()));
                     KotlinIntrinsics.checkExpressionNotNull(totalSellText, "format(...)");
-                    LabeledValue totalSellItem = new LabeledValue(totalSellText, R.string.total_sell_price);
+                    InfoItem totalSellItem = new InfoItem(totalSellText, R.string.total_sell_price);
                     String profitLossText = format.format(Float.valueOf(report.getProfitLoss()));
                     KotlinIntrinsics.checkExpressionNotNull(profitLossText, "format(...)");
-                    LabeledValue profitLossItem = new LabeledValue(profitLossText, R.string.profit_loss);
+                    InfoItem profitLossItem = new InfoItem(profitLossText, R.string.profit_loss);
                     String yieldText = ComposeUtils.stringResourceFormat(R.string.percentage_param, new Object[]{report.getYield()}, $composer);
-                    LabeledValue yieldItem = new LabeledValue(yieldText, R.string.yield);
-                    LabeledValue emptyItem = new LabeledValue("", -1);
+                    InfoItem yieldItem = new InfoItem(yieldText, R.string.yield);
+                    InfoItem emptyItem = new InfoItem("", -1);
                     items[0] = seedItem;
                     items[1] = totalBuyItem;
                     items[2] = totalSellItem;
                     items[3] = profitLossItem;
                     items[4] = yieldItem;
                     items[5] = emptyItem;
-                    PortfolioScreens.GroupedSection(R.string.base_info, ArrayLists.toList(items), null, $composer, 0, 4);
+                    PortfolioScreens.Companion.GroupedSection(R.string.base_info, ArrayLists.toList(items), null, $composer, 0, 4);
                     LayoutHelpers.HorizontalSpacer(32, 0L, $composer, 6);
                     ReportViewModel viewModel = this.viewModel;
                     // The load button shows only while the transaction list is empty; afterwards a
