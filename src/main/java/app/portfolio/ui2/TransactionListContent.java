@@ -121,9 +121,9 @@ public final class TransactionListContent extends KotlinLambda implements Func4 
                         remembered = new TransactionClickAction(this.virtualWindowBounds, transaction2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Func0 onRowClick = (Func0) remembered;
+                    kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.endGroup(false);
-                    PortfolioScreensKt.showTransactionRow(rowNumber, transaction2, numberFormat, (kotlin.jvm.functions.Function0) onRowClick, composer2, 0);
+                    PortfolioScreensKt.showTransactionRow(rowNumber, transaction2, numberFormat, onRowClick, composer2, 0);
                     composer2.endGroup(false);
                     break;
                 } else {
