@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     /**
-     * viewModel(modelClass, owner, factory, extras). The real owners (activity, back-stack entry) are not f2.i_2, so the
+     * viewModel(modelClass, owner, factory, extras); extras may come as A3.g_2. The real owners (activity, back-stack entry) are not f2.i_2, so the
      * caller hands CreationExtras.Empty for them; their own default extras stand in then, as in the library.
      */
     public static <T extends androidx.lifecycle.ViewModel> T R(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,

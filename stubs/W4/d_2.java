@@ -1,4 +1,4 @@
-// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons. M is kotlin.ExceptionsKt.addSuppressed; J is a sized Icon; app part: w is the app's selectable chip (app.portfolio.ui4.PortfolioScreensKt.showSelectableChip), B the VR trade table's order-size choice.
+// Adapter: W4.d_2 is a merged compiled class; here androidx.hilt.navigation.compose.HiltViewModelKt: T is createHiltViewModelFactory(owner) (as C9.f_2, null when the owner has none); and foundation's ScrollKt: f0(composer) = rememberScrollState(), p0(modifier, state) = Modifier.verticalScroll(state); c0/Y are the Warning and Sort icons; J is a sized Icon. M is kotlin.ExceptionsKt.addSuppressed; w is the app's selectable chip (app.portfolio.ui4.PortfolioScreensKt.showSelectableChip); app part: B is the VR trade table's order-size choice.
 package W4;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -40,11 +40,17 @@ public final class d_2 {
         return new y0.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** The create-portfolio form's version choice (app.portfolio.create.VersionSelector). */
+    @SuppressWarnings("unchecked")
+    public static void n(String version, kb.c_2 onSelect, Object composer, int changed) {
+        app.portfolio.create.CreatePortfolioFields.VersionSelector(version, (kotlin.jvm.functions.Function1) onSelect,
+                Z.BridgeComposer.real(composer), 0);
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void M(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
-
     /** Icon(icon, contentDescription, modifier.size(size), tint); bit 0 of defaults leaves the modifier out. */
     public static void J(Object modifier, y0.f_2 icon, float size, long tint, String contentDescription, Object composer, int changed,
                          int defaults) {

@@ -1,4 +1,4 @@
-// Adapter: f2.i_2 is androidx.lifecycle.HasDefaultViewModelProviderFactory: e is getDefaultViewModelCreationExtras.
+// Adapter: f2.i_2 is androidx.lifecycle.HasDefaultViewModelProviderFactory: e is getDefaultViewModelCreationExtras (as A3.g_2).
 package f2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
