@@ -1,4 +1,4 @@
-// Adapter: j0.q_2 is androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; field real).
+// Adapter: j0.q_2 is androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; field real); it is a snapshots.ObservableList.
 package j0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class q_2<T> extends AbstractList<T> implements RandomAccess {
+public class q_2<T> extends AbstractList<T> implements RandomAccess, snapshots.ObservableList<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override
