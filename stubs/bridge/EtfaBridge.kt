@@ -18,10 +18,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.scrollable
 
-/** LazyColumn with every argument at its default; [content] gets the list scope as C.h_2. */
+/** LazyColumn with every argument at its default; [content] gets the list scope as lazylist.LazyScope (a C.h_2). */
 @Composable
 fun lazyColumnOf(content: (Any?) -> Any?) {
-    LazyColumn { content(C.h_2(this)) }
+    LazyColumn { content(lazylist.LazyScope(this)) }
 }
 
 /**
@@ -54,10 +54,10 @@ fun androidView(factory: (Any?) -> Any?, modifier: Any?, update: (Any?) -> Any?)
     AndroidView(factory = { context: Context -> factory(context) as View }, modifier = modifier(modifier), update = { view: View -> update(view) })
 }
 
-/** Canvas(modifier, onDraw); onDraw gets the DrawScope. */
+/** Canvas(modifier, onDraw); onDraw gets the DrawScope under its compiled name (u0.d_2). */
 @Composable
 fun canvas(modifier: Any?, onDraw: (Any?) -> Any?) {
-    Canvas(modifier = modifier(modifier)) { onDraw(this as DrawScope) }
+    Canvas(modifier = modifier(modifier)) { onDraw(u0.d_2.of(this)) }
 }
 
 /** DisposableEffect(key1, key2) whose effect returns the DisposableEffectResult (the code's effect takes the DisposableEffectScope). */
