@@ -4,7 +4,7 @@ package d9;
  * One row of the VR trade table: the holding quantity after the order (a), the order's price (c)
  * and the pool after it (e).
  */
-public final class c_2 {
+public final class c_2 implements stats.StatsItem {
     public final int a;
     public final double c;
     public final double e;
