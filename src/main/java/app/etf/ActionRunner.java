@@ -58,7 +58,7 @@ import wb.I_2;
 /**
  * Bound callbacks on several view models; {@code switchId} selects the target action.
  */
-public final class ActionRunner extends lb.i_2 implements kb.a_2 {
+public final class ActionRunner extends lb.i_2 implements app.functions.Action0 {
    /**
     * switchId 0 to 28 picks an explicit case, and any other value runs the QuaneNoViewModel load.
     * Each case casts this.t to its own type, so the id and the object in t must agree or the cast
@@ -69,6 +69,12 @@ public final class ActionRunner extends lb.i_2 implements kb.a_2 {
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int switchId) {
       super(arity, receiver, owner, name, signature, flags, mask);
       this.switchId = switchId;
+   }
+
+   // The function-type names above kb.a_2 declare invoke() again; it runs d().
+   @Override
+   public final Object invoke() {
+      return d();
    }
 
    @Override
