@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 lb.k_2.f(lazyColumn, "$this$LazyColumn");
                 int size = portfolios.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(3, portfolios);
-                PortfolioItemsLambda itemContent = new PortfolioItemsLambda(portfolios, onClick, portfolios);
+                PortfolioItemsLambda itemContent = new PortfolioItemsLambda(portfolios, (kotlinfunctions.Func1) onClick, portfolios);
                 lazyColumn.p(size, null, contentType, new h0.a_2(-1091073711, itemContent, true));
                 break;
             }
