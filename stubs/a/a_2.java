@@ -37,4 +37,22 @@ public final class a_2 {
                 focusManager.real, (defaults & 32) != 0 ? null : currency, (defaults & 64) != 0 ? null : suffix,
                 (defaults & 128) != 0 ? 0 : keyboardType, Z.BridgeComposer.real(composer), 0);
     }
+
+    /** The tax calculator with no report in the year (app.report.TaxEmpty). */
+    public static void f(int changed, Object composer) {
+        app.report.TaxForm.TaxEmpty(BridgeComposer.real(composer), 0);
+    }
+
+    /** The tax calculator's form (app.report.TaxInputForm): rate, year, the year's reports, calculate. */
+    @SuppressWarnings("unchecked")
+    public static void o(int exchangeRate, int selectedYear, java.util.List reports, kb.c_2 onExchangeRateInput, kb.c_2 onYearSelected,
+                         kb.a_2 onClick, Object composer, int changed) {
+        app.report.TaxForm.TaxInputForm(exchangeRate, selectedYear, reports, (kotlin.jvm.functions.Function1) onExchangeRateInput,
+                (kotlin.jvm.functions.Function1) onYearSelected, (kotlin.jvm.functions.Function0) onClick, BridgeComposer.real(composer), 0);
+    }
+
+    /** The tax calculator's load error with retry (app.report.TaxError). */
+    public static void p(app.error.LoadError error, kb.a_2 onRetry, Object composer, int changed) {
+        app.report.TaxForm.TaxError(error, (kotlin.jvm.functions.Function0) onRetry, BridgeComposer.real(composer), 0);
+    }
 }

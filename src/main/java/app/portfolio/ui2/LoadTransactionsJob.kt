@@ -13,4 +13,5 @@ suspend fun LoadTransactionsJob(viewModel: TransactionViewModel) {
         preBuySellTransactions(transactionRepo)
     }
     viewModel.portfolios.value = portfolios
+    viewModel.loaded.value = true
 }

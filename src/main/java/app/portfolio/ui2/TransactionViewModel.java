@@ -43,6 +43,8 @@ public final class TransactionViewModel extends BaseViewModel {
     public final MultiRoleHandler reportRepository;
     public final MutableValueState selectedTransaction;
     public final MutableValueState sortOrder;
+    /** False until the first load of the pending items has finished (the inbox shows loading until then). */
+    public final MutableValueState loaded;
 
     public TransactionViewModel(Context context,
                                 MultiRoleHandler portfolioRepository,
@@ -72,6 +74,7 @@ public final class TransactionViewModel extends BaseViewModel {
         this.showDialog = RuntimeUtils.mutableStateOf(Boolean.FALSE, policy);
         this.selectedTransaction = RuntimeUtils.mutableStateOf(null, policy);
         this.sortOrder = RuntimeUtils.mutableStateOf(SortOrders.DEFAULT, policy);
+        this.loaded = RuntimeUtils.mutableStateOf(Boolean.FALSE, policy);
         CloseableScope scope = ViewModelScopes.scopeOf(this);
         // The job is tied to this model's scope, so it runs only while the model is alive.
         Launcher.launch(3, null, new LoadTransactionsJob(this, null), scope);
