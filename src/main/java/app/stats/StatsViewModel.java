@@ -89,33 +89,6 @@ public final class StatsViewModel extends i8.c_2 {
     }
 
     /**
-     * Resets the window for a preset period (the labels of getPeriodLabelRes): -1 is last year,
-     * 0 this year to date, any other index that many months back to now; then reloads.
-     */
-    public final void periodReset(int index) {
-        Calendar start = Calendar.getInstance();
-        Calendar end = Calendar.getInstance();
-        if (index == -1 || index == 0) {
-            start.add(Calendar.YEAR, index);
-            start.set(Calendar.DAY_OF_YEAR, 1);
-            start.set(Calendar.HOUR_OF_DAY, 0);
-            start.set(Calendar.MINUTE, 0);
-            start.set(Calendar.SECOND, 0);
-            start.set(Calendar.MILLISECOND, 0);
-            if (index == -1) {
-                end.setTimeInMillis(start.getTimeInMillis());
-                end.add(Calendar.YEAR, 1);
-                end.add(Calendar.MILLISECOND, -1);
-            }
-        } else {
-            start.add(Calendar.MONTH, -index);
-        }
-        setStartMillis(start.getTimeInMillis());
-        this.endMillis.h(end.getTimeInMillis());
-        refresh();
-    }
-
-    /**
      * Only the start has a setter. The end is written through endMillis directly.
      */
     public final void setStartMillis(long millis) {

@@ -289,7 +289,7 @@ class ViewActionAdapter(
             vm.periodIndex.value = index
             // Int.MAX_VALUE is stored but does not trigger a reset.
             if (index != Int.MAX_VALUE) {
-                vm.viewModelScope.launch { vm.periodReset(index) }
+                wb.B_2.w(3, null, app.stats.PeriodResetCoroutine(index, vm, null), f2.F_2.l(vm))
             }
         }
         if (callbackId == 23) {
