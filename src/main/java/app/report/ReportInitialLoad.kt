@@ -17,7 +17,7 @@ class ReportInitialLoad(
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun load() {
-        viewModel.dateRangeState.value = viewModel.host.reportsOfYear(viewModel.selectedYearState.intValue)
+        viewModel.loadReport(viewModel.selectedYearState.intValue)
         viewModel.showProgressBar = false
     }
 }
