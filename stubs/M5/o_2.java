@@ -1,4 +1,4 @@
-// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); A is the KeyboardArrowRight icon; b is the app's theme around content (app.etf.ui.AppTheme through ThemeProvider); s is ktor-io CharsetDecoder.decode(input).
+// Adapter: M5.o_2 is a merged compiled class: x is dagger.hilt.EntryPoints.get; k is androidx.core.os.BundleKt.bundleOf; H is androidx.navigation.compose.rememberNavController (as k2.A_2); s is ktor-io CharsetDecoder.decode(input); A is the KeyboardArrowRight icon; b is the app's theme around content (app.etf.ui.AppTheme through ThemeProvider).
 package M5;
 
 import dagger.hilt.EntryPoints;
@@ -26,15 +26,14 @@ public final class o_2 {
         return k2.A_2.of(bridge.StartBridge.navController(Z.BridgeComposer.real(composer), 0));
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's "details" chevron). */
-    public static y0.f_2 A() {
-        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
     /** ktor-io CharsetDecoder.decode(input): the whole input decoded into a String. */
     public static String s(java.nio.charset.CharsetDecoder decoder, io.ktor.utils.io.core.Input input) {
         StringBuilder out = new StringBuilder();
         io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, input, out, Integer.MAX_VALUE);
         return out.toString();
+    }
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's "details" chevron). */
+    public static y0.f_2 A() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app), L(width, height) Size(width, height) packed.
+// Adapter: P5.b_2 merges androidx.compose.ui.unit helpers (j0 is Int.sp, a packed TextUnit) and app composables: G is the guide line (app.ui.guide.GuideRow); V is Modifier.clip, K the RSI guide dialog, f0 the Info icon, D a coloured tag (app; with no content colour the sector tag), h0 a sector's tag colour (app.uiext.UiExtensions), L(width, height) Size(width, height) packed.
 package P5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,6 +15,16 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void G(Object marker, String text, Object composer, int changed) {
         app.ui.guide.GuideButtonsKt.GuideRow((kotlin.jvm.functions.Function2) marker, text, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** A sector's tag colour (app.uiext.UiExtensions.sectorColor). */
+    public static long h0(String sector) {
+        return app.uiext.UiExtensions.sectorColor(sector);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ui.Modifier V(Object modifier, Object shape) {
+        return l0.q_2.of(bridge.AppcBridge.clip(modifier, shape));
     }
 
     /** Modifier.clip(shape). */
@@ -34,6 +44,11 @@ public final class b_2 {
 
     /** A small coloured tag (app.etf.ui.EtfListParts.VersionTag): text, container colour, content colour. */
     public static void D(String text, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            // No content colour: the sector tag (app.uiext.UiExtensions.sectorTag), as the ETF detail header shows it.
+            app.uiext.UiExtensions.sectorTag(text, containerColor, contentColor, composer, changed, defaults);
+            return;
+        }
         app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
     }
 

@@ -1,4 +1,4 @@
-// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content); k is LazyColumn(content), m the RSI value text (app), w_3 a cached icon; X a lazy list's scrollable container.
+// Adapter: Wb.d_2 is a compiled class that merges several library files; here the Kotlin stdlib parts: C is kotlin.enums.EnumEntriesKt.enumEntries, O and P are kotlin.LazyKt.lazy, z is kotlin.io.CloseableKt.closeFinally; Compose part: g is Dialog(onDismissRequest, properties, content); k is LazyColumn(content) (the scope as C.h_2), m the RSI value text (app), w_3 a cached icon; X a lazy list's scrollable container.
 package Wb;
 
 import Xa.g_2;
