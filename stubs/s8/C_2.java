@@ -2,7 +2,8 @@
 package s8;
 
 public class C_2 extends app.ui.reorder.ReorderState {
-    public final Object u;
+    /** The list state the reorder works on (the C.D_2 the screen remembers). */
+    public final C.D_2 u;
     public final Bb.e_2 b;
     public final L_2 f;
     public final Z.c0_2 j;
@@ -20,7 +21,7 @@ public class C_2 extends app.ui.reorder.ReorderState {
                Object layoutDirection, Object dragAxis) {
         super(dragAxis instanceof app.etf.DragAxisLambda ? ((app.etf.DragAxisLambda) dragAxis).orientation() : app.drag.Orientation.Vertical);
         this.j = (Z.c0_2) draggedKey;
-        this.u = listState;
+        this.u = (C.D_2) listState;
         this.b = scope;
         this.f = scroller;
     }
