@@ -196,13 +196,13 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /**
-     * Same layout and progress rule as the account screen, with Wb.d_2.e as the body.
+     * Same layout and progress rule as the account screen, with the VR setup form (AppUiUtils.vrSetupContent) as the body.
      */
     private final Object renderScanContent(Object $this$NavHost, Object backStackEntry, Object $composer) {
         j0_2 paddingValues = (j0_2) $this$NavHost;
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
-        app.scan.ScanViewModel viewModel = (app.scan.ScanViewModel) this.viewModel;
+        vr.VrFormViewModel viewModel = (vr.VrFormViewModel) this.viewModel;
         lb.k_2.f(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
@@ -227,7 +227,7 @@ public final class ScreenContent implements kb.f_2 {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
-            Wb.d_2.e(viewModel, $composer2, 0);
+            app.ui2.AppUiUtils.vrSetupContent(viewModel, $composer2, 0);
             $composer2.q(true);
             if (viewModel.getShowProgressBar()) {
                 android.support.v4.media.session.a_2.b(0, $composer2);
@@ -278,13 +278,13 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /**
-     * Same layout and progress rule as the account screen, with B7.l_2.a as the body.
+     * Same layout and progress rule as the account screen, with the VR trade table (ComposeUtils.poolSizeContent) as the body.
      */
     private final Object renderCalculatorContent(Object $this$NavHost, Object backStackEntry, Object $composer) {
         j0_2 paddingValues = (j0_2) $this$NavHost;
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
-        app.calculator.CalculatorViewModel viewModel = (app.calculator.CalculatorViewModel) this.viewModel;
+        vrtype.VrTypeProvider viewModel = (vrtype.VrTypeProvider) this.viewModel;
         lb.k_2.f(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
@@ -309,7 +309,7 @@ public final class ScreenContent implements kb.f_2 {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
-            B7.l_2.a(viewModel, $composer2, 0);
+            app.ui.compose.ComposeUtils.poolSizeContent(viewModel, $composer2, 0);
             $composer2.q(true);
             if (viewModel.getShowProgressBar()) {
                 android.support.v4.media.session.a_2.b(0, $composer2);
@@ -455,7 +455,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         kb.a_2 onTaxClick = (kb.a_2) taxRemembered;
                         $composer2.q(false);
-                        app.ui.compose.ComposeUtils.settingsItem(R.drawable.ic_tax, taxLabel, onTaxClick, $composer2, 0);
+                        app.ui.compose.ComposeUtils.SettingsItemRow(R.drawable.ic_tax, taxLabel, onTaxClick, $composer2, 0);
                         String fireDayLabel = a.a_2.M(R.string.fire_day_calculator, $composer2);
                         $composer2.T(-210405052);
                         boolean fireDayChanged = $composer2.h(viewModel);
@@ -466,7 +466,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         kb.a_2 onFireDayClick = (kb.a_2) fireDayRemembered;
                         $composer2.q(false);
-                        app.ui.compose.ComposeUtils.settingsItem(R.drawable.ic_fire, fireDayLabel, onFireDayClick, $composer2, 0);
+                        app.ui.compose.ComposeUtils.SettingsItemRow(R.drawable.ic_fire, fireDayLabel, onFireDayClick, $composer2, 0);
                         $composer2.q(true);
                         // Progress is checked after the column is complete, so the bar is emitted
                         // over the entries.

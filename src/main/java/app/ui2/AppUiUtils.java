@@ -761,7 +761,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             // position in handleNavigation.
             NavScreens.HandleNavigation(currentViewModel.navigationEvents, navigateTo, composer, dirtyWithoutViewModel & 0x70);
             g3_2.a(null, h0.b_2.c(1889753491, new app.ui.ComposableContentLambda(11, currentViewModel), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.b_2.c(1081716904, new E8.j(9, currentViewModel), composer), composer, 805306416, 509);
+                    h0.b_2.c(1081716904, new app.ui.ScreenContent(9, currentViewModel), composer), composer, 805306416, 509);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
