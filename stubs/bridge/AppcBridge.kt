@@ -176,9 +176,13 @@ fun topBar(title: String, navigationIcon: Any?, actions: Any?) {
 
 fun intOffset(packed: Long): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(packed)
 
+// KeyboardType and ImeAction are value classes with private constructors: their public box-impl makes one from the int.
 fun keyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions =
-    androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType),
-        imeAction = androidx.compose.ui.text.input.ImeAction(imeAction))
+    androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = androidx.compose.ui.text.input.KeyboardType::class.java.getMethod("box-impl", Int::class.java)
+            .invoke(null, keyboardType) as androidx.compose.ui.text.input.KeyboardType,
+        imeAction = androidx.compose.ui.text.input.ImeAction::class.java.getMethod("box-impl", Int::class.java)
+            .invoke(null, imeAction) as androidx.compose.ui.text.input.ImeAction)
 
 /** Collects a view model's navigation events while composed and hands each to navigateTo. */
 @Composable
