@@ -7,7 +7,7 @@ import com.sytetro.model.Etf;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectEtfAction implements Function0 {
+public final class SelectEtfAction implements app.functions.Action0 {
 
     public final int caseIndex;
 
@@ -19,6 +19,12 @@ public final class SelectEtfAction implements Function0 {
         this.caseIndex = switchCase;
         this.etf = etf;
         this.state = state;
+    }
+
+    @Override
+    // Under the compiled name the item's onClick calls (kb.a_2.d).
+    public final Object d() {
+        return invoke();
     }
 
     @Override
