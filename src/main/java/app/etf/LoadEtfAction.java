@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadEtfAction implements Function0 {
+public final class LoadEtfAction implements app.functions.Action0 {
 
     public final int caseIndex;
 
@@ -21,6 +21,17 @@ public final class LoadEtfAction implements Function0 {
         this.viewModel = viewModel;
         this.etf = etf;
     }
+
+    // Under the compiled name the code calls (kb.a_2.d).
+
+    @Override
+
+    public final Object d() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

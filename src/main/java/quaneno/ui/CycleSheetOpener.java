@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode does the same thing: each call navigates with a freshly created BackRoute.
  */
-public final class CycleSheetOpener implements Function0 {
+public final class CycleSheetOpener implements app.functions.Action0 {
     public final QuaneNoViewModel viewModel;
     public final int mode;
 
@@ -16,6 +16,17 @@ public final class CycleSheetOpener implements Function0 {
         this.mode = mode;
         this.viewModel = viewModel;
     }
+
+    // Under the compiled name the code calls (kb.a_2.d).
+
+    @Override
+
+    public final Object d() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public Object invoke() {

@@ -20,7 +20,7 @@ import kb.Function0;
  *   <li>{@code 0} — Settings: hide menu, navigate to edit VR config.</li>
  *   <li>otherwise — Delete: hide menu, show confirm popup.</li>
  * </ul> */
-public final class OptionMenuAction implements Function0 {
+public final class OptionMenuAction implements app.functions.Action0 {
     public final int kind;
     public final TransactionViewModel viewModel;
     public final MutableState menuState;
@@ -31,6 +31,17 @@ public final class OptionMenuAction implements Function0 {
         this.viewModel = viewModel;
         this.menuState = menuState;
     }
+
+    // Under the compiled name the code calls (kb.a_2.d).
+
+    @Override
+
+    public final Object d() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

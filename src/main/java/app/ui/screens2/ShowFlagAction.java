@@ -15,7 +15,7 @@ import kb.Function0;
  * offset being managed) and a {@code kind} selector. On invoke, sets the appropriate value
  * (true/false for toggles), or returns the current offset for the {@code itemPosition}
  * getter. */
-public final class ShowFlagAction implements Function0 {
+public final class ShowFlagAction implements app.functions.Action0 {
     public final int kind;
     /**
      * Every kind except the default expects a Boolean flag. The default kind expects an Offset.
@@ -26,6 +26,17 @@ public final class ShowFlagAction implements Function0 {
         this.kind = kind;
         this.flagState = flagState;
     }
+
+    // Under the compiled name the code calls (kb.a_2.d).
+
+    @Override
+
+    public final Object d() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {
