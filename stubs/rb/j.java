@@ -1,4 +1,4 @@
-// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; d0 is rememberSaveableStateHolder; Z is ktor-io Buffer.readFully; h is the tapped ETF's sheet (app). a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal.
+// Adapter: rb.j holds material-icons' cached ImageVectors (the icons the code builds once and keeps); e0 and f0 are MDC MaterialAttributes.resolve and resolveTypedValueOrThrow; d0 is rememberSaveableStateHolder; Z is ktor-io Buffer.readFully; h is the tapped ETF's sheet (app). a_3 caches the RSI circle icon; j0 is RxJava Exceptions.throwIfFatal; b is the VR config edit body (app.vr.VrComposables.showVrConfig).
 package rb;
 
 public final class j {
@@ -20,6 +20,11 @@ public final class j {
 
     public static android.util.TypedValue f0(int attr, android.content.Context context, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent);
+    }
+
+    /** The VR config edit screen's body (app.ui.ScreenContent index 6): app.vr.VrComposables.showVrConfig. */
+    public static void b(app.vr.VrConfigViewModel viewModel, Object composer, int changed) {
+        app.vr.VrComposables.showVrConfig(viewModel, composer, changed);
     }
 
     /** The tapped ETF's sheet (app.etf.ui.EtfListParts.EtfSheet): the ETF, onNavigate(page), onClose. */

@@ -72,7 +72,7 @@ public final class ScreenContent implements kb.f_2 {
         j0_2 paddingValues = (j0_2) $this$NavHost;
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
-        app.account.AccountViewModel viewModel = (app.account.AccountViewModel) this.viewModel;
+        app.vr.VrConfigViewModel viewModel = (app.vr.VrConfigViewModel) this.viewModel;
         lb.k_2.f(paddingValues, "it");
         // skip when nothing changed and the composer can reuse the previous output
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
@@ -111,7 +111,7 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /**
-     * Same layout and progress rule as the account screen, with rb.j.c as the body.
+     * Same layout and progress rule as the account screen, with the create-portfolio form (index 3) as the body.
      */
     private final Object renderHomeContent(Object $this$NavHost, Object backStackEntry, Object $composer) {
         j0_2 paddingValues = (j0_2) $this$NavHost;
@@ -145,7 +145,7 @@ public final class ScreenContent implements kb.f_2 {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
-            rb.j.c(viewModel, $composer2, 0);
+            new ScreenContent(3, viewModel).i(new B.k0_2(0.0F, 0.0F, 0.0F, 0.0F), $composer2, 0);
             $composer2.q(true);
             if (viewModel.getShowProgressBar()) {
                 android.support.v4.media.session.a_2.b(0, $composer2);
@@ -237,13 +237,13 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /**
-     * Same layout and progress rule as the account screen, with gc.d_2.c as the body.
+     * Same layout and progress rule as the account screen, with the tax view (index 1) as the body.
      */
     private final Object renderHistoryContent(Object $this$NavHost, Object backStackEntry, Object $composer) {
         j0_2 paddingValues = (j0_2) $this$NavHost;
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
-        app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) this.viewModel;
+        app.report.ReportViewModel viewModel = (app.report.ReportViewModel) this.viewModel;
         lb.k_2.f(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
@@ -268,7 +268,7 @@ public final class ScreenContent implements kb.f_2 {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
-            gc.d_2.c(viewModel, $composer2, 0);
+            new ScreenContent(1, viewModel).i(new B.k0_2(0.0F, 0.0F, 0.0F, 0.0F), $composer2, 0);
             $composer2.q(true);
             if (viewModel.getShowProgressBar()) {
                 android.support.v4.media.session.a_2.b(0, $composer2);

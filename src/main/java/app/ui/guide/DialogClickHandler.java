@@ -61,7 +61,8 @@ public final class DialogClickHandler implements kb.e_2 {
                 k_2.f(onClickClose, "$onClickClose");
                 kb.a_2 snapshotBitmap = this.onSecondaryClick;
                 k_2.f(snapshotBitmap, "$snapshotBitmap");
-                u_2.a(onClickClose, snapshotBitmap, composer, Z.d_2.V(1));
+                // The snapshot's top bar: close, and share of the bitmap snapshotBitmap returns (MainActionLambda kind 8).
+                bridge.FinishBridge.shareTopBar(onClickClose, new app.etf.MainActionLambda(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 8, snapshotBitmap), Z.BridgeComposer.real(composer), 0);
                 result = Xa.z_2.a;
                 break;
             case 3:
