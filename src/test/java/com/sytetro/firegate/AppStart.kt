@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import java.io.File
@@ -55,6 +56,10 @@ class AppStart {
         fun run() {
             // The remote servers' stand-in on a free loopback port; the app's requests go to it.
             StandInServer.start()
+            // Frames come only as the clock moves (16 ms apart), as on a phone; otherwise a running infinite
+            // animation (a progress spinner) draws frame after frame without the clock moving.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
             val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
             val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
