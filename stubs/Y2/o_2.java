@@ -1,4 +1,4 @@
-// Adapter: Y2.o_2 (kind 12) is Hilt's ViewModelComponentBuilder over the singleton and activity-retained components (savedStateHandle, viewModelLifecycle, build); made from a pager state it is the pager's SnapLayoutInfoProvider (field snapLayoutInfoProvider).
+// Adapter: Y2.o_2 (kind 12) is Hilt's ViewModelComponentBuilder over the singleton and activity-retained components (savedStateHandle, viewModelLifecycle, build -> app.di2.ModuleScope); made from a pager state it is the pager's SnapLayoutInfoProvider (field snapLayoutInfoProvider).
 package Y2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -46,7 +46,8 @@ public final class o_2 implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        // The view-model component is app.di2.ModuleScope, not in the build yet.
-        throw new UnsupportedOperationException("view-model component (app.di2.ModuleScope) is not in the build");
+        // The view-model component: ModuleScope over the app graph and the retained scope, with the
+        // view model's saved state as its handle.
+        return new app.di2.ModuleScope((app.di2.AppComponent) singletonComponent, (app.di2.ScopeHolder) activityRetainedComponent, new data.AppDatabase(savedStateHandle));
     }
 }

@@ -59,4 +59,9 @@ public class a_2 {
     public static void f(Object viewModel, Object composer, int changed) {
         app.nav.WebViewScreenKt.WebViewScreen((settingsfactory.SettingsFactory) viewModel, Z.BridgeComposer.real(composer), 0, viewModel == null ? 1 : 0);
     }
+
+    /** The ReportDetailsRoute destination: app.report.ui.ReportScreen (the report, its menu and transactions). */
+    public static void c(app.report.ui.ReportViewModel viewModel, kotlin.jvm.functions.Function1 navigateTo, Z.o_2 composer, int changed) {
+        app.report.ui.ReportScreen.reportScreen(viewModel, navigateTo, composer, changed);
+    }
 }
