@@ -9,7 +9,21 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.sytetro.firegate.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
 import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 // The Compose UI tests' shared look at a screen: its views, semantics nodes and texts, and a PNG of it.
 
@@ -23,6 +37,55 @@ fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap 
 
 fun texts(a: ComponentActivity): List<String> =
     nodes(a).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+fun texts(n: SemanticsNode): List<String> =
+    (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
+        .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/**
+ * The app as a phone starts it: the remote servers' stand-in, then MainActivity from its launcher intent (or from
+ * [link]); frames come only as the clock moves, 16 ms apart. [wait] seconds pass the splash.
+ */
+fun startApp(link: String? = null, wait: Long = 6): ComponentActivity {
+    StandInServer.start()
+    resumeComposeFrames()
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
+        .addCategory(Intent.CATEGORY_LAUNCHER)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    idle(wait)
+    return activity
+}
+
+/**
+ * Robolectric drops the main looper's queue between tests. A frame that Compose's main dispatcher asked for in an
+ * earlier test (a spinner runs on every frame) then never comes, and the dispatcher waits for it for good: no
+ * animation or navigation runs. Ask the choreographer for that frame again.
+ */
+private fun resumeComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+    if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
+}
+
+fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+
+/** Taps the nearest clickable node that holds [text] (a text, field text or content description). */
+fun tap(a: ComponentActivity, text: String) {
+    var n: SemanticsNode? = nodes(a).firstOrNull { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}")
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    (n ?: error("\"$text\" can't be tapped")).config[SemanticsActions.OnClick].action?.invoke()
+    idle()
+}
+
+/** Types [value] into the text field labelled [label]. */
+fun type(a: ComponentActivity, label: String, value: String) {
+    val field = nodes(a).firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+        (label in texts(n) || n.children.any { label in texts(it) }) } ?: error("no field \"$label\"")
+    field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+    idle()
+}
 
 fun save(a: ComponentActivity, name: String): File {
     val root = a.window.decorView
