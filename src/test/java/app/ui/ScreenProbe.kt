@@ -69,7 +69,8 @@ private fun resumeComposeFrames() {
     if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
 }
 
-fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+/** Lets [seconds] pass on the main looper's clock, a tenth of a second at a time, so frames come as time moves. */
+fun idle(seconds: Long = 1) = repeat((seconds * 10).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
 /** Taps the nearest clickable node that holds [text] (a text, field text or content description). */
 fun tap(a: ComponentActivity, text: String) {
