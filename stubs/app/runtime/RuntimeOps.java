@@ -27,8 +27,10 @@ public final class RuntimeOps {
         return new DerivedState(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** collectAsState; a lifecycle state reads as the code's app.lifecycle.LifecycleState. */
     public static MutableFlag collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return new MutableFlag(SnapshotStateKt.collectAsState(flow, null, BridgeComposer.real(composer), 0, 1));
+        androidx.compose.runtime.State real = SnapshotStateKt.collectAsState(flow, null, BridgeComposer.real(composer), 0, 1);
+        return new MutableFlag(() -> app.lifecycle.LifecycleState.of(real.getValue()));
     }
 
     /** LaunchedEffect(key1, key2, block): block is a suspend (scope, continuation) function. */

@@ -11,7 +11,7 @@ import Z.o_2;
 import refresh.RefreshIcons;
 
 /**
- * Icon button content for an app bar row. Index 0 uses AppBarIcons.icon through F1_2.d, and any
+ * Icon button content for an app bar row. Index 0 uses SettingsIconHolder.settingsIcon through F1_2.d, and any
  * other index uses RefreshIcons.icon through F1_2.g.
  */
 public final class AppBarContentLambda implements kb.f_2 {
@@ -38,7 +38,7 @@ public final class AppBarContentLambda implements kb.f_2 {
             }
         }
 
-        h0.a_2 function2 = caseIndex != 0 ? RefreshIcons.icon : AppBarIcons.icon;
+        h0.a_2 function2 = caseIndex != 0 ? RefreshIcons.icon : SettingsIconHolder.settingsIcon;
 
         kb.a_2 action = this.action;
         if (caseIndex == 0) {

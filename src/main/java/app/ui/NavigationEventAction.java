@@ -4,7 +4,7 @@ import Xa.z_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import nav.FireDayCalcPage;
+import app.nav.WebView2;
 import nav.PrimaryPage;
 import nav.SecondaryPage;
 
@@ -35,7 +35,7 @@ public final class NavigationEventAction implements kb.a_2 {
                 // screen_class set to "fire_day_calc".
                 FirebaseAnalyticsTracker firebaseAnalyticsTracker = this.tracker;
                 firebaseAnalyticsTracker.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, M5.o_2.k(new Xa.j("screen_name", "fire_day_calc"), new Xa.j("screen_class", "fire_day_calc")));
-                firebaseAnalyticsTracker.navigate(new FireDayCalcPage());
+                firebaseAnalyticsTracker.navigate(new WebView2());
                 break;
         }
         return z_2.a;
