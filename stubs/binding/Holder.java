@@ -1,9 +1,8 @@
-// Stand-in: binding.Holder is the retained-lifecycle holder a retained component provides (dagger.hilt.android.internal.managers' RetainedLifecycleImpl role); it keeps its listeners.
+// Adapter: binding.Holder is Hilt's activity-retained lifecycle, dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl (final, so held as real), which the retained component hands to Hilt when its activity finishes.
 package binding;
 
-import java.util.ArrayList;
-import java.util.List;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class Holder {
-    public final List<Object> listeners = new ArrayList<>();
+    public final RetainedLifecycleImpl real = new RetainedLifecycleImpl();
 }

@@ -4,20 +4,20 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.sytetro.firegate.ui.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
@@ -30,8 +30,13 @@ import java.util.concurrent.TimeUnit
 fun views(v: View): List<View> =
     listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-fun nodes(a: ComponentActivity): List<SemanticsNode> =
-    views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+/** The semantics nodes of the activity's window and of the popups and dialogs over it. */
+fun nodes(a: ComponentActivity): List<SemanticsNode> {
+    val tokens = setOf(a.window.attributes.token, a.window.decorView.windowToken)
+    val windows = WindowManagerGlobal.getInstance().windowViews.filter { (it.layoutParams as? WindowManager.LayoutParams)?.token in tokens }
+    return (listOf(a.window.decorView) + windows).distinct()
+        .flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
 
 fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -48,25 +53,27 @@ fun texts(n: SemanticsNode): List<String> =
  */
 fun startApp(link: String? = null, wait: Long = 6): ComponentActivity {
     StandInServer.start()
-    resumeComposeFrames()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LAUNCHER)
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    started = controller
     idle(wait)
-    return activity
+    return controller.get()
 }
 
+private var started: ActivityController<MainActivity>? = null
+
 /**
- * Robolectric drops the main looper's queue between tests. A frame that Compose's main dispatcher asked for in an
- * earlier test (a spinner runs on every frame) then never comes, and the dispatcher waits for it for good: no
- * animation or navigation runs. Ask the choreographer for that frame again.
+ * Closes the app that [startApp] started (a test's @After): its compositions end and their last frame runs. All tests
+ * share one JVM, and Robolectric drops the main looper's queue between tests: a frame that Compose's main dispatcher
+ * still waits for then never comes, and no later test's composition would recompose, animate or navigate.
  */
-private fun resumeComposeFrames() {
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-    if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
+fun closeApp() {
+    started?.pause()?.stop()?.destroy()
+    started = null
+    idle(1)
 }
 
 /** Lets [seconds] pass on the main looper's clock, a tenth of a second at a time, so frames come as time moves. */

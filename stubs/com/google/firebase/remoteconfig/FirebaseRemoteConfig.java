@@ -2,6 +2,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
@@ -13,7 +14,8 @@ import java.util.concurrent.Executors;
  * Values come in three layers, as in the real library: defaults, fetched, active. fetch() reads the
  * source into the fetched layer (m7.g_2, the fetch handler); activate() makes it active. A missing
  * setting or an unreadable source fails the fetch, and the active values stay as they were.
- * getInstance() gives the one instance under all the code's names (config.RemoteConfig, l7.*).
+ * getInstance() gives the default FirebaseApp's one instance under all the code's names
+ * (config.RemoteConfig, l7.*).
  */
 public class FirebaseRemoteConfig {
     public static final String SOURCE_PROPERTY = m7.g_2.SOURCE_PROPERTY;
@@ -23,6 +25,7 @@ public class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
 
     private static FirebaseRemoteConfig instance;
+    private static FirebaseApp instanceApp;
 
     protected final Executor executor = Executors.newSingleThreadExecutor();
     protected final m7.g_2 fetchHandler = new m7.g_2(executor);
@@ -33,8 +36,10 @@ public class FirebaseRemoteConfig {
     }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instanceApp != app) {
             instance = new config.RemoteConfig();
+            instanceApp = app;
         }
         return instance;
     }

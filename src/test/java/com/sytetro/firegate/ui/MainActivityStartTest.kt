@@ -1,8 +1,10 @@
 package com.sytetro.firegate.ui
 
+import app.ui.closeApp
 import app.ui.idle
 import app.ui.startApp
 import app.ui.texts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
+    @After
+    fun close() = closeApp()
+
     @Test
     fun launcherShowsTheSplashThenHome() {
         val activity = startApp(wait = 1)
