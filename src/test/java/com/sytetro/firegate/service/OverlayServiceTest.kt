@@ -2,9 +2,11 @@ package com.sytetro.firegate.service
 
 import android.content.Intent
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.ViewRootImpl
 import android.view.WindowManager
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.ui.all
 import app.ui.views
 import com.sytetro.firegate.ui.MainActivity
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -28,24 +34,35 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 // and adds its overlay to the WindowManager; a drag moves the window, the close button reopens the app.
 @RunWith(RobolectricTestRunner::class)
 class OverlayServiceTest {
+    // Frames come only as the clock moves, as on a phone, so animations left from earlier tests in this sandbox end.
+    private fun settle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
     @Test
     fun showsTheOverlayFollowsDragsAndReopensTheApp() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Compose's main dispatcher is one per sandbox. When an earlier test ended while its frame callback was queued,
+        // Robolectric's reset dropped it and the dispatcher waits for it for good: nothing recomposes. Post it again.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        main.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+            .apply { isAccessible = true }.get(main) as Choreographer.FrameCallback)
         val intent = Intent().putExtra("key_ticker", "TQQQ").putExtra("key_message", "buy 3")
         val service = Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1).get()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertEquals(1, shadowOf(service).lastForegroundNotificationId)
         assertEquals("channel-mume-view", shadowOf(service).lastForegroundNotification.channelId)
 
-        val overlay = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java)).views.single() as ComposeView
+        val overlay = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java)).views.filterIsInstance<ComposeView>().single()
         val nodes = views(overlay).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        assertTrue(nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.containsAll(listOf("TQQQ", "buy 3")))
+        val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue("$texts", texts.containsAll(listOf("TQQQ", "buy 3")))
 
         val t = SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, y: Float, dt: Long) {
             val e = MotionEvent.obtain(t, t + dt, action, x, y, 0)
             overlay.dispatchTouchEvent(e)
             e.recycle()
-            ShadowLooper.idleMainLooper()
+            settle()
         }
         touch(MotionEvent.ACTION_DOWN, 10f, 10f, 0)
         touch(MotionEvent.ACTION_MOVE, 60f, 40f, 50)
@@ -57,7 +74,7 @@ class OverlayServiceTest {
 
         nodes.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "\ub2eb\uae30" } == true } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertEquals(MainActivity::class.java.name, shadowOf(service.application).nextStartedActivity.component?.className)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
