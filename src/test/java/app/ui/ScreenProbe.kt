@@ -63,7 +63,7 @@ fun startApp(link: String? = null, wait: Long = 6): ComponentActivity {
  * earlier test (a spinner runs on every frame) then never comes, and the dispatcher waits for it for good: no
  * animation or navigation runs. Ask the choreographer for that frame again.
  */
-private fun resumeComposeFrames() {
+fun resumeComposeFrames() {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
     if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)

@@ -2,22 +2,20 @@ package com.sytetro.firegate.service
 
 import android.content.Intent
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.ViewRootImpl
 import android.view.WindowManager
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.all
+import app.ui.resumeComposeFrames
 import app.ui.views
 import com.sytetro.firegate.ui.MainActivity
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,11 +39,7 @@ class OverlayServiceTest {
     fun showsTheOverlayFollowsDragsAndReopensTheApp() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        // Compose's main dispatcher is one per sandbox. When an earlier test ended while its frame callback was queued,
-        // Robolectric's reset dropped it and the dispatcher waits for it for good: nothing recomposes. Post it again.
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        main.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
-            .apply { isAccessible = true }.get(main) as Choreographer.FrameCallback)
+        resumeComposeFrames()
         val intent = Intent().putExtra("key_ticker", "TQQQ").putExtra("key_message", "buy 3")
         val service = Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1).get()
         settle()
