@@ -1,6 +1,9 @@
 // Stand-in: dev.aaron.aak.base.BaseViewModel is the unserved base view model library (an androidx ViewModel with progress, toast and navigation events).
 package dev.aaron.aak.base
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.text.UiText
@@ -14,7 +17,8 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     /** The routes navigate() emits, for the screen to collect. */
     @JvmField val navigationEvents: zb.K_2<Any?> = zb.K_2(_navTo)
 
-    var showProgressBar: Boolean = false
+    /** Snapshot state, so that a screen showing the progress indicator recomposes when it changes. */
+    var showProgressBar: Boolean by mutableStateOf(false)
 
     fun showToast(message: UiText) {
         viewModelScope.launch { _toastMessage.emit(message) }

@@ -11,13 +11,10 @@ import java.util.List;
 
 /**
  * Scaffold content of a screen, chosen by kind. Kind 4 is the ETF detail body (EtfUiKt.MainScreen):
- * the view model's ETF and its history inside the scaffold's padding; "more details" opens the
- * ETF's quote page in the browser.
+ * the view model's ETF and its history inside the scaffold's padding; "more details" hands the ticker
+ * to ActionHandler's link case (the ETF's page in the browser).
  */
 public final class PortfolioUiContent implements kb.f_2 {
-    /** The quote page "more details" opens, with the ticker in place of %s. */
-    public static final String QUOTE_PAGE = "https://finance.yahoo.com/quote/%s";
-
     public final Object viewModel;
     public final int kind;
     public final Context context;
@@ -44,11 +41,7 @@ public final class PortfolioUiContent implements kb.f_2 {
         boolean contextChanged = composer.h(this.context);
         Object cachedOpen = composer.I();
         if (contextChanged || cachedOpen == Z.k_2.a) {
-            Context context = this.context;
-            cachedOpen = (kb.c_2) selected -> {
-                P2.z_2.I(context, String.format(QUOTE_PAGE, ((Etf) selected).getTicker()));
-                return Xa.z_2.a;
-            };
+            cachedOpen = new app.etf.ActionHandler(11, this.context);
             composer.d0(cachedOpen);
         }
         kb.c_2 onMoreDetails = (kb.c_2) cachedOpen;
