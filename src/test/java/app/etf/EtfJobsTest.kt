@@ -3,7 +3,6 @@ package app.etf
 import android.app.Application
 import android.view.View
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.storage.SettingsPreferences
 import app.ui.all
+import app.ui.closeApp
 import app.ui.startApp
 import app.ui.texts
 import app.ui.views
@@ -29,11 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 
 // Jobs 13-16 from the launcher start, as a person uses the ETF tab: the list, its guides, an ETF's detail and the
 // fear-and-greed gauge, over the stand-in server's data (ETFs QQQ, SPY, TQQQ, SOXL; sheet daily_QQQ; score 54.6).
@@ -107,20 +105,8 @@ class EtfJobsTest {
     /** The list's rows in order: tickers, and the header over the dangerous ETFs. */
     private fun rows(texts: List<String>) = texts.filter { it in setOf("QQQ", "SPY", "TQQQ", "SOXL", "Warning") }
 
-    /**
-     * A frame that Compose's main dispatcher asked for after the last step would be dropped with Robolectric's reset
-     * and hold up compositions in the tests that follow: frames run until none is asked for.
-     */
     @After
-    fun letTheLastFrameCome() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val pending = AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
-        ShadowChoreographer.setPaused(false)
-        repeat(100) {
-            if (pending.get(dispatcher) == false) return
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-    }
+    fun close() = closeApp()
 
     private fun allowNotifications() = shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
 

@@ -58,21 +58,21 @@ fun startApp(link: String? = null, wait: Long = 6): ComponentActivity {
     val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LAUNCHER)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    started = controller
+    started += controller
     idle(wait)
     return controller.get()
 }
 
-private var started: ActivityController<MainActivity>? = null
+private val started = mutableListOf<ActivityController<MainActivity>>()
 
 /**
- * Closes the app that [startApp] started (a test's @After): its compositions end and their last frame runs. All tests
+ * Closes the apps that [startApp] started (a test's @After): its compositions end and their last frame runs. All tests
  * share one JVM, and Robolectric drops the main looper's queue between tests: a frame that Compose's main dispatcher
  * still waits for then never comes, and no later test's composition would recompose, animate or navigate.
  */
 fun closeApp() {
-    started?.pause()?.stop()?.destroy()
-    started = null
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
     idle(1)
 }
 
