@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements kb.c_2 {
                     viewModel.scheduleMumeAlarm(context, Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)));
                 } else {
                     // Cancelling only matches an alarm registered with an equivalent
-                    // PendingIntent: a service intent for AlarmReceiver with request code 1000.
-                    PendingIntent service = PendingIntent.getService(context, 1000, new Intent(context, AlarmReceiver.class), 67108864);
+                    // PendingIntent: a broadcast intent for AlarmReceiver with request code 1000.
+                    PendingIntent service = PendingIntent.getBroadcast(context, 1000, new Intent(context, AlarmReceiver.class), 67108864);
                     viewModel.alarmManager.cancel(service);
                     Log.d("SettingsViewModel", "[FG] cancelMumeAlarm");
                 }
