@@ -24,10 +24,12 @@ public final class ComposeUtils {
         return C0.c_2.R(modelClass, owner, W4.d_2.T(owner, composer), h2.a_2.u, composer);
     }
 
-    /** "create_portfolio": the new-portfolio form over HomeViewModel. */
+    /** "create_portfolio": the new-portfolio form over HomeViewModel, with its toasts. */
     public static void historyScreen(app.portfolio.HomeViewModel viewModel, Function1 navigateTo, Z.o_2 composer, int changed) {
         app.portfolio.HomeViewModel model = viewModel != null ? viewModel : routeViewModel(app.portfolio.HomeViewModel.class, composer);
         NavScreens.HandleNavigation(model.navigationEvents, (kb.c_2) navigateTo, composer, 0);
+        // The "Portfolio created" toast that CreatePortfolioCoroutine issues.
+        app.ui.common.ScreenPartsKt.ToastEffect(model._toastMessage, Z.BridgeComposer.real(composer), 0);
         U.g3_2.a(null, h0.b_2.c(-1016046651, new ComposableContentLambda(2, model), composer), null, null, null, 0, 0L, 0L, null,
                 h0.b_2.c(1407364210, new ScreenContent(3, model), composer), composer, 805306416, 509);
     }

@@ -102,9 +102,8 @@ class PortfolioScreensTest {
             component.settingsRepo.get() as settings.SettingsRepo, CrashReporter(component.logger.get() as FirebaseCrashlytics),
             component.analytics.get() as FirebaseAnalytics,
         )
-        val routes = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { PortfolioScreens.PortfolioListScreen(vm) { routes += it } } }
+        activity.setContent { MaterialTheme { PortfolioScreens.PortfolioListScreen(vm) { } } }
         waitFor { "TQQQ" in texts(activity) }
         assertTrue("Portfolio" in texts(activity))
         assertFalse("UPRO" in texts(activity))
@@ -122,16 +121,18 @@ class PortfolioScreensTest {
             SavedStateHandle(mapOf("id" to 7L)), component.createPortfolioService(), F1_2(repo, Dispatchers.IO),
             CrashReporter(component.logger.get() as FirebaseCrashlytics),
         )
-        val routes = mutableListOf<String>()
+        // The screen hands navigateTo the page the view model emits (typed String in the screen's signature).
+        val routes = mutableListOf<Any>()
+        @Suppress("UNCHECKED_CAST") val navigateTo = { r: Any -> routes += r } as (String) -> Unit
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { PortfolioScreens.PortfolioEditScreen(vm) { routes += it } } }
+        activity.setContent { MaterialTheme { PortfolioScreens.PortfolioEditScreen(vm, navigateTo) } }
         waitFor { texts(activity).containsAll(listOf("SOXL", "old", "2024-01-02")) }
         val field = nodes(activity).first { "old" in it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("new name"))
         idle()
         tap(activity, "Save")
         waitFor { routes.isNotEmpty() }
-        assertEquals(listOf("back"), routes)
+        assertEquals(listOf<Any>(app.nav.BackRoute()), routes)
         val saved = runBlocking { repo.findRunningByTicker("SOXL") }.getOrThrow()
         assertEquals("new name", saved.nickname)
     }

@@ -99,11 +99,15 @@ fun BackNavigationIcon(onBack: () -> Unit) {
     }
 }
 
-/** Routes that a view model emits are handed to navigateTo for as long as the screen is shown. */
+/**
+ * The pages (NavPage) that a view model emits are handed to navigateTo for as long as the screen is shown, as
+ * NavScreens.HandleNavigation hands them: the route hosts' navigateTo (NavGraphBuilderAction) takes the page.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavigationEventEffect(events: Flow<Any?>, navigateTo: (String) -> Unit) {
     LaunchedEffect(events) {
-        events.collect { if (it != null) navigateTo((it as? NavPage)?.route ?: it.toString()) }
+        events.collect { if (it != null) (navigateTo as (Any) -> Unit)(it) }
     }
 }
 

@@ -1,0 +1,221 @@
+package app.portfolio
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
+import app.handler.MultiRoleHandler
+import app.storage.AllReportsLoader
+import app.storage.PortfolioRepository
+import app.storage.ReportStore
+import app.storage.TransactionRepository
+import app.storage.findById
+import app.storage.getTransactions
+import app.trading.TransactionService
+import app.transaction.CompositeHandler
+import app.ui.all
+import app.ui.idle
+import app.ui.startApp
+import app.ui.tap
+import app.ui.views
+import com.sytetro.model.Portfolio
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+// Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
+// person does; the result is read back from the app's own store.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PortfolioJobsTest {
+    private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)
+        .generatedComponent() as AppComponent
+    private val portfolios = component.portfolioRepo.get() as PortfolioRepository
+    private val transactions = component.transactionRepo.get() as TransactionRepository
+    private val tqqq = Portfolio(id = 21L, nickname = "d", ticker = "TQQQ", seed = 4000, version = "v3", buyingUnit = 100f, startDate = "2024. 01. 02")
+
+    /** Every window's semantics nodes: the activity's, its dialogs' and its popups'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun shown() = windowNodes().flatMap { app.ui.texts(it) }
+
+    /** Lets the clock and the app's background threads run until [done], at most 20 s of each. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        assertTrue("$what: ${shown()}", done())
+    }
+
+    private fun click(n: SemanticsNode?, what: String) {
+        var node = n ?: error("no $what on screen: ${shown()}")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("$what can't be tapped")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Taps the last (topmost window's) node showing [text]. */
+    private fun press(text: String) = click(windowNodes().lastOrNull { text in app.ui.texts(it) }, "\"$text\"")
+
+    /** Taps the [index]th button that shows no text or description (an icon button). */
+    private fun pressIcon(index: Int = 0) = click(windowNodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && all(it).flatMap { c -> app.ui.texts(c) }.isEmpty()
+    }.getOrNull(index), "icon button $index")
+
+    private fun enter(label: String, value: String) {
+        val field = windowNodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+            (label in app.ui.texts(n) || n.children.any { label in app.ui.texts(it) }) } ?: error("no field \"$label\": ${shown()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** The launcher start, then the Portfolio tab once [shows] is on it. */
+    private fun portfolioTab(shows: String): ComponentActivity {
+        val activity = startApp(wait = 1)
+        waitFor("home") { "Portfolio" in shown() }
+        tap(activity, "Portfolio")
+        waitFor("portfolio tab") { shows in shown() && "Search ETF" !in shown() }
+        return activity
+    }
+
+    /** From the list, the card's more button opens the portfolio's detail. */
+    private fun openDetail() {
+        // The list first shows the reorder feature's one-time popup.
+        waitFor("new feature popup") { "OK" in shown() }
+        press("OK")
+        pressIcon()
+        waitFor("detail") { "Input transaction" in shown() }
+    }
+
+    private fun stored(id: Long) = runBlocking { portfolios.findById(id) }
+
+    /** Job 17: the tab lists the running portfolios (a closed one is left out); its add button opens the form. */
+    @Test
+    fun portfolioTabListsRunningPortfoliosAndItsAddButtonOpensTheForm() {
+        runBlocking {
+            portfolios.savePortfolio(tqqq)
+            portfolios.savePortfolio(Portfolio(id = 4L, ticker = "UPRO", seed = 500, isRunning = false, startDate = "2023. 01. 02"))
+        }
+        portfolioTab("TQQQ")
+        assertTrue(shown().containsAll(listOf("TQQQ", "d", "Average price", "Holding quantity")))
+        assertFalse("UPRO" in shown())
+        press("OK")
+        press("Create portfolio")
+        waitFor("create form") { "Commission rate" in shown() }
+    }
+
+    /** Job 18: from the empty list, the form saves the portfolio after the warning, toasts, and goes back. */
+    @Test
+    fun createFormSavesThePortfolio() {
+        portfolioTab("No portfolios yet")
+        pressIcon()
+        waitFor("create form") { "Commission rate" in shown() }
+        enter("Ticker", "TQQQ")
+        enter("Seed", "4000")
+        enter("Nickname", "main")
+        press("Create")
+        waitFor("warning") { "Check the values before creating the portfolio." in shown() }
+        press("OK")
+        waitFor("saved") { runBlocking { portfolios.findRunningByTicker("TQQQ") }.isSuccess }
+        val saved = runBlocking { portfolios.findRunningByTicker("TQQQ") }.getOrThrow()
+        assertEquals(listOf("main", 4000L, "v2.2", "USD"), listOf(saved.nickname, saved.seed.toLong(), saved.version, saved.currency))
+        assertEquals("Portfolio created", ShadowToast.getTextOfLatestToast())
+        waitFor("back on the list") { "main" in shown() && "Commission rate" !in shown() }
+    }
+
+    /** Job 19: the detail's menu opens the edit form; the new nickname is saved. */
+    @Test
+    fun editFormSavesTheNickname() {
+        runBlocking { portfolios.savePortfolio(tqqq) }
+        portfolioTab("TQQQ")
+        openDetail()
+        press("More")
+        press("Edit")
+        waitFor("edit form") { "Nickname" in shown() }
+        enter("Nickname", "new")
+        press("Save")
+        waitFor("saved") { stored(21L)?.nickname == "new" }
+    }
+
+    /** Job 21: the detail's menu deletes the portfolio after the confirmation. */
+    @Test
+    fun detailDeletesThePortfolio() {
+        runBlocking { portfolios.savePortfolio(tqqq) }
+        portfolioTab("TQQQ")
+        openDetail()
+        press("More")
+        press("Delete")
+        waitFor("confirmation") { "Delete this portfolio?" in shown() }
+        press("Delete")
+        waitFor("deleted") { stored(21L) == null }
+        waitFor("empty list") { "No portfolios yet" in shown() }
+    }
+
+    /** Job 22: a buy entered in the dialog updates the portfolio; selling all of it closes it and writes a report. */
+    @Test
+    fun buyThenFullSellClosesThePortfolioWithAReport() {
+        runBlocking { portfolios.savePortfolio(tqqq) }
+        portfolioTab("TQQQ")
+        openDetail()
+        press("Input transaction")
+        enter("Transaction price", "50")
+        enter("Quantity", "2")
+        press("OK")
+        waitFor("bought") { stored(21L)?.holdingQty == 2 }
+        assertEquals(50f, stored(21L)!!.avgPrice)
+        waitFor("detail shows it") { "$50.00" in shown() }
+        press("Input transaction")
+        press("Sell")
+        enter("Transaction price", "60")
+        enter("Quantity", "2")
+        press("OK")
+        waitFor("closed") { stored(21L)?.isRunning == false }
+        val reports = AllReportsLoader(component.reportRepo.get() as ReportStore)
+        waitFor("report") { runBlocking { reports.load() }.isNotEmpty() }
+        assertEquals("TQQQ", runBlocking { reports.load() }.single()!!.ticker)
+    }
+
+    /** Job 23: a pending buy from a broker notification is applied to its running portfolio from the inbox. */
+    @Test
+    fun autoInputInboxAppliesThePendingBuy() {
+        runBlocking {
+            portfolios.savePortfolio(tqqq)
+            MultiRoleHandler(CompositeHandler(20), TransactionService(portfolios, component.reportRepo.get() as ReportStore, transactions))
+                .saveTransaction("[KB증권] 해외주식 전량체결통보\n매수체결\n종목명 : TQQQ\n체결가 : 45.67\n수량 : 1,200주\n", "2026-12-17 10:00:00")
+                .getOrThrow()
+        }
+        portfolioTab("TQQQ")
+        press("Auto input")
+        waitFor("inbox") { shown().containsAll(listOf("45.67", "1200")) }
+        // The listener-access guide asks on resume while the app has no notification access.
+        waitFor("access guide") { "Grant permission" in shown() }
+        press("Later")
+        press("OK")
+        // The dialog asks to check the values once more (its title reads "please check").
+        waitFor("check again") { "확인해주세요" in shown() }
+        press("OK")
+        waitFor("applied") { stored(21L)?.holdingQty == 1200 }
+        waitFor("pending item gone") { runBlocking { transactions.getTransactions("TQQQ", 0L) }.isEmpty() }
+    }
+}
