@@ -23,6 +23,18 @@ public class a_2 {
         return new s8.D_2(real.getViewportStartOffset() + padding.a, real.getViewportEndOffset() - padding.b);
     }
 
+    /** The visible item laid out under key (the library finds the dragged item by its key), or null. */
+    public s8.k_2 item(Object key) {
+        boolean vertical = q() == y.W_2.Vertical;
+        for (LazyListItemInfo item : real.getVisibleItemsInfo()) {
+            if (item.getKey().equals(key)) {
+                long offset = vertical ? (item.getOffset() & 0xffffffffL) : ((long) item.getOffset() << 32);
+                return new s8.k_2(item.getIndex(), offset, item.getSize(), vertical);
+            }
+        }
+        return null;
+    }
+
     public ArrayList t() {
         ArrayList items = new ArrayList();
         for (LazyListItemInfo item : real.getVisibleItemsInfo()) {

@@ -81,8 +81,17 @@ public class C_2 extends app.ui.reorder.ReorderState {
         return null;
     }
 
+    /** The dragged item where the list now lays it out (found by the dragged key, as the library does), kept in dragged. */
     public k_2 d() {
-        return j.getValue() == null ? null : dragged;
+        Object key = j.getValue();
+        if (key == null) {
+            return null;
+        }
+        k_2 laidOut = a.a().item(key);
+        if (laidOut != null) {
+            dragged = laidOut;
+        }
+        return dragged;
     }
 
     /** The dragged item's offset: where it was laid out plus how far it has been dragged. */

@@ -20,7 +20,9 @@ public final class StateSetterCallback implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(kind == 8 ? new app.geometry.Offset(bridge.AppcBridge.positionInParent(value)) : value);
+        // onGloballyPositioned (androidx.compose.ui.layout.a_2.d) hands the coordinates as their adapter I0.p_2.
+        Object coordinates = value instanceof I0.p_2 ? ((I0.p_2) value).real : value;
+        state.setValue(kind == 8 ? new app.geometry.Offset(bridge.AppcBridge.positionInParent(coordinates)) : value);
         return Unit.INSTANCE;
     }
 }

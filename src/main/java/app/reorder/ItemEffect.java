@@ -2,10 +2,12 @@ package app.reorder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-/** An item's effect: an enabled item's key is among the list's keys, a disabled one's is not. */
-public final class ItemEffect implements Function2<Object, Continuation<? super Unit>, Object> {
+/**
+ * An item's effect: an enabled item's key is among the list's keys, a disabled one's is not. The item takes it as
+ * a BiCallback (scope, continuation).
+ */
+public final class ItemEffect implements app.functions.BiCallback {
     public final boolean enabled;
     public final ReorderState state;
     public final Object key;
@@ -17,7 +19,7 @@ public final class ItemEffect implements Function2<Object, Continuation<? super 
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (enabled) {
             state.itemKeys.add(key);
         } else {

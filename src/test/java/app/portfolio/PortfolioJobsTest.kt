@@ -218,4 +218,28 @@ class PortfolioJobsTest {
         waitFor("applied") { stored(21L)?.holdingQty == 1200 }
         waitFor("pending item gone") { runBlocking { transactions.getTransactions("TQQQ", 0L) }.isEmpty() }
     }
+
+    /**
+     * Job 20: the list's sort button opens the reorder screen with the running portfolios; saving stores each one's
+     * position as its order index. (A drag on the handle does not move an item yet: see the branch's report.)
+     */
+    @Test
+    fun reorderScreenSavesTheOrder() {
+        runBlocking {
+            portfolios.savePortfolio(tqqq)
+            portfolios.savePortfolio(Portfolio(id = 22L, nickname = "e", ticker = "SOXL", seed = 4000, startDate = "2024. 01. 02"))
+        }
+        portfolioTab("SOXL")
+        waitFor("new feature popup") { "OK" in shown() }
+        press("OK")
+        // The top bar's sort button (an icon without a label) is the topmost icon button.
+        click(windowNodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.width > 0 && all(it).flatMap { c -> app.ui.texts(c) }.isEmpty()
+        }.minByOrNull { it.boundsInWindow.top }, "sort button")
+        waitFor("reorder screen") { "reorder" in shown() && "Create portfolio" !in shown() }
+        assertTrue(shown().containsAll(listOf("Long-press and drag to reorder portfolios", "TQQQ", "SOXL")))
+        press("Save")
+        waitFor("order saved") { setOf(stored(21L)?.orderIdx, stored(22L)?.orderIdx) == setOf(0, 1) }
+        waitFor("back on the list") { "Create portfolio" in shown() }
+    }
 }

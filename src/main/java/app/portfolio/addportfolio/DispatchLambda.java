@@ -75,7 +75,7 @@ import y7.u_2;
  * Shared wrapper for unrelated bodies. Most kinds restart one composable with the captured target,
  * kind 11 handles a drag event, and unmatched kinds pass target on as content.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements kb.e_2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object target;
@@ -96,6 +96,12 @@ public final class DispatchLambda implements Function2 {
     public DispatchLambda(o_2 host) {
         this.kind = 11;
         this.target = host;
+    }
+
+    // The drag handle takes its onDrag as kb.e_2 (Function2 under its compiled name).
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     @Override
