@@ -20,12 +20,14 @@ import app.trading.TransactionService
 import app.transaction.CompositeHandler
 import app.ui.all
 import app.ui.idle
+import app.ui.closeApp
 import app.ui.startApp
 import app.ui.tap
 import app.ui.views
 import com.sytetro.model.Portfolio
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +48,9 @@ class PortfolioJobsTest {
         .generatedComponent() as AppComponent
     private val portfolios = component.portfolioRepo.get() as PortfolioRepository
     private val transactions = component.transactionRepo.get() as TransactionRepository
+    @After
+    fun close() = closeApp()
+
     private val tqqq = Portfolio(id = 21L, nickname = "d", ticker = "TQQQ", seed = 4000, version = "v3", buyingUnit = 100f, startDate = "2024. 01. 02")
 
     /** Every window's semantics nodes: the activity's, its dialogs' and its popups'. */
