@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.ui.idle
 import app.ui.nodes
 import app.ui.startApp
 import app.ui.tap
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The start command (see README): runs the app in Robolectric as a phone does, the Application from the
@@ -49,7 +49,7 @@ class AppStart {
                         ?.performClick() ?: tap(activity, arg)
                     "type" -> arg.split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                    "wait" -> ShadowLooper.idleMainLooper(arg.toLongOrNull() ?: 1, TimeUnit.SECONDS)
+                    "wait" -> idle(arg.toLongOrNull() ?: 1)
                     else -> error("unknown step $step")
                 }
                 show(activity, i + 1, step)
