@@ -24,7 +24,7 @@ public final class g_2 implements kb.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            kb.e_2 label = (labelComposer, labelChanged) -> {
+            kb.f_2 label = (labelScope, labelComposer, labelChanged) -> {
                 Z.o_2 textComposer = (Z.o_2) labelComposer;
                 if ((((Number) labelChanged).intValue() & 3) == 2 && textComposer.z()) {
                     textComposer.N();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the VR trade table: the point at the item's index in the buying (kind 0) or selling
- * (kind 1) points, as its text.
+ * (kind 1) points, drawn by ComposeUtils.holdingRow (quantity, price, pool).
  */
 public final class TradePointRowLambda implements Function4 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class TradePointRowLambda implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         Object point = points.get(((Number) index).intValue());
-        U.W3.b(String.valueOf(point), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.ui.compose.ComposeUtils.holdingRow((d9.c_2) point, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * A remembered action of AppComposables, selected by kind: 3 opens a portfolio, 11 exports the
- * backup, 12 submits the typed initial V, 13 starts the next cycle of a VR, 19 tells whether the
+ * backup, 12 submits the typed initial V, 13 opens a VR's reserved order table, 19 tells whether the
  * item with this key is being dragged.
  */
 public final class IndexedAction implements Action {
@@ -33,7 +33,7 @@ public final class IndexedAction implements Action {
                 ((Callback) first).invoke(((State) second).getValue());
                 return Unit.INSTANCE;
             case 13:
-                ((Callback) first).invoke(new app.nav.QuaneNoEndRoute(((com.sytetro.model.vr.VR) second).getCycle()));
+                ((Callback) first).invoke(new app.nav.VrDetailsRoute((com.sytetro.model.vr.VR) second));
                 return Unit.INSTANCE;
             case 19:
                 return first.equals(((ReorderState) second).draggingKey());

@@ -47,16 +47,42 @@ public final class SheetBodyLambda implements Function3 {
                 bridge.AppcBridge.expandSheet(scope.real, sheetState.real);
                 return Unit.INSTANCE;
             };
-            Callback onResult = new app.screens.BoundCallbackRef(1, viewModel, TransactionViewModel.class, "onInputTransaction",
+            Callback onResult = new app.ui.ViewActionAdapter(1, viewModel, TransactionViewModel.class, "onInputTransaction",
                     "onInputTransaction(Lcom/sytetro/model/Transaction;)V", 0, 0, 25);
             Callback onNavigate = page -> {
                 viewModel.navigate(page);
                 return Unit.INSTANCE;
             };
-            Callback onSetValue = new app.screens.BoundCallbackRef(1, viewModel, TransactionViewModel.class, "onInputV", "onInputV(Ljava/lang/String;)V", 0, 0, 27);
+            Callback onSetValue = new app.ui.ViewActionAdapter(1, viewModel, TransactionViewModel.class, "onInputV", "onInputV(Ljava/lang/String;)V", 0, 0, 27);
             Action onDismiss = new app.actions.BoundActionRef(0, viewModel, TransactionViewModel.class, "hidePopup", "hidePopup()V", 0, 0, 25);
-            AppComposables.vrContent(loaded.tqqq, loaded.vr, (EasyInputState) viewModel.state.getValue(), onPaste, onSelect, onResult, onNavigate,
+            AppComposables.vrContent(loaded.tqqq, loaded.vr, (EasyInputState) viewModel.clipboardEvent.getValue(), onPaste, onSelect, onResult, onNavigate,
                     onSetValue, onDismiss, composer, 0);
+            // The reset confirm (the menu's Delete) and the cycle-end prompt (a cycle ended over 30 hours ago), as
+            // app/stats/ScreenContent composes them after the VR content.
+            if ((Boolean) viewModel.showConfirmPopup.getValue()) {
+                AppComposables.confirmDialog(app.resources.ResourceUi.stringResource(com.sytetro.firegate.R.string.delete, composer),
+                        app.resources.ResourceUi.stringResource(com.sytetro.firegate.R.string.delete_confirm, composer), null,
+                        app.resources.ResourceUi.stringResource(android.R.string.cancel, composer), () -> {
+                            viewModel.showConfirmPopup.setValue(Boolean.FALSE);
+                            app.ui.screens2.VrDashboardCalls.launchResetVr(viewModel);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            viewModel.showConfirmPopup.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, null, composer, 0, 196);
+            }
+            if ((Boolean) viewModel.isLoading.getValue()) {
+                AppComposables.confirmDialog(app.resources.ResourceUi.stringResource(com.sytetro.firegate.R.string.cycle_end, composer),
+                        app.resources.ResourceUi.stringResource(com.sytetro.firegate.R.string.cycle_end_confirm, composer), null,
+                        app.resources.ResourceUi.stringResource(android.R.string.cancel, composer), () -> {
+                            viewModel.isLoading.setValue(Boolean.FALSE);
+                            viewModel.navigate(new app.nav.QuaneNoEndRoute(loaded.vr.getCycle()));
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            viewModel.isLoading.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, null, composer, 0, 196);
+            }
         } else {
             AppComposables.emptyVr(viewModel, composer, 0);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VrComposables {
     public static final ComposableLambda DEFAULT_CONTENT = ComposableLambdas.of(-1553262458, (Function3) (scope, composer, changed) -> {
-        bridge.AppcBridge.stringText(R.string.cycle_end, Z.BridgeComposer.real(composer), 0);
+        bridge.AppcBridge.stringText(R.string.vr_reservation_trade_table, Z.BridgeComposer.real(composer), 0);
         return Unit.INSTANCE;
     });
 

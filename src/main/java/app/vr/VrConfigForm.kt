@@ -15,8 +15,8 @@ import com.sytetro.model.vr.VrType
 
 /**
  * The VR config edit form (EditVrConfigRoute) over its view model: the VR type with its deposit or
- * withdrawal amount, the advanced settings (pool usage limit, gradient, band) when turned on, and
- * the cycle period. The VR setup form's parts (PortfolioScreens) draw each field.
+ * withdrawal amount, the advanced toggle (the config's isAdvanced), the pool usage limit, gradient,
+ * band and the cycle period, as the setup form shows them. The VR setup form's parts (PortfolioScreens) draw each field.
  */
 @Composable
 fun VrConfigContent(viewModel: VrConfigViewModel) {
@@ -35,29 +35,27 @@ fun VrConfigContent(viewModel: VrConfigViewModel) {
         VerticalSpacer(24.dp)
         val advanced = viewModel.advanced.value as Boolean
         PortfolioScreens.AdvancedSettingToggle(advanced) { viewModel.advanced.value = it }
-        if (advanced) {
-            VerticalSpacer(16.dp)
-            PortfolioScreens.PoolSettings(
-                poolUsageLimit = viewModel.poolUsageLimit.value as String,
-                poolUsageLimitError = viewModel.poolUsageLimitError.value as Boolean,
-                onInputPoolUsageLimit = viewModel::updatePoolUsageLimit
-            )
-            VerticalSpacer(16.dp)
-            PortfolioScreens.GradientSettings(
-                viewModel.gradient.value as String,
-                viewModel.gradientError.value as Boolean,
-                viewModel::updateGradient
-            )
-            VerticalSpacer(16.dp)
-            PortfolioScreens.BandSettings(
-                viewModel.bandMin.value as String,
-                viewModel.bandMinError.value as Boolean,
-                viewModel::updateBandMin,
-                viewModel.bandMax.value as String,
-                viewModel.bandMaxError.value as Boolean,
-                viewModel::updateBandMax
-            )
-        }
+        VerticalSpacer(16.dp)
+        PortfolioScreens.PoolSettings(
+            poolUsageLimit = viewModel.poolUsageLimit.value as String,
+            poolUsageLimitError = viewModel.poolUsageLimitError.value as Boolean,
+            onInputPoolUsageLimit = viewModel::updatePoolUsageLimit
+        )
+        VerticalSpacer(16.dp)
+        PortfolioScreens.GradientSettings(
+            viewModel.gradient.value as String,
+            viewModel.gradientError.value as Boolean,
+            viewModel::updateGradient
+        )
+        VerticalSpacer(16.dp)
+        PortfolioScreens.BandSettings(
+            viewModel.bandMin.value as String,
+            viewModel.bandMinError.value as Boolean,
+            viewModel::updateBandMin,
+            viewModel.bandMax.value as String,
+            viewModel.bandMaxError.value as Boolean,
+            viewModel::updateBandMax
+        )
         VerticalSpacer(16.dp)
         PortfolioScreens.PeriodSettings(
             period = viewModel.period.value as String,

@@ -20,6 +20,10 @@ fun launchAddTransactionFromInput(viewModel: TransactionViewModel) {
     viewModel.viewModelScope.launch { AddTransactionFromInputCoroutine(viewModel)() }
 }
 
+fun launchResetVr(viewModel: TransactionViewModel) {
+    viewModel.viewModelScope.launch { ResetVrCoroutine(viewModel)() }
+}
+
 fun launchRefreshVr(sheetState: O.b0_2, scope: kotlinx.coroutines.CoroutineScope) {
     scope.launch { RefreshVrCoroutine(sheetState)() }
 }

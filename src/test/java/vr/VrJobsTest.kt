@@ -1,0 +1,194 @@
+package vr
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
+import app.storage.EtfRepository
+import app.storage.VrRepository
+import app.storage.loadVrConfig
+import app.storage.runningQuaneNo
+import app.ui.all
+import app.ui.idle
+import app.ui.startApp
+import app.ui.texts
+import app.ui.views
+import app.vr2.QuaneNoService
+import com.sytetro.model.vr.VrType
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+// Jobs 33-35 from the launcher start: the VR tab, its setup form, dashboard, reserved order table and config edit, as a
+// person taps and types them; what the app stored is read back from the graph's VR repository.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VrJobsTest {
+    private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)
+        .generatedComponent() as AppComponent
+    private val vr = component.holdingRepo.get() as VrRepository
+
+    private val frameDelay = ShadowChoreographer.getFrameDelay()
+    private var activity: ComponentActivity? = null
+
+    /** The start pauses the choreographer: the later tests' Compose screens need it running, with no frame left waiting. */
+    @After
+    fun leaveFramesRunning() {
+        activity?.let { it.setContentView(View(it)) }
+        ShadowChoreographer.setPaused(false)
+        ShadowChoreographer.setFrameDelay(frameDelay)
+        idle()
+    }
+
+    /** Home, then the VR tab; Room and the tab's resume work on real threads, so real time passes too. */
+    private fun vrTab(waitFor: String): ComponentActivity {
+        val a = startApp(wait = 2).also { activity = it }
+        idle(2); idle(2)
+        tap(a, "VR")
+        until(a, waitFor)
+        return a
+    }
+
+    private fun storeVr(start: Long = System.currentTimeMillis()) = runBlocking {
+        QuaneNoService(vr, component.priceRepo.get() as EtfRepository).startCycle(false, VrType.ACCRUAL, 50f, 10, 500f, "1000",
+            75, 10f, 15, 15, 2, "100", "0", start, start)
+    }
+
+    @Test
+    fun job33SetupFormStoresTheConfigAndFirstCycle() {
+        val a = vrTab("Start value rebalancing")
+        tap(a, "Start value rebalancing")
+        until(a, "Start date")
+        val start = wtexts(a).single { it.matches(Regex("""\d{4}-\d\d-\d\d \(Mon\)""")) }
+        type(a, "Deposit amount", "500")
+        type(a, "Start average price", "50")
+        type(a, "Start quantity", "10")
+        type(a, "V1", "2000")
+        type(a, "Pool", "1000")
+        tap(a, "Save")
+        until(a, "V value") { runBlocking { vr.runningQuaneNo() } != null }
+
+        val config = runBlocking { vr.loadVrConfig() }!!
+        assertEquals(listOf(VrType.ACCRUAL, 500, 75, 15, 15, 2), listOf(config.type, config.depositPrice, config.poolUsageLimit,
+            config.bandMin, config.bandMax, config.period))
+        val cycle = runBlocking { vr.runningQuaneNo() }!!
+        assertEquals(start, java.text.SimpleDateFormat("yyyy-MM-dd (E)").format(cycle.startDate))
+        assertEquals(listOf(50f, 10, 2000f, 1700f, 2300f, 1000f), listOf(cycle.startAvgPrice, cycle.startQty, cycle.v, cycle.bandMin,
+            cycle.bandMax, cycle.startPool))
+        // Back on the dashboard, which shows the new cycle.
+        assertTrue(wtexts(a).containsAll(listOf("2,000", "1,700", "2,300", "1,000")))
+    }
+
+    @Test
+    fun job34DashboardShowsTheCycleAndItsReservedOrderTable() {
+        storeVr()
+        val a = vrTab("V value")
+        val shown = wtexts(a)
+        assertTrue(shown.toString(), shown.containsAll(listOf("TQQQ", "500", "Lower band", "425", "Upper band", "575", "Pool", "1,000",
+            "Quantity 10")))
+
+        tap(a, "Reserved order table")
+        until(a, "Buy") { "V value" !in wtexts(a) }
+        // Buys at the lower band (425): holding 11 shares at 425 / 11, the pool down to 1,000 - 38.64.
+        assertTrue(wtexts(a).toString(), wtexts(a).containsAll(listOf("Reserved order table", "11", "$38.64", "$961.36", "12", "$35.42")))
+    }
+
+    @Test
+    fun job34ResetFromTheMenuEmptiesTheDashboard() {
+        storeVr()
+        val a = vrTab("V value")
+        tap(a, "more")
+        tap(a, "Delete")
+        until(a, "Delete this item?")
+        tap(a, "OK")
+        until(a, "Start value rebalancing") { runBlocking { vr.loadVrConfig() } == null }
+    }
+
+    @Test
+    fun job36EndedCycleOpensTheCycleEndAndTheNextCycle() {
+        // A cycle that started 14 days ago ended 3 days ago (period 2: 11 days), so the dashboard asks to end it.
+        storeVr(System.currentTimeMillis() - 14L * 24 * 3600 * 1000)
+        val a = vrTab("End this cycle?")
+        tap(a, "OK")
+        until(a, "Average price") { "V value" !in wtexts(a) }
+        type(a, "Quantity", "15")
+        type(a, "Pool", "800")
+        tap(a, "End cycle")
+        until(a, "End this cycle?")
+        tap(a, "OK")
+        until(a, "V value") { runBlocking { vr.runningQuaneNo() }!!.id != 1 }
+        val next = runBlocking { vr.runningQuaneNo() }!!
+        assertEquals(15, next.startQty)
+        // V grows by the ended pool over the gradient plus the monthly deposit: 1000 / 10 + 500 + 100.
+        assertEquals(700f, next.v, 0.001f)
+        assertEquals(900f, next.startPool, 0.001f)
+    }
+
+    @Test
+    fun job35EditConfigSavesAndGoesBack() {
+        storeVr()
+        val a = vrTab("V value")
+        tap(a, "more")
+        tap(a, "Settings")
+        until(a, "Lower band") { "V value" !in wtexts(a) }
+        type(a, "Lower band", "20")
+        tap(a, "Save")
+        until(a, "V value") { runBlocking { vr.loadVrConfig() }!!.bandMin == 20 }
+        assertEquals(20, runBlocking { vr.loadVrConfig() }!!.bandMin)
+    }
+
+    // The activity's window and the popups' (menus, dialogs) windows.
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(a: ComponentActivity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (listOf(a.window.decorView) + (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)).distinct()
+    }
+
+    private fun wnodes(a: ComponentActivity): List<SemanticsNode> =
+        roots(a).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().distinct().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun wtexts(a: ComponentActivity) = wnodes(a).flatMap { texts(it) }
+
+    /** Taps the clickable node over the last node that shows [text] (popups come last). */
+    private fun tap(a: ComponentActivity, text: String) {
+        fun clickable(node: SemanticsNode): SemanticsNode? {
+            var n: SemanticsNode? = node
+            while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+            return n
+        }
+        val n = wnodes(a).filter { text in texts(it) }.mapNotNull { clickable(it) }.lastOrNull()
+            ?: error("no \"$text\" to tap on screen: ${wtexts(a)}")
+        n.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    private fun type(a: ComponentActivity, label: String, value: String) {
+        val field = wnodes(a).lastOrNull { n -> n.config.contains(SemanticsActions.SetText) &&
+            (label in texts(n) || n.children.any { label in texts(it) }) } ?: error("no field \"$label\"")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Lets real and clock time pass until [text] shows and [done] holds (at most ~20 s). */
+    private fun until(a: ComponentActivity, text: String, done: () -> Boolean = { true }) {
+        var n = 0
+        while (!(text in wtexts(a) && done()) && n++ < 100) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        }
+        assertTrue("no \"$text\" on screen: ${wtexts(a)}", text in wtexts(a) && done())
+    }
+}
