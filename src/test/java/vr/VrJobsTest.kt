@@ -107,6 +107,19 @@ class VrJobsTest {
     }
 
     @Test
+    fun job34BuyFromTheInputSheetUpdatesTheCycle() {
+        storeVr()
+        val a = vrTab("V value")
+        tap(a, "Buy")
+        type(a, "Price", "40")
+        type(a, "Quantity", "5")
+        tap(a, "Input")
+        until(a, "Quantity 15") { runBlocking { vr.runningQuaneNo() }!!.endQty == 15 }
+        // The pool pays 5 x 40.
+        assertEquals(800f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
+    }
+
+    @Test
     fun job34ResetFromTheMenuEmptiesTheDashboard() {
         storeVr()
         val a = vrTab("V value")
