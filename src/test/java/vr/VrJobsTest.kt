@@ -13,6 +13,7 @@ import app.storage.VrRepository
 import app.storage.loadVrConfig
 import app.storage.runningQuaneNo
 import app.ui.all
+import app.ui.closeApp
 import app.ui.idle
 import app.ui.startApp
 import app.ui.texts
@@ -42,12 +43,10 @@ class VrJobsTest {
     private val vr = component.holdingRepo.get() as VrRepository
 
     private val frameDelay = ShadowChoreographer.getFrameDelay()
-    private var activity: ComponentActivity? = null
-
     /** The start pauses the choreographer: the later tests' Compose screens need it running, with no frame left waiting. */
     @After
     fun leaveFramesRunning() {
-        activity?.let { it.setContentView(View(it)) }
+        closeApp()
         ShadowChoreographer.setPaused(false)
         ShadowChoreographer.setFrameDelay(frameDelay)
         idle()
@@ -55,7 +54,7 @@ class VrJobsTest {
 
     /** Home, then the VR tab; Room and the tab's resume work on real threads, so real time passes too. */
     private fun vrTab(waitFor: String): ComponentActivity {
-        val a = startApp(wait = 2).also { activity = it }
+        val a = startApp(wait = 2)
         idle(2); idle(2)
         tap(a, "VR")
         until(a, waitFor)
