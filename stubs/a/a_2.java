@@ -4,6 +4,12 @@ package a;
 import Z.BridgeComposer;
 
 public final class a_2 {
+    /** Cache slots of the portfolio list's icons (ActionIconLambda): a Filled.Add, c Outlined.Notifications, sortIcon
+     *  AutoMirrored.Filled.Sort (compiled in U4.a_2.c, an interface here). */
+    public static y0.f_2 a;
+    public static y0.f_2 c;
+    public static y0.f_2 sortIcon;
+
     private a_2() {
     }
 

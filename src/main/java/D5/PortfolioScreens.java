@@ -16,4 +16,13 @@ public final class PortfolioScreens {
                 (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions,
                 BridgeComposer.real(composer), 0, defaults);
     }
+
+    /** The portfolio list's top bar actions (app.portfolio.ui.list TopBarActions). */
+    @SuppressWarnings("unchecked")
+    public static void TopBarActions(boolean autoInputEnabled, app.portfolio.type.PortfolioViewType viewType, boolean sortEnabled,
+            kb.a_2 onClickViewType, kb.a_2 onClickSort, kb.a_2 onClickAutoInput, Object composer, int changed) {
+        app.portfolio.ui.list.PortfolioListScreenPartsKt.TopBarActions(autoInputEnabled, viewType, sortEnabled,
+                (kotlin.jvm.functions.Function0) onClickViewType, (kotlin.jvm.functions.Function0) onClickSort,
+                (kotlin.jvm.functions.Function0) onClickAutoInput, BridgeComposer.real(composer), 0);
+    }
 }

@@ -13,6 +13,7 @@ import app.handler.MultiRoleHandler
 import app.storage.AllReportsLoader
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
+import app.storage.SettingsPreferences
 import app.storage.TransactionRepository
 import app.storage.findById
 import app.storage.getTransactions
@@ -115,7 +116,10 @@ class PortfolioJobsTest {
 
     private fun stored(id: Long) = runBlocking { portfolios.findById(id) }
 
-    /** Job 17: the tab lists the running portfolios (a closed one is left out); its add button opens the form. */
+    /**
+     * Job 17: the tab lists the running portfolios (a closed one is left out); the list/carousel toggle switches the
+     * view (the list shows the summary card) and stores the choice; its add button opens the form.
+     */
     @Test
     fun portfolioTabListsRunningPortfoliosAndItsAddButtonOpensTheForm() {
         runBlocking {
@@ -126,6 +130,14 @@ class PortfolioJobsTest {
         assertTrue(shown().containsAll(listOf("TQQQ", "d", "Average price", "Holding quantity")))
         assertFalse("UPRO" in shown())
         press("OK")
+        // The toggle switches to the list with the summary card, stores the choice, and switches back to the cards.
+        val settings = component.settingsRepo.get() as SettingsPreferences
+        press("List view")
+        waitFor("list view") { "Total progress" in shown() && "Carousel view" in shown() }
+        assertEquals("LIST", settings.readString("portfolio_view_type", ""))
+        press("Carousel view")
+        waitFor("carousel") { "Total progress" !in shown() && "List view" in shown() }
+        assertEquals("CAROUSEL", settings.readString("portfolio_view_type", ""))
         press("Create portfolio")
         waitFor("create form") { "Commission rate" in shown() }
     }

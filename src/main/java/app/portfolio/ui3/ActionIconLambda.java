@@ -82,8 +82,8 @@ public final class ActionIconLambda implements kb.e_2 {
                         // The sort and notifications icons are both given the same modifier with a
                         // value of 28 derived from modifierBase.
                         l0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierBase, 28);
-                        y0.f_2 imageVector2 = U4.a_2.c;
-                        // This cache lives in U4.a_2.c, a separate field from the add and
+                        y0.f_2 imageVector2 = a.a_2.sortIcon;
+                        // This cache lives in a.a_2.sortIcon, a separate field from the add and
                         // notifications caches. Pointing two icons at one field would make them
                         // share a drawing.
                         if (imageVector2 == null) {
@@ -113,7 +113,7 @@ public final class ActionIconLambda implements kb.e_2 {
                             pathBuilder2.h();
                             y0.e_2.a(builder2, pathBuilder2.t, 0, solid2);
                             imageVector2 = builder2.b();
-                            U4.a_2.c = imageVector2;
+                            a.a_2.sortIcon = imageVector2;
                         }
                         v1_2.b(imageVector2, "app bar option menu sort", sizeModifier, 0L, composer2, 432, 8);
                     }

@@ -8,9 +8,9 @@ import Xa.z_2;
 
 import Z.O_2;
 
-import screens.PortfolioScreens;
+import D5.PortfolioScreens;
 
-import uistate.ViewType;
+import app.portfolio.type.PortfolioViewType;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class PortfolioContentLambda implements kb.e_2 {
                     } else {
                         PortfolioViewModel portfolioViewModel = this.viewModel;
                         boolean zBooleanValue = (Boolean) portfolioViewModel.autoInputEnabled.getValue();
-                        ViewType viewType = (ViewType) portfolioViewModel.viewType.getValue();
+                        PortfolioViewType viewType = (PortfolioViewType) portfolioViewModel.viewType.getValue();
                         boolean zBooleanValue2 = (Boolean) portfolioViewModel.sortEnabled.getValue();
                         // Each T call is closed by a q(false) below. Adding or removing a step
                         // must keep these pairs balanced.
@@ -107,7 +107,7 @@ public final class PortfolioContentLambda implements kb.e_2 {
                             composer2.q(false);
                             h0.a_2 addIcon = PortfolioComposables.addIconLambda;
                             // 12582912 is 0xC00000, which sets bits 22 and 23.
-                            q1_2.a(function04, null, null, 0L, 0L, null, composer2, 12582912);
+                            q1_2.a(function04, null, null, 0L, 0L, null, addIcon, composer2, 12582912);
                         }
                     }
                     return unit;
