@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * A remembered action of AppComposables, selected by kind: 3 opens a portfolio, 11 exports the
- * backup, 12 submits the typed initial V, 13 opens a VR's reserved order table, 19 tells whether the
+ * backup (app.etf.MainActionLambda kind 11), 12 submits the typed initial V, 13 opens a VR's reserved order table, 19 tells whether the
  * item with this key is being dragged.
  */
 public final class IndexedAction implements Action {
@@ -27,8 +27,7 @@ public final class IndexedAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 11:
-                BoundCalls.call(first, "exportBackup", second);
-                return Unit.INSTANCE;
+                return new app.etf.MainActionLambda(first, 11, second).d();
             case 12:
                 ((Callback) first).invoke(((State) second).getValue());
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A remembered callback of AppComposables, selected by kind: 3 fills a lazy list with the
- * portfolios' items, 8 turns the daily buy alarm on or off.
+ * portfolios' items, 8 turns the daily buy alarm on or off (app.etf.ScreenContentLambda kind 8).
  */
 public final class IndexedCallback implements Callback {
     public final Object first;
@@ -30,7 +30,7 @@ public final class IndexedCallback implements Callback {
                 return Unit.INSTANCE;
             });
         } else {
-            BoundCalls.call(first, "onMumePushAlarmChanged", second, value);
+            return new app.etf.ScreenContentLambda(first, 8, second).k(value);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,7 @@ package app.actions;
 import app.functions.Callback;
 import app.settings.SettingsViewModel;
 
-import kotlin.Unit;
-
-/** The picked backup files (document URIs) handed to the settings view model to import. */
+/** The picked backup files (document URIs) handed to the settings view model's import (app.etf.ActionHandler kind 7). */
 public final class ViewModelCallback implements Callback {
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -17,7 +15,6 @@ public final class ViewModelCallback implements Callback {
 
     @Override
     public Object invoke(Object uris) {
-        BoundCalls.call(viewModel, "importBackup", uris);
-        return Unit.INSTANCE;
+        return new app.etf.ActionHandler(7, viewModel).k(uris);
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -53,6 +56,7 @@ fun texts(n: SemanticsNode): List<String> =
  */
 fun startApp(link: String? = null, wait: Long = 6): ComponentActivity {
     StandInServer.start()
+    resumeComposeFrames()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
@@ -74,6 +78,16 @@ fun closeApp() {
     started.forEach { it.pause().stop().destroy() }
     started.clear()
     idle(1)
+}
+
+/**
+ * A frame that Compose's main dispatcher asked for in an earlier test that didn't close its screen (Robolectric drops
+ * the main looper's queue between tests) never comes, and the dispatcher waits for it for good: ask for it again.
+ */
+private fun resumeComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+    if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
 }
 
 /** Lets [seconds] pass on the main looper's clock, a tenth of a second at a time, so frames come as time moves. */
