@@ -394,11 +394,19 @@ fun heightMin(modifier: Any?): Modifier = modifier(modifier).height(androidx.com
 fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
 
-/** The sell report sheet: the finished portfolio's ticker, and OK. */
+/**
+ * The sell report sheet: the snapshot top bar (DialogClickHandler variant 2: close, and share of the sheet drawn into a
+ * bitmap), the finished portfolio's ticker, and OK.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun sellReportSheet(report: com.sytetro.model.Portfolio, onDismiss: () -> Any?) {
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        val view = androidx.compose.ui.platform.LocalView.current
+        val snapshot = kb.a_2 {
+            android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        }
+        app.ui.guide.DialogClickHandler(kb.a_2 { onDismiss() }, snapshot, 0, 2).j(Z.BridgeComposer.wrap(currentComposer), 0)
         Column(Modifier.fillMaxWidth().padding(24.dp)) {
             Text(report.ticker, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) }

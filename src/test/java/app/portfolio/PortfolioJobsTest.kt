@@ -1,5 +1,6 @@
 package app.portfolio
 
+import android.content.Intent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -34,9 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 // Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
@@ -177,11 +181,14 @@ class PortfolioJobsTest {
         waitFor("empty list") { "No portfolios yet" in shown() }
     }
 
-    /** Job 22: a buy entered in the dialog updates the portfolio; selling all of it closes it and writes a report. */
+    /**
+     * Job 22: a buy entered in the dialog updates the portfolio; selling all of it closes it, writes a report and shows
+     * the sell report sheet, whose share sends the report as a PNG.
+     */
     @Test
     fun buyThenFullSellClosesThePortfolioWithAReport() {
         runBlocking { portfolios.savePortfolio(tqqq) }
-        portfolioTab("TQQQ")
+        val activity = portfolioTab("TQQQ")
         openDetail()
         press("Input transaction")
         enter("Transaction price", "50")
@@ -199,6 +206,33 @@ class PortfolioJobsTest {
         val reports = AllReportsLoader(component.reportRepo.get() as ReportStore)
         waitFor("report") { runBlocking { reports.load() }.isNotEmpty() }
         assertEquals("TQQQ", runBlocking { reports.load() }.single()!!.ticker)
+        waitFor("sell report sheet") { "share" in shown() }
+        press("share")
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "image/png"), listOf(share.action, share.type))
+        assertTrue(File(activity.filesDir, "images/share_image.png").length() > 0)
+    }
+
+    /** Job 21: deleting a transaction in the detail's history, once confirmed, reverts the portfolio. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    fun deletingATransactionRevertsThePortfolio() {
+        runBlocking { portfolios.savePortfolio(tqqq) }
+        portfolioTab("TQQQ")
+        openDetail()
+        press("Input transaction")
+        enter("Transaction price", "50")
+        enter("Quantity", "2")
+        press("OK")
+        waitFor("bought") { stored(21L)?.holdingQty == 2 }
+        waitFor("detail shows it") { "$50.00" in shown() }
+        // The history rows follow the summary in the detail's list: it scrolls to the first row.
+        windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        waitFor("history row") { "close" in shown() }
+        press("close")
+        waitFor("confirmation") { "Delete this data?" in shown() }
+        press("Delete")
+        waitFor("reverted") { stored(21L)?.holdingQty == 0 }
     }
 
     /** Job 23: a pending buy from a broker notification is applied to its running portfolio from the inbox. */

@@ -139,6 +139,7 @@ import app.ui.common.DateSelectDialog
 import app.ui.common.DeleteConfirmDialog
 import app.ui.common.DropdownLabel
 import app.ui.common.EasyInputDialog
+import app.ui.common.EasyInputDialogs
 import app.ui.common.GuideSection
 import app.ui.common.HorizontalSpacer
 import app.ui.common.InfoItem
@@ -1484,6 +1485,7 @@ fun showPortfolioDetailScreen(
         viewModel::onClickConfirmEasyInput,
         viewModel::hidePopup
     )
+    EasyInputDialogs(viewModel.uiState.value, viewModel::onInputTransaction, viewModel::handleUiState)
     Scaffold(
         topBar = { PortfolioDetailTopBar(viewModel, onDelete = { showDeleteDialog = true }) }
     ) { padding ->

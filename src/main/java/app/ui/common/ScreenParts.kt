@@ -356,6 +356,18 @@ fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, o
     }
 }
 
+/**
+ * The detail's easy-input layer over the view model's uiState (AppComposables.easyInputDialogs): a paste's dialogs and a
+ * closing sell's report sheet; each closes through onDismiss.
+ */
+@Composable
+fun EasyInputDialogs(state: Any?, onResult: (Transaction) -> Unit, onDismiss: () -> Unit) {
+    AppComposables.easyInputDialogs(state as app.easyinput.EasyInputState,
+        object : app.functions.Callback { override fun invoke(p: Any?): Any = onResult(p as Transaction) },
+        object : app.functions.Action { override fun invoke(): Any = onDismiss() },
+        Z.BridgeComposer.wrap(currentComposer) as app.runtime.Composer, 0)
+}
+
 /** The card's foot: enter a transaction, or the easy input (shared trade messages). */
 @Composable
 fun TransactionButtons(holdingQty: Int, onAddTransaction: () -> Unit, onEasyInput: (Int) -> Unit) {
