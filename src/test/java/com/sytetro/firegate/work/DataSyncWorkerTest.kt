@@ -34,9 +34,8 @@ class DataSyncWorkerTest {
             override fun createWorker(c: Context, name: String, params: WorkerParameters): ListenableWorker =
                 DataSyncWorker(c, params) { uploads++ }
         }
-        // MainActivity, started by earlier tests in this sandbox, already set WorkManager up with the app's factory.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(factory).build())
+        // Set anew: MainActivity, started by earlier tests in this sandbox, left WorkManager on another Application.
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, Configuration.Builder().setWorkerFactory(factory).build()))
         val request = OneTimeWorkRequestBuilder<DataSyncWorker>().build()
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request)
