@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -224,7 +225,17 @@ fun InfoTable(titleRes: Int, items: List<InfoItem>) = PortfolioScreens.GroupedSe
 
 /** The detail card's head: version and ticker, then the progress and the T count. */
 @Composable
-fun PortfolioHeader(ticker: String, progress: String, count: String, version: String) {
+fun PortfolioHeader(ticker: String, progress: String, count: String, version: String) =
+    VersionTickerHeader(version, ticker, MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold)) {
+        Column(horizontalAlignment = Alignment.End) {
+            Text(text = progress, style = MaterialTheme.typography.bodyMedium)
+            Text(text = count, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+/** A detail's head: version and ticker (in [tickerStyle]) on the left, [trailing] on the right. */
+@Composable
+fun VersionTickerHeader(version: String, ticker: String, tickerStyle: TextStyle, trailing: @Composable () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -233,12 +244,9 @@ fun PortfolioHeader(ticker: String, progress: String, count: String, version: St
         Column {
             VersionBadge(version)
             VerticalSpacer(4.dp)
-            Text(text = ticker, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+            Text(text = ticker, style = tickerStyle)
         }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(text = progress, style = MaterialTheme.typography.bodyMedium)
-            Text(text = count, style = MaterialTheme.typography.bodySmall)
-        }
+        trailing()
     }
 }
 
