@@ -1,8 +1,7 @@
 package dao
 
 import android.os.CancellationSignal
-import androidx.room.util.getColumnIndexOrThrow as columnIndex
-import androidx.room.util.query as dbQuery
+import app.data.db.DispatchCallable
 import app.data.db.EtfEntityDao
 import app.data.db.ModifyStatement
 import com.sytetro.data.source.local.db.entity.QuaneNoEntity
@@ -25,30 +24,8 @@ open class VrCycleDao(database: storage.RoomDb) {
      */
     suspend fun getRunning(): QuaneNoEntity {
         val query = q_2.d("SELECT * FROM QuaneNoEntity WHERE running = 1 ORDER BY id DESC LIMIT 1", 0)
-        return d_2.b(roomDb, CancellationSignal(), Callable {
-            val cursor = dbQuery(roomDb, query, false, null)
-            try {
-                check(cursor.moveToFirst()) { "no running cycle" }
-                QuaneNoEntity(
-                    cursor.getInt(columnIndex(cursor, "id")),
-                    cursor.getLong(columnIndex(cursor, "startDate")),
-                    cursor.getLong(columnIndex(cursor, "endDate")),
-                    cursor.getFloat(columnIndex(cursor, "startAvgPrice")),
-                    cursor.getInt(columnIndex(cursor, "startQty")),
-                    cursor.getFloat(columnIndex(cursor, "endAvgPrice")),
-                    cursor.getInt(columnIndex(cursor, "endQty")),
-                    cursor.getFloat(columnIndex(cursor, "v")),
-                    cursor.getFloat(columnIndex(cursor, "bandMin")),
-                    cursor.getFloat(columnIndex(cursor, "bandMax")),
-                    cursor.getFloat(columnIndex(cursor, "startPool")),
-                    cursor.getFloat(columnIndex(cursor, "endPool")),
-                    cursor.getInt(columnIndex(cursor, "running")) != 0,
-                )
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+        val running: QuaneNoEntity? = d_2.b(roomDb, CancellationSignal(), DispatchCallable(this, 2, query))
+        return checkNotNull(running) { "no running cycle" }
     }
 
     /**

@@ -25,7 +25,8 @@ class RsiRepository(
     suspend fun getAll(ticker: String): Result<List<EtfHistory>> = withContext(ioDispatcher) {
         // A ticker never cached reads as 0, so it misses unless the remote timestamp is 0 or less.
         val cacheTimestamp = settingsDao.getLong("last_updated_$ticker", 0)
-        val remoteTimestamp = metaDao.getLastUpdated(ticker)
+        val remoteTimestamp = runCatching { metaDao.getLastUpdated(ticker) }
+            .getOrElse { return@withContext Result.failure(it) }
 
         // The local cache is served while it is at least as recent as the remote data
         if (cacheTimestamp >= remoteTimestamp) {

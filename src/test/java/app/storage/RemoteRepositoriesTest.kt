@@ -64,6 +64,7 @@ class RemoteRepositoriesTest {
         val db = graph.portfolioFactory.get() as AppDatabase
         assertEquals(dates.sorted(), db.getReportDao().getRsiEntities("QQQ").map { it.date })
         server.failWith = 500
-        assertEquals(dates.toSet(), repository.getAll("QQQ").getOrThrow().map { it.date }.toSet())
+        // Without the remote update time the cache can't be called current: the failure is returned.
+        assertTrue(repository.getAll("SPY").isFailure)
     }
 }

@@ -1,41 +1,16 @@
 package app.data.db;
 
-import checks.Checks;
-
 import android.database.Cursor;
-import android.util.Log;
+
+import app.dao.RsiDao;
 
 import com.sytetro.data.source.local.db.AppDatabase_Impl;
 import com.sytetro.data.source.local.db.entity.FavoriteEtfEntity;
 import com.sytetro.data.source.local.db.entity.RsiEntity;
 import com.sytetro.data.source.local.db.entity.QuaneNoEntity;
 
-import crash.CrashController;
-import crash.CrashHandler;
-
-import measurement.AppInfo;
-import measurement.ConsentState;
-import measurement.ConsentType;
-import measurement.DataStore;
-import measurement.LookupResult;
-import measurement.MeasurementManager;
-import measurement.MeasurementServiceBinder;
-
-import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-
-import reports.ReportFiles;
-import reports.ReportStore;
-
-import session.SessionData;
-
-import settings.DataCollectionState;
-
-import tasks.Promise;
-import tasks.PromiseSource;
 
 import util.Helpers;
 
@@ -45,7 +20,8 @@ import androidx.room.util.DBUtil;
 
 /**
  * One Callable whose meaning depends on _tag: commonCptr and _result are cast to different types
- * per tag, and a mismatched pair fails with ClassCastException.
+ * per tag, and a mismatched pair fails with ClassCastException. Tag 0 reads the favourite ETFs,
+ * tag 1 a ticker's RSI rows, any other tag the first QuaneNo cycle row.
  */
 public final class DispatchCallable implements Callable<Object> {
     public final int _tag;
@@ -110,7 +86,7 @@ public final class DispatchCallable implements Callable<Object> {
                 }
                 return _list;
             }
-            case 2: {
+            default: {
                 final AppDatabase_Impl _db = (AppDatabase_Impl) ((QuaneNoDao) commonCptr).database;
                 final SqlQuery _statement = (SqlQuery) _result;
                 final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
@@ -171,88 +147,6 @@ public final class DispatchCallable implements Callable<Object> {
                 }
                 return _entity;
             }
-            case 3: {
-                MeasurementServiceBinder binder = (MeasurementServiceBinder) commonCptr;
-                // Tags 3 and 4 call ensureReady before touching the manager or its store.
-                binder.manager.ensureReady();
-                return new LookupResult(binder.manager.lookup(((AppInfo) _result).appId));
-            }
-            case 4: {
-                MeasurementManager manager = ((MeasurementServiceBinder) commonCptr).manager;
-                manager.ensureReady();
-                DataStore store = manager.store;
-                MeasurementManager.checkInitialized(store);
-                return store.load((String) _result);
-            }
-            case 5: {
-                MeasurementManager manager = (MeasurementManager) commonCptr;
-                AppInfo info = (AppInfo) _result;
-                String appId = info.appId;
-                Checks.checkString(appId);
-                ConsentState consent = manager.getConsentState(appId);
-                ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
-                String instanceId;
-                // An instance id is returned only when both the stored consent for this appId and
-                // the consent string carried by info grant analytics storage; otherwise the result
-                // is null and a status message is logged.
-                if (consent.isGranted(analyticsStorage) && ConsentState.parse(info.storageConsent, 100).isGranted(analyticsStorage)) {
-                    instanceId = manager.instanceInfo(info).getId();
-                } else {
-                    manager.logger().statusChannel.log("Analytics storage consent denied. Returning null app instance id");
-                    instanceId = null;
-                }
-                return instanceId;
-            }
-            case 6: {
-                RsiDao holder = (RsiDao) commonCptr;
-                CrashController controller = (CrashController) holder.second;
-                Boolean globalAutoFlag = (Boolean) _result;
-                Promise ntask;
-                // Unboxing a null _result throws NullPointerException here, before any branch
-                // runs.
-                if (!globalAutoFlag) {
-                    // Level 2 is Log.VERBOSE and level 3 is Log.DEBUG.
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
-                    }
-                    // A false flag removes cached reports from the file store and all three report
-                    // directories, then completes reportDecision and returns an already finished
-                    // task.
-                    for (File file : (List<File>) ReportFiles.toList(((File) controller.fileStore.value).listFiles(CrashController.REPORT_FILTER))) {
-                        // The delete result is ignored, so a file that cannot be removed stays
-                        // without an error.
-                        file.delete();
-                    }
-                    ReportFiles reportFiles = ((ReportStore) controller.reportStore.value).files;
-                    ReportStore.deleteAll(ReportFiles.toList(((File) reportFiles.primaryDir).listFiles()));
-                    ReportStore.deleteAll(ReportFiles.toList(((File) reportFiles.secondaryDir).listFiles()));
-                    ReportStore.deleteAll(ReportFiles.toList(((File) reportFiles.tertiaryDir).listFiles()));
-                    controller.reportDecision.complete(null);
-                    ntask = Helpers.completedTask(null);
-                } else {
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                        Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
-                    }
-                    boolean dataCollected = globalAutoFlag;
-                    DataCollectionState dataCollection = controller.dataCollection;
-                    if (!dataCollected) {
-                        throw new IllegalStateException("An invalid data collection token was used.");
-                    }
-                    ((PromiseSource) dataCollection.collectionSource).complete(null);
-                    Executor ex1 = (Executor) controller.executors.executor;
-                    // The continuation on holder.first runs on the controller's executor and is
-                    // chained only after the collection source has been completed.
-                    ntask = ((Promise) holder.first).then(ex1, new EtfDao(13, this, ex1, false));
-                }
-                return ntask;
-            }
-            case 7:
-                // Tag 7 always passes Boolean.FALSE and returns null.
-                CrashController.process((CrashController) commonCptr, (String) _result, Boolean.FALSE);
-                return null;
-            // Tags above 7, and negative ones, all reach the crash handler.
-            default:
-                return CrashHandler.handle((CrashHandler) commonCptr, (SessionData) _result);
         }
     }
 }

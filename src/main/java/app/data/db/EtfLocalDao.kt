@@ -1,9 +1,6 @@
 package app.data.db
 
-import android.database.Cursor
 import android.os.CancellationSignal
-import androidx.room.util.getColumnIndexOrThrow as columnIndex
-import androidx.room.util.query as dbQuery
 import app.storage.ReportStore
 import app.storage.TransactionRepository
 import app.storage.getTransactions
@@ -12,7 +9,6 @@ import com.sytetro.model.Transaction
 import com.sytetro.data.source.local.db.entity.EtfEntity
 import v2.d_2
 import v2.q_2
-import java.util.concurrent.Callable
 
 /**
  * The ETF cache DAO: inserts replace rows with the same ticker. The report screen also holds one
@@ -46,43 +42,14 @@ class EtfLocalDao private constructor(
         }
     }
 
-    internal suspend fun getAll(): List<EtfEntity> = query("SELECT * FROM EtfEntity") {}
-
-    internal suspend fun getByTicker(ticker: String): EtfEntity? =
-        query("SELECT * FROM EtfEntity WHERE ticker = ?") { bindString(1, ticker) }.firstOrNull()
-
-    private suspend fun query(sql: String, bind: q_2.() -> Unit): List<EtfEntity> {
-        val db = database!!
-        val query = q_2.d(sql, sql.count { it == '?' }).apply(bind)
-        return d_2.b(db, CancellationSignal(), Callable {
-            val cursor = dbQuery(db, query, false, null)
-            try {
-                val list = ArrayList<EtfEntity>(cursor.count)
-                while (cursor.moveToNext()) {
-                    list.add(cursor.toEtfEntity())
-                }
-                list
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun getAll(): List<EtfEntity> {
+        val query = q_2.d("SELECT * FROM EtfEntity", 0)
+        return d_2.b(database!!, CancellationSignal(), EtfQuery(this, query, 0))
     }
 
-    private fun Cursor.toEtfEntity() = EtfEntity(
-        getString(columnIndex(this, "ticker")),
-        getString(columnIndex(this, "date")),
-        getFloat(columnIndex(this, "maxRsi")),
-        getFloat(columnIndex(this, "rsi")),
-        getString(columnIndex(this, "avgVolume")),
-        getFloat(columnIndex(this, "beta3y")),
-        getFloat(columnIndex(this, "price")),
-        getFloat(columnIndex(this, "priceHigh")),
-        getFloat(columnIndex(this, "priceLow")),
-        getFloat(columnIndex(this, "priceOpen")),
-        getString(columnIndex(this, "sector")),
-        getFloat(columnIndex(this, "price52Low")),
-        getFloat(columnIndex(this, "price52High")),
-        getInt(columnIndex(this, "isLowVolume")) != 0,
-    )
+    internal suspend fun getByTicker(ticker: String): EtfEntity? {
+        val query = q_2.d("SELECT * FROM EtfEntity WHERE ticker = ?", 1).apply { bindString(1, ticker) }
+        return d_2.b(database!!, CancellationSignal(), EtfQuery(this, query, 1))
+    }
 }

@@ -15,14 +15,14 @@ import storage.SqlQuery;
 import androidx.room.util.DBUtil;
 
 /**
- * Runs an EtfDao query and maps rows to EtfEntity: mode 0 returns every row as a list, any other
+ * Runs an EtfLocalDao query and maps rows to EtfEntity: mode 0 returns every row as a list, any other
  * mode returns only the first row or null.
  */
 public final class EtfQuery implements Callable<Object> {
     public final int mode;
-    public final EtfDao dao;
+    public final EtfLocalDao dao;
     public final SqlQuery query;
-    public EtfQuery(EtfDao dao, SqlQuery query, int mode){
+    public EtfQuery(EtfLocalDao dao, SqlQuery query, int mode){
         this.mode=mode;
         this.dao=dao;
         this.query=query;

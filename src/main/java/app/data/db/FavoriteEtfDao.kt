@@ -1,8 +1,6 @@
 package app.data.db
 
 import android.os.CancellationSignal
-import androidx.room.util.getColumnIndexOrThrow as columnIndex
-import androidx.room.util.query as dbQuery
 import com.sytetro.data.source.local.db.entity.FavoriteEtfEntity
 import dao.FavoriteEtfEntityAdapter
 import v2.d_2
@@ -23,20 +21,7 @@ class FavoriteEtfDao(database: storage.RoomDb) {
      */
     internal suspend fun dispatcher(): List<FavoriteEtfEntity> {
         val query = q_2.d("SELECT * FROM FavoriteEtfEntity", 0)
-        return d_2.b(database, CancellationSignal(), Callable {
-            val cursor = dbQuery(database, query, false, null)
-            try {
-                val ticker = columnIndex(cursor, "ticker")
-                val list = ArrayList<FavoriteEtfEntity>(cursor.count)
-                while (cursor.moveToNext()) {
-                    list.add(FavoriteEtfEntity(cursor.getString(ticker)))
-                }
-                list
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+        return d_2.b(database, CancellationSignal(), DispatchCallable(this, 0, query))
     }
 
     suspend fun delete(ticker: String) {

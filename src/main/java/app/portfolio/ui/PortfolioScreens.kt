@@ -529,7 +529,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 			if (!matcher.find(from)) {
 				return null
 			}
-			return Regex(matcher.pattern()).find(input, from)
+			return matcher.pattern().toRegex().find(input, from)
 		}
 
 		/**
