@@ -1,4 +1,4 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:); d0(view, owner) is ViewTreeSavedStateRegistryOwner.set. e(date, onDateChange) is the app's date field (tap opens the date picker).
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k (and VerticalSpacer) a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:); d0(view, owner) is ViewTreeSavedStateRegistryOwner.set. e(date, onDateChange) is the app's date field (tap opens the date picker).
 package U4;
 
 import Z.BridgeComposer;
@@ -67,6 +67,10 @@ public interface a_2 extends Encoder, Jb.b_2 {
     }
 
     /** Spacer(Modifier.width(dp)); the long is unused. */
+    static void VerticalSpacer(float dp, long unused, Object composer, int changed) {
+        k(dp, unused, composer, changed);
+    }
+
     static void f(float dp, long unused, Object composer, int changed) {
         bridge.AppcBridge.horizontalSpace(dp, BridgeComposer.real(composer), 0);
     }

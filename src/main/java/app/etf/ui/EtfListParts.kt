@@ -26,7 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.details.MoreDetailsButton
 import app.nav.EtfDetailsRoute
+import androidx.compose.runtime.currentComposer
 import com.sytetro.firegate.R
 import com.sytetro.model.Etf
 
@@ -127,14 +129,14 @@ fun EtfSheet(etf: Etf, onNavigate: (Any?) -> Any?, onClose: () -> Any?) {
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            Button(
+            TextButton(
                 onClick = {
                     onNavigate(EtfDetailsRoute(etf))
                     onClose()
                 },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
             ) {
-                Text(text = stringResource(R.string.more_details))
+                MoreDetailsButton.INSTANCE.i(B.r0_2(this), Z.BridgeComposer.wrap(currentComposer), 0)
             }
         }
     }
