@@ -1,7 +1,7 @@
-// Adapter: Xa.o_2 is kotlin.SynchronizedLazyImpl (internal in the stdlib), made by kotlin.LazyKt.lazy; it delegates to the real lazy.
+// Adapter: Xa.o_2 is kotlin.SynchronizedLazyImpl (internal in the stdlib), made by kotlin.LazyKt.lazy (a core.Lazy); it delegates to the real lazy.
 package Xa;
 
-public final class o_2<T> implements g_2<T> {
+public final class o_2<T> implements core.Lazy<T> {
     private final kotlin.Lazy<T> real;
 
     public o_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -5,6 +5,8 @@
 package bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
@@ -64,6 +66,13 @@ fun scope(value: Any?): Any? = when (value) {
 }
 
 fun modifier(value: Any?): Modifier = (unwrap(value) as Modifier?) ?: Modifier
+
+/** Modifier.selectable with the Role of the given index (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList). */
+fun selectable(selected: Boolean, role: Int, onClick: Any?): Modifier = Modifier.selectable(
+    selected = selected,
+    role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[role],
+    onClick = { (onClick as () -> Any?)() },
+)
 
 fun color(value: Long): Color = Color(value.toULong())
 

@@ -1,4 +1,4 @@
-// Adapter: ui.Modifiers is androidx.compose.ui.ComposedModifierKt (materializeModifier).
+// Adapter: ui.Modifiers is androidx.compose.ui.ComposedModifierKt (materializeModifier); then is Modifier.then.
 package ui;
 
 import Z.BridgeComposer;
@@ -7,6 +7,10 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public final class Modifiers {
     private Modifiers() {
+    }
+
+    public static Modifier then(Object modifier, Object other) {
+        return l0.q_2.of(bridge.ComposeBridge.modifier(modifier).then(bridge.ComposeBridge.modifier(other)));
     }
 
     public static Modifier materialize(Object composer, Object modifier) {

@@ -1,25 +1,23 @@
 package app.sort
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.buttons.ButtonKt
 import com.sytetro.firegate.R
 
 /**
@@ -66,13 +64,15 @@ fun EtfSortSheet(
     }
 }
 
+/** One choice: the first-commit selectable button (ButtonKt), accent when selected. */
 @Composable
 private fun ChoiceRow(label: String, selected: Boolean, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick).padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected = selected, onClick = onClick)
-        Text(text = label)
-    }
+    ButtonKt.Button(
+        l0.q_2.of(Modifier.fillMaxWidth().padding(vertical = 4.dp)), label, selected,
+        object : functions.Function0 {
+            override fun d(): Any? = onClick()
+            override fun invoke(): Any? = onClick()
+        },
+        Z.BridgeComposer.wrap(currentComposer) as runtime.Composer, 0,
+    )
 }
