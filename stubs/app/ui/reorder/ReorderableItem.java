@@ -13,17 +13,10 @@ public class ReorderableItem extends s8.o_2 {
 
     /**
      * Modifier.draggableHandle(onDragStarted, onDragStopped): the modifier composed from the item's
-     * handle body, the first-commit app.ui.sheet.SheetContent (kind 3). That class compiles with the
-     * start cycle, so it is reached by name.
+     * handle body, the first-commit app.ui.sheet.SheetContent (kind 3).
      */
     public ui.Modifier draggableHandle(Object modifier, kb.c_2 onDragStarted, kb.a_2 onDragStopped) {
-        kb.f_2 body;
-        try {
-            body = (kb.f_2) Class.forName("app.ui.sheet.SheetContent").getConstructor(Object.class, kb.c_2.class, Object.class, int.class)
-                    .newInstance(this, onDragStarted, onDragStopped, 3);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        kb.f_2 body = new app.ui.sheet.SheetContent(this, onDragStarted, onDragStopped, 3);
         return l0.a_2.a(modifier, body);
     }
 }

@@ -2,12 +2,14 @@ package app.actions;
 
 import app.functions.Action;
 import app.kotlin.FunctionReference;
+import app.settings.SettingsViewModel;
+import app.ui.screens2.TransactionViewModel;
 
 import kotlin.Unit;
 
 /**
- * A bound reference to a view model's no-argument method by its name (AppComposables binds
- * SettingsViewModel.initNotificationPermission and the VR view model's loadVr).
+ * A bound reference to a view model's no-argument method: kind 23 SettingsViewModel.initNotificationPermission,
+ * 24, 25 and 26 the VR view model's onClickEasyInput, hidePopup and loadVr.
  */
 public final class BoundActionRef implements Action, FunctionReference {
     public final Object receiver;
@@ -27,7 +29,22 @@ public final class BoundActionRef implements Action, FunctionReference {
 
     @Override
     public Object invoke() {
-        BoundCalls.call(receiver, name);
+        switch (kind) {
+            case 23:
+                ((SettingsViewModel) receiver).initNotificationPermission();
+                break;
+            case 24:
+                ((TransactionViewModel) receiver).onClickEasyInput();
+                break;
+            case 25:
+                ((TransactionViewModel) receiver).hidePopup();
+                break;
+            case 26:
+                ((TransactionViewModel) receiver).loadVr();
+                break;
+            default:
+                throw new IllegalStateException("no bound action of kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

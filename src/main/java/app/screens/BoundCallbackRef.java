@@ -2,12 +2,13 @@ package app.screens;
 
 import app.functions.Callback;
 import app.kotlin.FunctionReference;
+import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
 /**
- * A bound reference to a view model's one-argument method by its name (AppComposables binds
- * SettingsViewModel.downloadLatestApk(link) and onRsiPushAlarmChanged(checked)).
+ * A bound reference to a view model's one-argument method: kind 23 SettingsViewModel.downloadLatestApk(link),
+ * 24 onRsiPushAlarmChanged(checked).
  */
 public final class BoundCallbackRef implements Callback, FunctionReference {
     public final Object receiver;
@@ -27,7 +28,16 @@ public final class BoundCallbackRef implements Callback, FunctionReference {
 
     @Override
     public Object invoke(Object value) {
-        app.actions.BoundCalls.call(receiver, name, value);
+        switch (kind) {
+            case 23:
+                ((SettingsViewModel) receiver).downloadLatestApk((String) value);
+                break;
+            case 24:
+                ((SettingsViewModel) receiver).onRsiPushAlarmChanged((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("no bound callback of kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -140,4 +140,9 @@ public final class SettingsViewModel extends BaseViewModel {
         android.app.NotificationManager manager = this.context.getSystemService(android.app.NotificationManager.class);
         this.notificationAccessGranted.setValue(Boolean.valueOf(manager != null && manager.isNotificationListenerAccessGranted(listener)));
     }
+
+    /** The version row's update button: the APK of the given version into Downloads, as the update prompt does. */
+    public final void downloadLatestApk(String version) {
+        app.ui3.UpdateActions.downloadLatestApk(this, version);
+    }
 }

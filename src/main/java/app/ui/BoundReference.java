@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.actions.BoundCalls;
+import app.portfolio.HomeViewModel;
 
 /**
- * A bound reference to a one-argument view model method (kind 5: HomeViewModel.navigate): invoking
- * it calls the receiver's method of that name with the argument.
+ * A bound reference to a one-argument view model method (kind 5: HomeViewModel.navigate).
  */
 public final class BoundReference extends lb.i_2 implements kb.c_2 {
     public final int kind;
@@ -16,7 +15,12 @@ public final class BoundReference extends lb.i_2 implements kb.c_2 {
 
     @Override
     public Object k(Object argument) {
-        BoundCalls.call(this.t, getName(), argument);
-        return Xa.z_2.a;
+        switch (this.kind) {
+            case 5:
+                ((HomeViewModel) this.t).navigate(argument);
+                return Xa.z_2.a;
+            default:
+                throw new IllegalStateException("no bound reference of kind " + this.kind);
+        }
     }
 }

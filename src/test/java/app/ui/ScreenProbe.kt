@@ -34,11 +34,14 @@ fun views(v: View): List<View> =
     listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
 /** The semantics nodes of the activity's window and of the popups and dialogs over it. */
-fun nodes(a: ComponentActivity): List<SemanticsNode> {
+fun nodes(a: ComponentActivity): List<SemanticsNode> = windows(a).flatten()
+
+/** Each window's semantics nodes, the activity's first, then the popups and dialogs over it (the topmost last). */
+fun windows(a: ComponentActivity): List<List<SemanticsNode>> {
     val tokens = setOf(a.window.attributes.token, a.window.decorView.windowToken)
     val windows = WindowManagerGlobal.getInstance().windowViews.filter { (it.layoutParams as? WindowManager.LayoutParams)?.token in tokens }
     return (listOf(a.window.decorView) + windows).distinct()
-        .flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .map { w -> views(w).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) } }
 }
 
 fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
@@ -93,18 +96,44 @@ private fun resumeComposeFrames() {
 /** Lets [seconds] pass on the main looper's clock, a tenth of a second at a time, so frames come as time moves. */
 fun idle(seconds: Long = 1) = repeat((seconds * 10).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
-/** Taps the nearest clickable node that holds [text] (a text, field text or content description). */
-fun tap(a: ComponentActivity, text: String) {
-    var n: SemanticsNode? = nodes(a).firstOrNull { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}")
-    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-    (n ?: error("\"$text\" can't be tapped")).config[SemanticsActions.OnClick].action?.invoke()
+/** As [idle], and real time passes too, so the app's background threads (Room, the repositories' loads) finish. */
+fun pass(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    Thread.sleep(100)
+}
+
+/** Lets the clock and real time pass until [done] holds for the texts on screen, at most 20 s; returns those texts. */
+fun waitFor(a: ComponentActivity, what: String, done: (List<String>) -> Boolean): List<String> {
+    repeat(200) {
+        if (done(texts(a))) return texts(a)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+    return texts(a).also { check(done(it)) { "$what: $it" } }
+}
+
+/** Taps the nearest clickable node that holds [text] (a text, field text or content description), in the topmost window that shows it. */
+fun tap(a: ComponentActivity, text: String) =
+    click(windows(a).lastOrNull { w -> w.any { text in texts(it) } }?.first { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}"), "\"$text\"")
+
+/** Taps the [index]th clickable node that shows no text or description (an icon button), top to bottom, in the topmost window that has one. */
+fun tapIcon(a: ComponentActivity, index: Int = 0) = click(windows(a).map { w ->
+    w.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.width > 0 && all(it).all { c -> texts(c).isEmpty() } }
+        .sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
+}.lastOrNull { it.isNotEmpty() }?.getOrNull(index), "icon button $index")
+
+private fun click(node: SemanticsNode?, what: String) {
+    var n = node ?: error("no $what on screen")
+    while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("$what can't be tapped")
+    n.config[SemanticsActions.OnClick].action?.invoke()
     idle()
 }
 
-/** Types [value] into the text field labelled [label]. */
+/** Types [value] into the text field labelled [label], in the topmost window that has it. */
 fun type(a: ComponentActivity, label: String, value: String) {
-    val field = nodes(a).firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-        (label in texts(n) || n.children.any { label in texts(it) }) } ?: error("no field \"$label\"")
+    val labelled = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+        (label in texts(n) || n.children.any { label in texts(it) }) }
+    val field = windows(a).lastOrNull { it.any(labelled) }?.first(labelled) ?: error("no field \"$label\"")
     field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     idle()
 }

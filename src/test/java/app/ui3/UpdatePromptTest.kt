@@ -42,10 +42,26 @@ class UpdatePromptTest {
         val activity = startApp()
         assertTrue("A new version is available" in texts(activity))
         tap(activity, "A new version is available")
+        assertEquals(1, downloads(activity))
+    }
+
+    /** Job 28: settings' version row offers the newer version too; its Download button downloads the APK. */
+    @Test
+    fun settingsDownloadButtonDownloadsTheApk() {
+        remoteConfig(force = false)
+        val activity = startApp()
+        tap(activity, "More")
+        tap(activity, "settings")
+        tap(activity, "Download")
+        assertEquals(1, downloads(activity))
+    }
+
+    /** The downloads queued within 10 s. */
+    private fun downloads(activity: Context): Int {
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val deadline = System.currentTimeMillis() + 10_000
         while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) idle()
-        assertEquals(1, downloads.requestCount)
+        return downloads.requestCount
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.text.UiText
+import app.text.toast
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -20,8 +21,9 @@ abstract class BaseViewModel : ViewModel(), app.lifecycle.ViewModel, f2.K_2 {
     /** Snapshot state, so that a screen showing the progress indicator recomposes when it changes. */
     var showProgressBar: Boolean by mutableStateOf(false)
 
+    /** The first commit's app.text.toast (ToastCoroutine.kt). */
     fun showToast(message: UiText) {
-        viewModelScope.launch { _toastMessage.emit(message) }
+        toast(message)
     }
 
     fun navigate(route: Any?) {

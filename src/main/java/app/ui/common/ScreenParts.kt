@@ -50,6 +50,16 @@ import app.model.StatsUiState
 import app.nav.BackRoute
 import app.popup.EasyInputPopup
 import app.popup.TransactionInputPopup
+import app.portfolio.ui4.getPeriodLabelRes
+import app.portfolio.ui4.showActionDialog
+import app.portfolio.ui4.showCurrencySelector
+import app.portfolio.ui4.showEmptyHistory
+import app.portfolio.ui4.showPortfolioCard
+import app.portfolio.ui4.showProfitSummary
+import app.portfolio.ui4.showRankList
+import app.portfolio.ui4.showReportCard
+import app.portfolio.ui4.showSettingRow
+import app.portfolio.ui4.showTransactionSummary
 import app.portfolio.ui.PortfolioScreens
 import app.portfolio.ui.common.AppColors
 import app.stats.ComposableSingletons
@@ -61,34 +71,36 @@ import com.sytetro.firegate.R
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import com.sytetro.model.Transaction
-import java.lang.reflect.InvocationTargetException
 import java.text.NumberFormat
 import kotlinx.coroutines.flow.Flow
 
 // The detail and stats screens' (app.portfolio.ui4.PortfolioScreensKt) own parts. The screens' shared
-// pieces (the portfolio card, the stats list and its rows) stand in PortfolioScreensKt, which builds
-// only with the start cycle; the parts below reach them through screenPart/screenValue by name.
-
-private val screens by lazy { Class.forName("app.portfolio.ui4.PortfolioScreensKt") }
-
-private fun screenMethod(name: String, count: Int) =
-    screens.methods.first { it.name == name && it.parameterCount == count }
+// pieces (the portfolio card, the stats list and its rows) stand in PortfolioScreensKt; the parts below
+// reach them through screenPart/screenValue by name.
 
 /** PortfolioScreensKt's plain function [name] with [args]. */
-fun screenValue(name: String, vararg args: Any?): Any? = try {
-    screenMethod(name, args.size).invoke(null, *args)
-} catch (e: InvocationTargetException) {
-    throw e.cause ?: e
+fun screenValue(name: String, vararg args: Any?): Any? = when (name) {
+    "getPeriodLabelRes" -> getPeriodLabelRes(args[0] as Int)
+    else -> error("no screen value $name")
 }
 
 /** PortfolioScreensKt's composable [name] with [args] (all of them given), in this composition. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun screenPart(name: String, vararg args: Any?) {
-    val composer = currentComposer
-    try {
-        screenMethod(name, args.size + 2).invoke(null, *args, composer, 0)
-    } catch (e: InvocationTargetException) {
-        throw e.cause ?: e
+    when (name) {
+        "showTransactionSummary" -> showTransactionSummary(args[0] as StatsUiState)
+        "showCurrencySelector" -> showCurrencySelector(args[0] as String, args[1] as (String) -> Unit)
+        "showSettingRow" -> showSettingRow(args[0] as Int, args[1] as String, args[2] as String, args[3] as (Int) -> Unit,
+            args[4] as (String) -> Unit, args[5] as (String) -> Unit)
+        "showEmptyHistory" -> showEmptyHistory()
+        "showProfitSummary" -> showProfitSummary(args[0] as ReportSummary, args[1] as NumberFormat)
+        "showRankList" -> showRankList(args[0] as ArrayList<Any>, args[1] as NumberFormat)
+        "showReportCard" -> showReportCard(args[0] as Report, args[1] as (Report) -> Unit)
+        "showActionDialog" -> showActionDialog(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as () -> Unit)
+        "showPortfolioCard" -> showPortfolioCard(args[0] as Portfolio, args[1] as List<Transaction>, args[2] as Guide, args[3] as Guide,
+            args[4] as () -> Unit, args[5] as (Int) -> Unit, args[6] as (Transaction) -> Unit)
+        else -> error("no screen part $name")
     }
 }
 

@@ -1,13 +1,13 @@
 package com.sytetro.firegate
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import app.ui.idle
 import app.ui.nodes
+import app.ui.pass
+import app.ui.save
 import app.ui.startApp
 import app.ui.tap
+import app.ui.tapIcon
 import app.ui.texts
 import app.ui.type
 import app.ui.views
@@ -18,13 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
 
 /**
  * The start command (see README): runs the app in Robolectric as a phone does, the Application from the
  * manifest, then MainActivity from its launcher intent or from -Dlink=URI, then the steps of
- * -Dsteps="tap:Text;type:Label=value;back;wait:2", printing the texts on screen and saving
- * target/screens/NN.png after each.
+ * -Dsteps="tap:Text;icon:0;type:Label=value;back;wait:2", printing the texts on screen and saving
+ * target/screens/NN.png after each. tap and type take the topmost window's node (a dialog's before the screen's);
+ * icon:N taps the Nth button that shows an icon only, top to bottom; wait lets clock and real time pass, so the
+ * app's background threads finish.
  */
 class AppStart {
     @Test
@@ -47,9 +48,10 @@ class AppStart {
                 when (verb) {
                     "tap" -> views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == arg }
                         ?.performClick() ?: tap(activity, arg)
+                    "icon" -> tapIcon(activity, arg.toIntOrNull() ?: 0)
                     "type" -> arg.split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                    "wait" -> idle(arg.toLongOrNull() ?: 1)
+                    "wait" -> pass(arg.toLongOrNull() ?: 1)
                     else -> error("unknown step $step")
                 }
                 show(activity, i + 1, step)
@@ -58,16 +60,10 @@ class AppStart {
 
         private fun show(a: ComponentActivity, index: Int, step: String) {
             ShadowLooper.idleMainLooper()
-            val root = a.window.decorView
             println("== $index $step")
-            views(root).filterIsInstance<TextView>().forEach { println(it.text) }
+            views(a.window.decorView).filterIsInstance<TextView>().forEach { println(it.text) }
             nodes(a).flatMap { texts(it) }.forEach { println(it) }
-            if (root.width > 0 && root.height > 0) {
-                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
-                val file = File("target/screens/%02d.png".format(index)).apply { parentFile?.mkdirs() }
-                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
+            if (a.window.decorView.width > 0) save(a, "%02d".format(index))
         }
     }
 }
