@@ -26,4 +26,9 @@ public final class l_2 {
         app.ui.buttons.NavIconButtonsKt.BackButton(bridge.ComposeBridge.modifier(modifier), (kotlin.jvm.functions.Function0) onClick,
                 Z.BridgeComposer.real(composer), 0);
     }
+
+    /** A one-action composable (NavigationClickHandler variant 1's restart, onClickSetting) that no file holds. */
+    public static void q(kb.a_2 onClickSetting, Object composer, int changed) {
+        throw new IllegalStateException("no file holds the composable of NavigationClickHandler variant 1");
+    }
 }

@@ -30,4 +30,14 @@ public final class a_2 {
     public static java.util.List f0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** A one-action composable (NavigationClickHandler variant 5's restart) that no file holds. */
+    public static void e(kb.a_2 onClick, Object composer, int changed) {
+        throw new IllegalStateException("no file holds the composable of NavigationClickHandler variant 5");
+    }
+
+    /** A one-action composable (NavigationClickHandler variant 6's restart) that no file holds. */
+    public static void c(kb.a_2 onClick, Object composer, int changed) {
+        throw new IllegalStateException("no file holds the composable of NavigationClickHandler variant 6");
+    }
 }

@@ -35,4 +35,15 @@ public final class a_2 {
         app.trade.ui.TransactionUiHelper.TransactionList(items, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function1) onSave,
                 Z.BridgeComposer.real(composer), 0);
     }
+
+    /** The auto-input inbox's resume effect (TransactionUiHelper.OnResumeEffect): onResume runs while the lifecycle is RESUMED. */
+    @SuppressWarnings("unchecked")
+    public static void c(kb.a_2 onResume, Object composer, int changed) {
+        app.trade.ui.TransactionUiHelper.OnResumeEffect((kotlin.jvm.functions.Function0) onResume, Z.BridgeComposer.real(composer), 0);
+    }
+
+    /** A one-action composable (NavigationClickHandler variant 2's restart) that no file holds. */
+    public static void k(kb.a_2 onClick, Object composer, int changed) {
+        throw new IllegalStateException("no file holds the composable of NavigationClickHandler variant 2");
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * Two-argument block of AppComposables. Made with a view model and a context it is the time
- * picker's confirm (hour, minute): the daily buy alarm is scheduled then. Made with a kind it is a
+ * picker's confirm (hour, minute): the time is stored and the daily buy alarm is scheduled at it. Made with a kind it is a
  * restart block: 8 reruns portfolioItem, 22 settingsScreen, 25 vrScreen.
  */
 public final class IndexedBinaryLambda implements BiCallback {
@@ -39,9 +39,15 @@ public final class IndexedBinaryLambda implements BiCallback {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case -1:
-                ((SettingsViewModel) first).scheduleMumeAlarm((Context) second, (Integer) p1, (Integer) p2);
+            case -1: {
+                // The picked time is kept as "HH:mm" (shown on the row, read by MumeAlarmWorker), then the alarm is set at it.
+                SettingsViewModel viewModel = (SettingsViewModel) first;
+                String time = String.format(java.util.Locale.US, "%02d:%02d", (Integer) p1, (Integer) p2);
+                viewModel.mumeNotificationTime.setValue(time);
+                ((app.storage.SettingsPreferences) viewModel.settingsRepo).writeString("key_mume_notification_time", time);
+                viewModel.scheduleMumeAlarm((Context) second, (Integer) p1, (Integer) p2);
                 break;
+            }
             case 8:
                 AppComposables.portfolioItem((Portfolio) first, (Callback) second, (Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,14 +1,13 @@
 package app.screens;
 
 import app.runtime.Composer;
-import app.settings.SettingsViewModel;
 import app.ui.common.AppComposables;
 import app.ui.screens2.TransactionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A scaffold's body (PaddingValues): 6 the settings list, 7 the VR screen with its sheet. */
+/** A scaffold's body (PaddingValues): 7 the VR screen with its sheet. */
 public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object viewModel;
@@ -22,11 +21,7 @@ public final class ContentLambda implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         bridge.AppcBridge.paddedBox(padding, (Function3) (scope, c, flags) -> {
-            if (kind == 6) {
-                AppComposables.settingsContent((SettingsViewModel) viewModel, (Composer) Z.BridgeComposer.wrap(c), 0);
-            } else {
-                AppComposables.vrSheetScaffold((TransactionViewModel) viewModel, (Composer) Z.BridgeComposer.wrap(c), 0);
-            }
+            AppComposables.vrSheetScaffold((TransactionViewModel) viewModel, (Composer) Z.BridgeComposer.wrap(c), 0);
             return Unit.INSTANCE;
         }, Z.BridgeComposer.real(composer), 0);
         return Unit.INSTANCE;

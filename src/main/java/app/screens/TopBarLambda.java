@@ -1,14 +1,13 @@
 package app.screens;
 
 import app.runtime.Composer;
-import app.settings.SettingsViewModel;
 import app.ui.common.AppComposables;
 import app.ui.screens2.TransactionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A screen's top bar: 8 the settings bar (back navigates back), 9 the VR bar. */
+/** A screen's top bar: 9 the VR bar. */
 public final class TopBarLambda implements Function2 {
     public final int kind;
     public final Object viewModel;
@@ -23,12 +22,6 @@ public final class TopBarLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (kind == 8) {
-            SettingsViewModel settings = (SettingsViewModel) viewModel;
-            AppComposables.settingsAppBar(() -> {
-                settings.navigate(new app.nav.BackRoute());
-                return Unit.INSTANCE;
-            }, composer, 0);
         } else {
             AppComposables.vrAppBar((TransactionViewModel) viewModel, composer, 0);
         }

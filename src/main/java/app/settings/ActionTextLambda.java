@@ -2,7 +2,6 @@ package app.settings;
 
 import app.ui.common.AppComposables;
 import app.compose.ComposeUtils;
-import app.ticker.TickerDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,13 +53,13 @@ public final class ActionTextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "$desc");
                 // The low bit of flags is forced on before it is passed. changed goes through as
                 // is.
-                AppComposables.actionTextItem(str, str2, modifier, function2, function0, composer, Z.d_2.V(this.flags | 1), this.changed);
+                AppComposables.settingItem(str, str2, (app.ui.UiModifier) modifier, function2, (app.functions.Action) function0, (app.runtime.Composer) composer, Z.d_2.V(this.flags | 1), this.changed);
                 break;
             default:
                 // This branch needs Strings in style and onAction and a TickerDetail in content.
                 // Any other types throw ClassCastException.
-                String str3 = (String) this.style;
-                TickerDetail tickerDetail = (TickerDetail) this.content;
+                Object str3 = this.style;
+                Object tickerDetail = this.content;
                 String str4 = (String) this.onAction;
                 Z.o_2 composer2 = (Z.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -68,7 +67,7 @@ public final class ActionTextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str5, "$ticker");
                 String str6 = this.description;
                 Intrinsics.checkNotNullParameter(str6, "$progress");
-                ComposeUtils.tickerProgressItem(str5, str6, str3, tickerDetail, str4, composer2, Z.d_2.V(this.flags | 1), this.changed);
+                ComposeUtils.tickerProgressRow(str5, str6, str3, tickerDetail, str4, composer2, Z.d_2.V(this.flags | 1), this.changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class CheckboxSettingLambda implements Function2 {
         Intrinsics.checkNotNullParameter(function1, "$onCheckedChange");
         // The low bit of $$changed is forced on. $$default passes through unchanged.
         int i = Z.d_2.V(this.$$changed | 1);
-        AppComposables.checkboxSettingItem(str, str2, this.$modifier, this.$checked, this.$enabled, function1, composer, i, this.$$default);
+        AppComposables.switchSettingItem(str, str2, (app.ui.UiModifier) this.$modifier, this.$checked, this.$enabled, (app.functions.Callback) function1, (app.runtime.Composer) composer, i, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public abstract class SwitchMaps {
     static {
         // The array is sized to the enum's value count. Only index 4 maps to 1, and all others
         // stay 0.
-        int[] mapping = new int[f2.n_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.State.values().length];
         try {
             mapping[4] = 1;
         } catch (NoSuchFieldError e) {}

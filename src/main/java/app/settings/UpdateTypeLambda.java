@@ -41,7 +41,7 @@ public final class UpdateTypeLambda implements Function2 {
                 // The flags are always built from the constant 1, since no change flags are
                 // captured.
                 int i = Z.d_2.V(1);
-                AppComposables.updateTypeItem(updateType, this.$updateIcon, function1, composer, i);
+                AppComposables.versionItem((app.update.UpdateState) updateType, (app.ui.UiModifier) this.$updateIcon, (app.functions.Callback) function1, (app.runtime.Composer) composer, i);
                 break;
             default:
                 UpdateType updateType2 = this.$updateType;
@@ -49,7 +49,7 @@ public final class UpdateTypeLambda implements Function2 {
                 Function1 function12 = this.$onClick;
                 Intrinsics.checkNotNullParameter(function12, "$onClick");
                 int i2 = Z.d_2.V(1);
-                AppComposables.updateTypeItem(updateType2, this.$updateIcon, function12, composer, i2);
+                AppComposables.versionItem((app.update.UpdateState) updateType2, (app.ui.UiModifier) this.$updateIcon, (app.functions.Callback) function12, (app.runtime.Composer) composer, i2);
                 break;
         }
         return Unit.INSTANCE;

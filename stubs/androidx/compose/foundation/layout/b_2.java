@@ -38,6 +38,11 @@ public final class b_2 {
         return l0.q_2.of(bridge.AppcBridge.heightMin(modifier));
     }
 
+    /** width(IntrinsicSize.Min): as wide as the widest child wants. */
+    public static ui.Modifier n(Object modifier, int unused) {
+        return l0.q_2.of(bridge.SettingsBridge.widthMin(modifier));
+    }
+
     /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical take 0. */
     public static ui.Modifier k(Object modifier, float horizontal, float vertical, int defaults) {
         return j(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);

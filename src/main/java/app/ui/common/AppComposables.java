@@ -30,7 +30,6 @@ import app.animation.AnimationThresholds;
 import app.animation.SpringSpec;
 
 import app.appbar.ActionIconLambda;
-import app.appbar.ActionRestart;
 
 import app.base.BaseViewModel;
 
@@ -227,12 +226,12 @@ import app.scrolling.UiHelpers;
 import app.sequences.Sequence;
 import app.sequences.Sequences;
 
-import app.settings.SettingItemRestart;
-import app.settings.SettingsComposables;
+import app.settings.ActionTextLambda;
+import app.settings.ButtonContents;
+import app.settings.CheckboxSettingLambda;
 import app.settings.SettingsViewModel;
-import app.settings.SettingsWhenMappings;
-import app.settings.SwitchItemRestart;
-import app.settings.VersionItemRestart;
+import app.settings.SwitchMaps;
+import app.settings.UpdateTypeLambda;
 
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
@@ -264,7 +263,8 @@ import app.textext.StringOps;
 
 import app.time.DateConversions;
 
-import app.timepicker.TimePickerContent;
+import app.ui.guide.NavigationClickHandler;
+import app.ui.transaction.DatePickerContent;
 
 import app.typography.AppTypography;
 
@@ -1175,7 +1175,7 @@ public abstract class AppComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String donateTitle = ResourceUi.stringResource(R.string.donate, composer);
             String donateDesc = ResourceUi.stringResource(R.string.donate_desc, composer);
-            ComposableLambda donateTrailing = SettingsComposables.DONATE_TRAILING;
+            h0.a_2 donateTrailing = ButtonContents.donationIconContent;
             composer.startReplaceGroup(-1300016231);
             boolean donateInvalid = composer.changedInstance(viewModel);
             Object donateRemembered = composer.rememberedValue();
@@ -1197,7 +1197,7 @@ public abstract class AppComposables {
                     0, MaterialComponents.typography(composer).sectionTitle, composer, 0, 0, 65528);
             String rsiTitle = ResourceUi.stringResource(R.string.rsi_notification_settings, composer);
             String rsiDesc = ResourceUi.stringResource(R.string.rsi_notification_settings_desc, composer);
-            boolean rsiChecked = (Boolean) viewModel.pushAlarmEnabled.getValue();
+            boolean rsiChecked = (Boolean) viewModel.notificationEnabled.getValue();
             composer.startReplaceGroup(-1299996329);
             boolean rsiInvalid = composer.changedInstance(viewModel);
             Object rsiRemembered = composer.rememberedValue();
@@ -1327,7 +1327,7 @@ public abstract class AppComposables {
             // The switch shows the view model's flag, but its own change callback is a no-op, so
             // the row's click action is the only handler. 221184 marks the enabled and callback
             // slots unchanged.
-            switchSettingItem(autoTitle, autoDesc, androidx.compose.foundation.a_2.d(7, null, openAutoSettings, base, false), (Boolean) viewModel.notificationEnabled.getValue(), false,
+            switchSettingItem(autoTitle, autoDesc, androidx.compose.foundation.a_2.d(7, null, openAutoSettings, base, false), (Boolean) viewModel.notificationAccessGranted.getValue(), false,
                     new NoOpCallback(0), composer, 221184, 0);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             String backupHeader = ResourceUi.stringResource(R.string.data_backup, composer);
@@ -2069,7 +2069,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else {
             LifecycleState state = (LifecycleState) RuntimeOps.collectAsState(((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL)).getLifecycle().getCurrentStateFlow(), composer).getValue();
-            switch (SettingsWhenMappings.$SwitchMap$LifecycleState[state.ordinal()]) {
+            switch (SwitchMaps.$EnumSwitchMapping$0[state.ordinal()]) {
                 case 1:
                     {
                         onState.invoke();
@@ -2081,7 +2081,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(onState, changed, 7);
+            scope.block = new NavigationClickHandler(onState, changed, 7);
         }
     }
 
@@ -2686,8 +2686,8 @@ public abstract class AppComposables {
             // The reference is remembered per model, so it stays the same object between passes
             // while the model is unchanged.
             lifecycleStateEffect((Action) initPermission, composer, 0);
-            Scaffolds.scaffold(null, ComposableLambdas.create(-244253413, new TopBarLambda(8, model), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-963055770, new ContentLambda(6, model), composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.create(-244253413, new app.ui.ComposableContentLambda(8, model), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(-963055770, new app.ui.ScreenContent(8, model), composer), composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2822,7 +2822,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchItemRestart(title, desc, usedModifier, checked, enabled, onCheckedChange, changed, defaults);
+            scope.block = new CheckboxSettingLambda(title, desc, usedModifier, checked, enabled, onCheckedChange, changed, defaults);
         }
     }
 
@@ -2830,7 +2830,7 @@ public abstract class AppComposables {
      * Two-line setting row with optional trailing content. Defaults 8 drops trailing and 0x10
      * drops onClick. The row is clickable only when onClick is non-null.
      */
-    public static final void settingItem(String title, String desc, UiModifier modifier, BiCallback trailing, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void settingItem(String title, String desc, UiModifier modifier, kotlin.jvm.functions.Function2 trailing, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1516059148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2845,7 +2845,7 @@ public abstract class AppComposables {
         // not apply the one passed.
         int flags = dirty | 0x180;
         int trailingDefault = defaults & 8;
-        BiCallback usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             flags = dirty | 0xd80;
             usedTrailing = trailing;
@@ -2933,7 +2933,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingItemRestart(title, desc, usedModifier, usedTrailing, usedOnClick, changed, defaults, 0);
+            scope.block = new ActionTextLambda(title, desc, usedModifier, usedTrailing, usedOnClick, changed, defaults, 0);
         }
     }
 
@@ -2986,7 +2986,7 @@ public abstract class AppComposables {
             // The picker state is saveable with no extra inputs. The hour and minute factory only
             // seeds a state when none has been saved.
             TimePickerState pickerState = (TimePickerState) SharedComposables.rememberSaveable(inputs, saver, (Action) remembered, composer, 0, 4);
-            Containers.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.create(155155817, new TimePickerContent(pickerState, onClickConfirm, onDismiss, 1), composer),
+            Containers.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.create(155155817, new DatePickerContent(new U.x4_2(pickerState.real), (kb.e_2) onClickConfirm::invoke, onDismiss, 1), composer),
                     composer, 438, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3027,7 +3027,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(onBack, changed, 8);
+            scope.block = new NavigationClickHandler(onBack, changed, 8);
         }
     }
 
@@ -3128,7 +3128,7 @@ public abstract class AppComposables {
                         if (scope != null) {
                             // The early exit stores the plain modifier, the same value the normal
                             // path stores.
-                            scope.block = new VersionItemRestart(updateState, base, onDownload, changed, 0);
+                            scope.block = new UpdateTypeLambda(updateState, base, onDownload, changed, 0);
                             return;
                         }
                         return;
@@ -3147,7 +3147,7 @@ public abstract class AppComposables {
                 }
                 Action openAction = (Action) remembered;
                 composer.end(false);
-                MaterialComponents.textButton(openAction, null, false, null, null, null, null, null, SettingsComposables.UPDATE_LABEL, composer, 805306368, 510);
+                MaterialComponents.textButton(openAction, null, false, null, null, null, null, null, ButtonContents.downloadButtonContent, composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(false);
@@ -3156,7 +3156,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VersionItemRestart(updateState, usedModifier, onDownload, changed, 1);
+            scope.block = new UpdateTypeLambda(updateState, usedModifier, onDownload, changed, 1);
         }
     }
 

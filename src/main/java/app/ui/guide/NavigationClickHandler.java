@@ -8,7 +8,7 @@ import Z.o_2;
 
 import lb.k_2;
 
-import app.ui.common.j;
+import app.ui.common.AppComposables;
 
 /**
  * Single-action content. Each variant hands the stored action and the composer to a different
@@ -75,13 +75,13 @@ public final class NavigationClickHandler implements kb.e_2 {
             case 7:
                 kb.a_2 onResumeAction = this.onClick;
                 k_2.f(onResumeAction, "$onResume");
-                j.l(onResumeAction, composer, Z.d_2.V(1));
+                AppComposables.lifecycleStateEffect((app.functions.Action) onResumeAction, (app.runtime.Composer) composer, Z.d_2.V(1));
                 result = z_2.a;
                 break;
             default:
                 kb.a_2 onNavigateUp = this.onClick;
                 k_2.f(onNavigateUp, "$onNavigateUp");
-                j.x(onNavigateUp, composer, Z.d_2.V(1));
+                AppComposables.settingsAppBar((app.functions.Action) onNavigateUp, (app.runtime.Composer) composer, Z.d_2.V(1));
                 result = z_2.a;
                 break;
         }
