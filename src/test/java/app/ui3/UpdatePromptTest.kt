@@ -52,7 +52,7 @@ class UpdatePromptTest {
         val activity = startApp()
         tap(activity, "More")
         tap(activity, "settings")
-        tap(activity, "Download")
+        tap(activity, "Download latest APK")
         assertEquals(1, downloads(activity))
     }
 
