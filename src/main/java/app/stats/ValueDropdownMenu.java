@@ -81,7 +81,7 @@ public final class ValueDropdownMenu implements kb.f_2 {
                     composer.N();
                 } else {
 
-                    for (Number item : (List<Number>) m_2.W(new Integer[]{1, 5, 10, 20, 50})) {
+                    for (Number item : (List<Number>) (List) m_2.W(new Integer[]{1, 5, 10, 20, 50})) {
                         int count = item.intValue();
                         // Counts are shown as digits with no string resource, so they are not
                         // translated.

@@ -18,6 +18,7 @@ import app.storage.SettingsPreferences
 import app.storage.TransactionRepository
 import app.storage.findById
 import app.storage.getTransactions
+import app.storage.insert
 import app.trading.TransactionService
 import app.transaction.CompositeHandler
 import app.ui.all
@@ -27,6 +28,8 @@ import app.ui.startApp
 import app.ui.tap
 import app.ui.views
 import com.sytetro.model.Portfolio
+import com.sytetro.model.Report
+import com.sytetro.model.Transaction
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -223,6 +226,57 @@ class PortfolioJobsTest {
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "image/png"), listOf(share.action, share.type))
         assertTrue(File(activity.filesDir, "images/share_image.png").length() > 0)
+        // Job 25: the Report tab lists the report; its card opens the report's detail, whose Delete removes it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("home tabs") { "Report" in shown() && "share" !in shown() }
+        tap(activity, "Report")
+        waitFor("report tab") { "Top profit" in shown() }
+        scrollTo(1)
+        press("TQQQ")
+        waitFor("report detail") { "View transaction history" in shown() }
+        press("Delete")
+        waitFor("report deleted") { runBlocking { reports.load() }.isEmpty() }
+    }
+
+    private fun scrollTo(index: Int) {
+        windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        idle()
+    }
+
+    /** Job 24: the Report tab's currency chips and period menu change which reports it sums up. */
+    @Test
+    fun reportTabCurrencyAndPeriodChangeTheListing() {
+        val today = java.text.SimpleDateFormat("yyyy. MM. dd").format(java.util.Date())
+        val lastYear = "${today.take(4).toInt() - 1}. 06. 01"
+        runBlocking {
+            val store = component.reportRepo.get() as ReportStore
+            store.insert(Report(id = 1, ticker = "SOXL", endDate = today, seed = 1000, totalBuy = 500f, totalSell = 600f))
+            store.insert(Report(id = 2, ticker = "UPRO", endDate = lastYear, seed = 1000, totalBuy = 500f, totalSell = 700f))
+            store.insert(Report(id = 3, ticker = "KORU", endDate = today, seed = 1000, totalBuy = 500f, totalSell = 800f, currency = "KRW"))
+        }
+        val activity = startApp(wait = 1)
+        waitFor("home") { "Report" in shown() }
+        tap(activity, "Report")
+        waitFor("report tab") { "SOXL" in shown() }
+        assertFalse("UPRO" in shown() || "KORU" in shown())
+        press("KRW")
+        waitFor("KRW reports") { "KORU" in shown() && "SOXL" !in shown() }
+        press("USD")
+        press("Last 3 months")
+        press("Last year")
+        waitFor("last year's reports") { "UPRO" in shown() && "SOXL" !in shown() }
+    }
+
+    /** Job 21: a transaction stored before the detail opens is in its history. */
+    @Test
+    fun detailShowsAStoredTransaction() {
+        runBlocking {
+            portfolios.savePortfolio(tqqq)
+            transactions.insert(Transaction(type = "buy", ticker = "TQQQ", date = "2024. 01. 03", price = 41f, size = 3, portfolioId = 21L))
+        }
+        portfolioTab("TQQQ")
+        openDetail()
+        waitFor("history row") { runCatching { scrollTo(1) }.isSuccess && "$41.00" in shown() }
     }
 
     /** Job 21: deleting a transaction in the detail's history, once confirmed, reverts the portfolio. */

@@ -60,6 +60,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -128,6 +129,7 @@ import app.popup.PortfolioPopup
 import app.popup.TransactionInputPopup
 import app.details.ImportViewModel as PortfolioViewModel
 import app.stats.StatsViewModel
+import app.stats.ValueDropdownMenu
 import app.transition.ViewGroupCompatApi29
 import app.ui.common.AppAlertDialog
 import app.ui.common.AppComposables
@@ -145,7 +147,6 @@ import app.ui.common.HorizontalSpacer
 import app.ui.common.InfoItem
 import app.ui.common.InfoTable
 import app.ui.common.MessageDialog
-import app.ui.common.PeriodMenuItems
 import app.ui.common.PortfolioActionsMenu
 import app.ui.common.PortfolioDetailContent
 import app.ui.common.PortfolioDetailTopBar
@@ -154,7 +155,6 @@ import app.ui.common.PortfolioStatusBadge
 import app.ui.common.QuarterModeBadge
 import app.ui.common.ReportCardContent
 import app.ui.common.SectionTitle
-import app.ui.common.SizeMenuItems
 import app.ui.common.StatsContent
 import app.ui.common.StatsTopBar
 import app.ui.common.ToastEffect
@@ -252,7 +252,8 @@ fun showSizeSelector(
 ) {
     // The modifier parameter is applied to the dropdown menu, not to this box.
     Box(modifier = Modifier.padding(horizontal = 20.dp)) {
-        var expanded by remember { mutableStateOf(false) }
+        val state = remember { Z.V_2(mutableStateOf(false)) }
+        var expanded by state
         val shape = RoundedCornerShape(8.dp)
         Row(
             modifier = Modifier
@@ -268,15 +269,12 @@ fun showSizeSelector(
             Icon(imageVector = arrowDropDownIcon(), contentDescription = "app bar back button icon")
         }
         DropdownMenu(
-            expanded = expanded,
+            expanded = expanded as Boolean,
             onDismissRequest = { expanded = false },
             modifier = modifier,
             containerColor = MaterialTheme.colorScheme.background
         ) {
-            SizeMenuItems(onSelect = {
-                onSelectSize(it)
-                expanded = false
-            })
+            ValueDropdownMenu(kb.c_2 { onSelectSize(it as Int) }, state, 1).i(bridge.scope(this), Z.BridgeComposer.wrap(currentComposer), 0)
         }
     }
 }
@@ -844,16 +842,14 @@ fun getTrendingDownIcon(): ImageVector {
 @Composable
 fun showPeriodDropdown(labelRes: Int, onSelect: (Int) -> Unit) {
     Box {
-        var expanded by remember { mutableStateOf(false) }
+        val state = remember { Z.V_2(mutableStateOf(false)) }
+        var expanded by state
         DropdownLabel(stringResource(labelRes), getKeyboardArrowDownIcon(), onClick = { expanded = true })
         DropdownMenu(
-            expanded = expanded,
+            expanded = expanded as Boolean,
             onDismissRequest = { expanded = false }
         ) {
-            PeriodMenuItems(onSelect = {
-                onSelect(it)
-                expanded = false
-            })
+            ValueDropdownMenu(kb.c_2 { onSelect(it as Int) }, state, 0).i(bridge.scope(this), Z.BridgeComposer.wrap(currentComposer), 0)
         }
     }
 }

@@ -154,26 +154,6 @@ fun LazyListScope.statsItems(state: StatsUiState) {
     }
 }
 
-/** The period menu's items: the PresetValues periods under their labels. */
-@Composable
-fun PeriodMenuItems(onSelect: (Int) -> Unit) {
-    for (value in PresetValues.values) {
-        val period = (value as Number).toInt()
-        DropdownMenuItem(
-            text = { Text(stringResource(screenValue("getPeriodLabelRes", period) as Int)) },
-            onClick = { onSelect(period) }
-        )
-    }
-}
-
-/** The report list's unit menu: 1, 5, 10, 20 or 50. */
-@Composable
-fun SizeMenuItems(onSelect: (Int) -> Unit) {
-    for (size in listOf(1, 5, 10, 20, 50)) {
-        DropdownMenuItem(text = { Text(size.toString()) }, onClick = { onSelect(size) })
-    }
-}
-
 /** A label with a trailing icon that opens a menu. */
 @Composable
 fun DropdownLabel(text: String, icon: ImageVector, onClick: () -> Unit) {
@@ -470,7 +450,8 @@ fun TransactionInputDialog(
                                 Transaction(
                                     type = type,
                                     ticker = portfolio.ticker,
-                                    date = date,
+                                    // The app keeps dates as "yyyy. MM. dd" (DateUtils), the picker's are yyyy-MM-dd.
+                                    date = app.time.DateUtils.formatTime(java.text.SimpleDateFormat("yyyy-MM-dd").parse(date)!!.time),
                                     price = priceValue ?: 0f,
                                     size = sizeValue ?: 0,
                                     portfolioId = portfolio.id,
