@@ -62,6 +62,11 @@ public interface a_2 extends Encoder, Jb.b_2 {
         bridge.CardBridge.dateField(date, onDateChange, BridgeComposer.real(composer), 0);
     }
 
+    /** VerticalSpacer is k under its own name. */
+    static void VerticalSpacer(float dp, long unused, Object composer, int changed) {
+        k(dp, unused, composer, changed);
+    }
+
     static void k(float dp, long unused, Object composer, int changed) {
         bridge.ComposeBridge.verticalSpace(dp, BridgeComposer.real(composer), 0);
     }

@@ -25,3 +25,10 @@ fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, content: Any) {
 fun dropdownMenuItem(text: String, onClick: () -> Unit, modifier: Any?) {
     DropdownMenuItem(text = { Text(text) }, onClick = onClick, modifier = modifier(modifier))
 }
+
+/** material3 DropdownMenuItem with [text] as its label and [icon] (an ImageVector) before it. */
+@Composable
+fun dropdownIconItem(text: String, onClick: () -> Unit, icon: Any?) {
+    DropdownMenuItem(text = { Text(text) }, onClick = onClick,
+        leadingIcon = { androidx.compose.material3.Icon(unwrap(icon) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null) })
+}

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class ColumnArea implements B.DropdownMenuScope, foundation.ColumnScope, ColumnScope, B.x_2, bridge.Wrapper {
+public class ColumnArea implements app.ui.menu.DropdownScope, B.DropdownMenuScope, foundation.ColumnScope, ColumnScope, B.x_2, bridge.Wrapper {
     public final ColumnScope real;
 
     public ColumnArea(ColumnScope real) {

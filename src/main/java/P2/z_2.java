@@ -11,6 +11,8 @@ import app.ui.guide.GuideButtonsKt;
  * browser, and b, androidx.compose.foundation.Canvas(modifier, onDraw).
  */
 public final class z_2 {
+    /** Icons.AutoMirrored.Filled.OpenInNew's cache slot, built on first use by its caller (MoreDetailsButton). */
+    public static y0.f_2 c;
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long W(long intSize) {

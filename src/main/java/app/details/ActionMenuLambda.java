@@ -3,7 +3,7 @@ package app.details;
 import Z.k_2;
 import Z.o_2;
 
-import androidx.compose.runtime.MutableState;
+import Z.V_2;
 
 import app.compose.ComposableLambdas;
 import app.compose.ComposeUtils;
@@ -29,18 +29,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionMenuLambda implements Function3 {
     public final int kind;
-    public final MutableState state;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
+    public final V_2 state;
+    public final kb.a_2 onEdit;
+    public final kb.a_2 onDelete;
 
-    public ActionMenuLambda(MutableState state, Function0 onEdit, Function0 onDelete) {
+    public ActionMenuLambda(V_2 state, kb.a_2 onEdit, kb.a_2 onDelete) {
         this.kind = 1;
         this.state = state;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
     }
 
-    public ActionMenuLambda(Function0 onEdit, Function0 onDelete, MutableState state) {
+    public ActionMenuLambda(kb.a_2 onEdit, kb.a_2 onDelete, V_2 state) {
         this.kind = 0;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -65,7 +65,7 @@ public final class ActionMenuLambda implements Function3 {
                     // The state is not part of that key, so a reused action keeps the state it was
                     // first built with.
                     boolean invalid$iv = $composer.f(this.onEdit);
-                    MutableState mutableState = this.state;
+                    V_2 mutableState = this.state;
                     Object it$iv = $composer.I();
                     if (invalid$iv || it$iv == k_2.a) {
                         // The third argument is 0 for the edit action and 1 for the delete action.
@@ -98,7 +98,7 @@ public final class ActionMenuLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !$composer2.z()) {
                     $composer2.T(542833467);
                     Object it$iv3 = $composer2.I();
-                    MutableState state = this.state;
+                    V_2 state = this.state;
                     // These toggles have no key, so each is created once for its slot and stays
                     // bound to the first state it saw.
                     if (it$iv3 == k_2.a) {

@@ -174,7 +174,7 @@ class PortfolioJobsTest {
         runBlocking { portfolios.savePortfolio(tqqq) }
         portfolioTab("TQQQ")
         openDetail()
-        press("More")
+        press("more")
         press("Edit")
         waitFor("edit form") { "Nickname" in shown() }
         enter("Nickname", "new")
@@ -188,7 +188,7 @@ class PortfolioJobsTest {
         runBlocking { portfolios.savePortfolio(tqqq) }
         portfolioTab("TQQQ")
         openDetail()
-        press("More")
+        press("more")
         press("Delete")
         waitFor("confirmation") { "Delete this portfolio?" in shown() }
         press("Delete")

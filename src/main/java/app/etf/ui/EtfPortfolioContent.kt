@@ -16,6 +16,9 @@ import java.util.Locale
  * (starV) and the target profit (expectProfitRate).
  */
 object EtfPortfolioContent {
+    /** The detail menu's edit icon (Icons.Filled.Edit). */
+    @JvmStatic fun editIcon() = icons.EditIcon
+
     @JvmStatic fun ibsSummary(portfolio: Portfolio): GuideState = buyGuide(portfolio)
 
     @JvmStatic fun ibsDetail(portfolio: Portfolio): GuideState = sellGuide(portfolio)

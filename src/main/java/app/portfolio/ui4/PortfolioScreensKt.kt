@@ -129,6 +129,7 @@ import app.popup.PortfolioPopup
 import app.popup.TransactionInputPopup
 import app.details.ImportViewModel as PortfolioViewModel
 import app.stats.StatsViewModel
+import app.details.ActionMenuLambda
 import app.stats.ValueDropdownMenu
 import app.transition.ViewGroupCompatApi29
 import app.ui.common.AppAlertDialog
@@ -147,7 +148,6 @@ import app.ui.common.HorizontalSpacer
 import app.ui.common.InfoItem
 import app.ui.common.InfoTable
 import app.ui.common.MessageDialog
-import app.ui.common.PortfolioActionsMenu
 import app.ui.common.PortfolioDetailContent
 import app.ui.common.PortfolioDetailTopBar
 import app.ui.common.PortfolioHeader
@@ -327,16 +327,11 @@ fun showActionDialog(
     onEdit: () -> Unit,
     onDelete: () -> Unit
 ) {
-    var menuExpanded by remember { mutableStateOf(false) }
+    val menuExpanded = remember { Z.V_2(mutableStateOf(false)) }
     AppTopBar(
         navigationIcon = { BackIconButton(onClick = onBack) },
         actions = {
-            PortfolioActionsMenu(
-                expanded = menuExpanded,
-                onExpandedChange = { menuExpanded = it },
-                onEdit = onEdit,
-                onDelete = onDelete
-            )
+            ActionMenuLambda(menuExpanded, kb.a_2 { onEdit() }, kb.a_2 { onDelete() }).invoke(bridge.scope(this), Z.BridgeComposer.wrap(currentComposer), 0)
         }
     )
 }

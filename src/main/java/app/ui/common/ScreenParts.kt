@@ -284,37 +284,6 @@ fun DeleteConfirmDialog(
     )
 }
 
-/** The top bar's more menu: edit and delete. */
-@Composable
-fun PortfolioActionsMenu(
-    expanded: Boolean,
-    onExpandedChange: (Boolean) -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit
-) {
-    Box {
-        IconButton(onClick = { onExpandedChange(true) }) {
-            Icon(imageVector = PortfolioScreens.moreVertIcon(), contentDescription = stringResource(R.string.more))
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.edit)) },
-                onClick = {
-                    onExpandedChange(false)
-                    onEdit()
-                }
-            )
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.delete)) },
-                onClick = {
-                    onExpandedChange(false)
-                    onDelete()
-                }
-            )
-        }
-    }
-}
-
 /** The detail's top bar: back, and the edit and delete menu. */
 @Composable
 fun PortfolioDetailTopBar(viewModel: ImportViewModel, onDelete: () -> Unit) {
