@@ -164,7 +164,7 @@ class PortfolioJobsTest {
         waitFor("saved") { runBlocking { portfolios.findRunningByTicker("TQQQ") }.isSuccess }
         val saved = runBlocking { portfolios.findRunningByTicker("TQQQ") }.getOrThrow()
         assertEquals(listOf("main", 4000L, "v2.2", "USD"), listOf(saved.nickname, saved.seed.toLong(), saved.version, saved.currency))
-        assertEquals("Portfolio created", ShadowToast.getTextOfLatestToast())
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "Portfolio created" }
         waitFor("back on the list") { "main" in shown() && "Commission rate" !in shown() }
     }
 
