@@ -166,26 +166,6 @@ fun LazyListScope.statsItems(state: StatsUiState) {
     }
 }
 
-/** The period menu's items: the PresetValues periods under their labels. */
-@Composable
-fun PeriodMenuItems(onSelect: (Int) -> Unit) {
-    for (value in PresetValues.values) {
-        val period = (value as Number).toInt()
-        DropdownMenuItem(
-            text = { Text(stringResource(screenValue("getPeriodLabelRes", period) as Int)) },
-            onClick = { onSelect(period) }
-        )
-    }
-}
-
-/** The report list's unit menu: 1, 5, 10, 20 or 50. */
-@Composable
-fun SizeMenuItems(onSelect: (Int) -> Unit) {
-    for (size in listOf(1, 5, 10, 20, 50)) {
-        DropdownMenuItem(text = { Text(size.toString()) }, onClick = { onSelect(size) })
-    }
-}
-
 /** A label with a trailing icon that opens a menu. */
 @Composable
 fun DropdownLabel(text: String, icon: ImageVector, onClick: () -> Unit) {
@@ -314,37 +294,6 @@ fun DeleteConfirmDialog(
         onConfirm = onConfirm,
         onDismiss = onDismiss
     )
-}
-
-/** The top bar's more menu: edit and delete. */
-@Composable
-fun PortfolioActionsMenu(
-    expanded: Boolean,
-    onExpandedChange: (Boolean) -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit
-) {
-    Box {
-        IconButton(onClick = { onExpandedChange(true) }) {
-            Icon(imageVector = PortfolioScreens.moreVertIcon(), contentDescription = stringResource(R.string.more))
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.edit)) },
-                onClick = {
-                    onExpandedChange(false)
-                    onEdit()
-                }
-            )
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.delete)) },
-                onClick = {
-                    onExpandedChange(false)
-                    onDelete()
-                }
-            )
-        }
-    }
 }
 
 /** The detail's top bar: back, and the edit and delete menu. */
@@ -482,7 +431,8 @@ fun TransactionInputDialog(
                                 Transaction(
                                     type = type,
                                     ticker = portfolio.ticker,
-                                    date = date,
+                                    // The app keeps dates as "yyyy. MM. dd" (DateUtils), the picker's are yyyy-MM-dd.
+                                    date = app.time.DateUtils.formatTime(java.text.SimpleDateFormat("yyyy-MM-dd").parse(date)!!.time),
                                     price = priceValue ?: 0f,
                                     size = sizeValue ?: 0,
                                     portfolioId = portfolio.id,
