@@ -1,9 +1,6 @@
 package app.etf
 
 import android.app.Application
-import android.view.View
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,8 +9,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.storage.SettingsPreferences
-import app.ui.all
+import androidx.activity.ComponentActivity
 import app.ui.closeApp
+import app.ui.nodes
+import app.ui.shown
+import app.ui.tap
+import app.ui.waitFor
 import app.ui.startApp
 import app.ui.texts
 import app.ui.views
@@ -21,7 +22,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,32 +46,15 @@ class EtfJobsTest {
             .settingsDao.preferences
     }
 
-    // Dialogs and bottom sheets are windows of their own: every window's Compose nodes, laid out first.
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun onScreen(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val owners = windows.toList().flatMap { views(it as View) }.filterIsInstance<ViewRootForTest>()
-        owners.forEach { it.measureAndLayoutForTest() }
-        return owners.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun shown() = onScreen().flatMap { texts(it) }
+    private lateinit var activity: ComponentActivity
+    private fun start() = startApp().also { activity = it }
+    private fun onScreen() = nodes(activity)
+    private fun shown() = shown(activity)
 
     private fun loading() = onScreen().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
 
     /** Lets time pass (the loads run on real threads) until [done] holds for the texts on screen and nothing loads. */
-    private fun waitFor(what: String, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            val texts = shown()
-            if (done(texts) && !loading()) return texts
-            if (System.currentTimeMillis() > deadline) fail("$what: $texts")
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, done: (List<String>) -> Boolean) = waitFor(activity, what) { done(it) && !loading() }
 
     /** A person's pace: a second passes (a load asked for while another runs is dropped), then the load ends. */
     private fun pause() {
@@ -90,7 +73,7 @@ class EtfJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    private fun tap(text: String) = click(onScreen().lastOrNull { text in texts(it) } ?: error("no \"$text\": ${shown()}"))
+    private fun tap(text: String) = tap(activity, text)
 
     private fun star(ticker: String) = click(onScreen()
         .first { row -> row.config.getOrNull(SemanticsActions.OnClick) != null && row.children.any { ticker in texts(it) } }
@@ -113,7 +96,7 @@ class EtfJobsTest {
     @Test
     fun etfListSplitsSearchesSortsAndFiltersFavourites() {
         allowNotifications()
-        startApp()
+        start()
         // Safe ETFs, then the dangerous ones (RSI over its maximum: SOXL; low volume: TQQQ) under the warning; RSI
         // ascending by default; the header's base date is the ETFs' date.
         val start = waitFor("list") { rows(it).size == 5 }
@@ -149,7 +132,7 @@ class EtfJobsTest {
 
     @Test
     fun notificationGuideUntilLaterAndRsiGuideOnTheList() {
-        startApp()
+        start()
         waitFor("notification guide") { "Get notified" in it }
         tap("Later")
         waitFor("guide closed") { "Get notified" !in it }
@@ -161,14 +144,14 @@ class EtfJobsTest {
         waitFor("RSI guide closed") { "RSI is a guide only." !in it }
 
         // The next start doesn't ask again.
-        startApp()
-        assertFalse("Get notified" in waitFor("second start") { rows(it).size == 10 })
+        start()
+        assertFalse("Get notified" in waitFor("second start") { rows(it).size == 5 })
     }
 
     @Test
     fun tappedEtfShowsItsSheetThenItsDetailWithHistoryChartsAndLink() {
         allowNotifications()
-        val activity = startApp()
+        start()
         waitFor("list") { "QQQ" in it }
         tap("QQQ")
         val sheet = waitFor("sheet") { "More details" in it }
@@ -192,7 +175,7 @@ class EtfJobsTest {
     @Test
     fun listHeaderShowsTheFearAndGreedGauge() {
         allowNotifications()
-        startApp()
+        start()
         val header = waitFor("gauge") { "NEUTRAL" in it }
         // The score 54.6 rounded, between the scale's ends, with the rating.
         assertTrue(Collections.indexOfSubList(header, listOf("공포 탐욕 지수", "55", "Fear", "NEUTRAL", "Greed")) >= 0)

@@ -1,13 +1,9 @@
 package app.portfolio
 
 import android.content.Intent
-import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.handler.MultiRoleHandler
@@ -20,12 +16,14 @@ import app.storage.findById
 import app.storage.getTransactions
 import app.trading.TransactionService
 import app.transaction.CompositeHandler
-import app.ui.all
-import app.ui.idle
 import app.ui.closeApp
+import app.ui.nodes
+import app.ui.shown
+import app.ui.tapIcon
+import app.ui.type
+import app.ui.waitFor
 import app.ui.startApp
 import app.ui.tap
-import app.ui.views
 import com.sytetro.model.Portfolio
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -39,10 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 // Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
 // person does; the result is read back from the app's own store.
@@ -58,51 +54,17 @@ class PortfolioJobsTest {
 
     private val tqqq = Portfolio(id = 21L, nickname = "d", ticker = "TQQQ", seed = 4000, version = "v3", buyingUnit = 100f, startDate = "2024. 01. 02")
 
-    /** Every window's semantics nodes: the activity's, its dialogs' and its popups'. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windowNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun shown() = windowNodes().flatMap { app.ui.texts(it) }
-
-    /** Lets the clock and the app's background threads run until [done], at most 20 s of each. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        assertTrue("$what: ${shown()}", done())
-    }
-
-    private fun click(n: SemanticsNode?, what: String) {
-        var node = n ?: error("no $what on screen: ${shown()}")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("$what can't be tapped")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** Taps the last (topmost window's) node showing [text]. */
-    private fun press(text: String) = click(windowNodes().lastOrNull { text in app.ui.texts(it) }, "\"$text\"")
-
-    /** Taps the [index]th button that shows no text or description (an icon button). */
-    private fun pressIcon(index: Int = 0) = click(windowNodes().filter {
-        it.config.getOrNull(SemanticsActions.OnClick) != null && all(it).flatMap { c -> app.ui.texts(c) }.isEmpty()
-    }.getOrNull(index), "icon button $index")
-
-    private fun enter(label: String, value: String) {
-        val field = windowNodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            (label in app.ui.texts(n) || n.children.any { label in app.ui.texts(it) }) } ?: error("no field \"$label\": ${shown()}")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
-    }
+    private lateinit var activity: ComponentActivity
+    private fun windowNodes() = nodes(activity)
+    private fun shown() = shown(activity)
+    private fun waitFor(what: String, done: () -> Boolean) { waitFor(activity, what) { done() } }
+    private fun press(text: String) = tap(activity, text)
+    private fun pressIcon(index: Int) = tapIcon(activity, index)
+    private fun enter(label: String, value: String) = type(activity, label, value)
 
     /** The launcher start, then the Portfolio tab once [shows] is on it. */
     private fun portfolioTab(shows: String): ComponentActivity {
-        val activity = startApp(wait = 1)
+        activity = startApp(wait = 1)
         waitFor("home") { "Portfolio" in shown() }
         tap(activity, "Portfolio")
         waitFor("portfolio tab") { shows in shown() && "Search ETF" !in shown() }
@@ -114,7 +76,8 @@ class PortfolioJobsTest {
         // The list first shows the reorder feature's one-time popup.
         waitFor("new feature popup") { "OK" in shown() }
         press("OK")
-        pressIcon()
+        // The top bar's sort button is the first icon button, the card's detail button the next.
+        pressIcon(1)
         waitFor("detail") { "Input transaction" in shown() }
     }
 
@@ -150,7 +113,7 @@ class PortfolioJobsTest {
     @Test
     fun createFormSavesThePortfolio() {
         portfolioTab("No portfolios yet")
-        pressIcon()
+        pressIcon(0)
         waitFor("create form") { "Commission rate" in shown() }
         enter("Ticker", "TQQQ")
         enter("Seed", "4000")
@@ -284,9 +247,7 @@ class PortfolioJobsTest {
         waitFor("new feature popup") { "OK" in shown() }
         press("OK")
         // The top bar's sort button (an icon without a label) is the topmost icon button.
-        click(windowNodes().filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.width > 0 && all(it).flatMap { c -> app.ui.texts(c) }.isEmpty()
-        }.minByOrNull { it.boundsInWindow.top }, "sort button")
+        pressIcon(0)
         waitFor("reorder screen") { "reorder" in shown() && "Create portfolio" !in shown() }
         assertTrue(shown().containsAll(listOf("Long-press and drag to reorder portfolios", "TQQQ", "SOXL")))
         press("Save")

@@ -19,6 +19,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.sytetro.firegate.ui.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
@@ -102,19 +103,24 @@ fun pass(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
     Thread.sleep(100)
 }
 
-/** Lets the clock and real time pass until [done] holds for the texts on screen, at most 20 s; returns those texts. */
+/** Every node's texts, field texts and descriptions, the activity's window first. */
+fun shown(a: ComponentActivity): List<String> = nodes(a).flatMap { texts(it) }
+
+/** Lets the clock and real time pass until [done] holds for what is [shown], at most 20 s; returns what is shown. */
 fun waitFor(a: ComponentActivity, what: String, done: (List<String>) -> Boolean): List<String> {
     repeat(200) {
-        if (done(texts(a))) return texts(a)
+        if (done(shown(a))) return shown(a)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(50)
     }
-    return texts(a).also { check(done(it)) { "$what: $it" } }
+    return shown(a).also { assertTrue("$what: $it", done(it)) }
 }
 
-/** Taps the nearest clickable node that holds [text] (a text, field text or content description), in the topmost window that shows it. */
-fun tap(a: ComponentActivity, text: String) =
-    click(windows(a).lastOrNull { w -> w.any { text in texts(it) } }?.first { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}"), "\"$text\"")
+/**
+ * Taps the nearest clickable node over the last node that holds [text] (a text, field text or content description): a
+ * dialog's or popup's before the screen's beneath, as their windows come last.
+ */
+fun tap(a: ComponentActivity, text: String) = click(nodes(a).lastOrNull { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}"), "\"$text\"")
 
 /** Taps the [index]th clickable node that shows no text or description (an icon button), top to bottom, in the topmost window that has one. */
 fun tapIcon(a: ComponentActivity, index: Int = 0) = click(windows(a).map { w ->
@@ -129,11 +135,10 @@ private fun click(node: SemanticsNode?, what: String) {
     idle()
 }
 
-/** Types [value] into the text field labelled [label], in the topmost window that has it. */
+/** Types [value] into the last text field labelled [label] (a dialog's before the screen's beneath). */
 fun type(a: ComponentActivity, label: String, value: String) {
-    val labelled = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-        (label in texts(n) || n.children.any { label in texts(it) }) }
-    val field = windows(a).lastOrNull { it.any(labelled) }?.first(labelled) ?: error("no field \"$label\"")
+    val field = nodes(a).lastOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+        (label in texts(n) || n.children.any { label in texts(it) }) } ?: error("no field \"$label\": ${texts(a)}")
     field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     idle()
 }
