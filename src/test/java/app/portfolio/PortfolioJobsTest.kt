@@ -18,6 +18,7 @@ import app.storage.insert
 import app.trading.TransactionService
 import app.transaction.CompositeHandler
 import app.ui.closeApp
+import app.ui.idle
 import app.ui.nodes
 import app.ui.shown
 import app.ui.tapIcon
@@ -217,9 +218,9 @@ class PortfolioJobsTest {
             store.insert(Report(id = 2, ticker = "UPRO", endDate = lastYear, seed = 1000, totalBuy = 500f, totalSell = 700f))
             store.insert(Report(id = 3, ticker = "KORU", endDate = today, seed = 1000, totalBuy = 500f, totalSell = 800f, currency = "KRW"))
         }
-        val activity = startApp(wait = 1)
+        activity = startApp(wait = 1)
         waitFor("home") { "Report" in shown() }
-        tap(activity, "Report")
+        press("Report")
         waitFor("report tab") { "SOXL" in shown() }
         assertFalse("UPRO" in shown() || "KORU" in shown())
         press("KRW")
