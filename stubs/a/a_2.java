@@ -44,21 +44,21 @@ public final class a_2 {
                 (defaults & 128) != 0 ? 0 : keyboardType, Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The tax calculator with no report in the year (app.report.TaxEmpty). */
+    /** The tax calculator with no report in the year (app.report.TaxViews TaxEmpty). */
     public static void f(int changed, Object composer) {
-        app.report.TaxForm.TaxEmpty(BridgeComposer.real(composer), 0);
+        app.report.TaxViews.TaxEmpty(BridgeComposer.real(composer), 0);
     }
 
-    /** The tax calculator's form (app.report.TaxInputForm): rate, year, the year's reports, calculate. */
-    @SuppressWarnings("unchecked")
+    /** The tax calculator's form (app.report.TaxInput): rate, year, the year's reports, calculate; the callbacks as the form's restart holds them. */
     public static void o(int exchangeRate, int selectedYear, java.util.List reports, kb.c_2 onExchangeRateInput, kb.c_2 onYearSelected,
                          kb.a_2 onClick, Object composer, int changed) {
-        app.report.TaxForm.TaxInputForm(exchangeRate, selectedYear, reports, (kotlin.jvm.functions.Function1) onExchangeRateInput,
-                (kotlin.jvm.functions.Function1) onYearSelected, (kotlin.jvm.functions.Function0) onClick, BridgeComposer.real(composer), 0);
+        app.report.TaxInput.TaxInputForm(exchangeRate, selectedYear, reports, (functions.Callback1) onExchangeRateInput::k,
+                (functions.Callback1) onYearSelected::k, (functions.Callback0) onClick::d, composer, changed);
     }
 
-    /** The tax calculator's load error with retry (app.report.TaxError). */
+    /** The tax calculator's load error with retry (app.report.TaxViews TaxError). */
+    @SuppressWarnings("unchecked")
     public static void p(app.error.LoadError error, kb.a_2 onRetry, Object composer, int changed) {
-        app.report.TaxForm.TaxError(error, (kotlin.jvm.functions.Function0) onRetry, BridgeComposer.real(composer), 0);
+        app.report.TaxViews.TaxError(error, (kotlin.jvm.functions.Function0) onRetry, BridgeComposer.real(composer), 0);
     }
 }

@@ -12,4 +12,9 @@ public final class ComposeRuntime {
     public static IntState intStateOf(int value) {
         return RuntimeHelpers.mutableIntStateOf(value);
     }
+
+    /** updateChangedFlags of a restart block's changed mask. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

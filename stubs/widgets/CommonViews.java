@@ -8,4 +8,10 @@ public final class CommonViews {
     public static void Gap(float dp, long unused, Object composer, int changed) {
         bridge.AppcBridge.horizontalSpace(dp, Z.BridgeComposer.real(composer), 0);
     }
+
+    /** The date range fields (start, end) that no file holds; only ReportScreenLambda kind 3, their restart, names them. */
+    public static void DateRangeFields(String startDate, String endDate, functions.Callback1 onStartDateSelected, functions.Callback1 onEndDateSelected,
+                                       Object composer, int changed, int defaults) {
+        throw new IllegalStateException("no file holds the DateRangeFields composable (ReportScreenLambda kind 3)");
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) (also formattedString) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. App parts (resultSheet, createPortfolioButton, tickerProgressRow) forward to the app's composables. labeledText(text, style) is the app's styled Text.
+// Adapter: app.compose.ComposeUtils, library part: stringResource(id) and stringResource(id, args) (also formattedString) of androidx.compose.ui.res; buildDescriptor is kotlinx.serialization buildSerialDescriptor. App parts (resultSheet, createPortfolioButton, tickerProgressRow, TaxInputForm) forward to the app's composables. labeledText(text, style) is the app's styled Text.
 package app.compose;
 
 import Z.BridgeComposer;
@@ -41,6 +41,12 @@ public final class ComposeUtils {
                                          int changed, int defaults) {
         app.report.ui.ReportHeaderKt.ReportHeader(ticker, progress, (androidx.compose.ui.text.TextStyle) bridge.ComposeBridge.unwrap(style), version,
                 BridgeComposer.real(composer), 0);
+    }
+
+    /** App part: the tax calculator's form, app.report.TaxInput (ReportScreenLambda kind 0 reruns it). */
+    public static void TaxInputForm(int exchangeRate, int selectedYear, java.util.List reports, functions.Callback1 onExchangeRateInput,
+                                    functions.Callback1 onYearSelected, functions.Callback0 onClick, Object composer, int changed) {
+        app.report.TaxInput.TaxInputForm(exchangeRate, selectedYear, reports, onExchangeRateInput, onYearSelected, onClick, composer, changed);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization, with an empty builder. */

@@ -34,11 +34,17 @@ public final class ComposeUtils {
                 h0.b_2.c(1407364210, new ScreenContent(3, model), composer), composer, 805306416, 509);
     }
 
-    /** "tax": the yearly tax of closed portfolios, over the tax view model (app.report.ReportViewModel). */
+    /** "tax": the yearly tax of closed portfolios, over the tax view model (app.report.ReportViewModel): its top bar (back) and body. */
     public static void portfolioScreen(app.report.ReportViewModel viewModel, Function1 navigateTo, Z.o_2 composer, int changed) {
         app.report.ReportViewModel model = viewModel != null ? viewModel : routeViewModel(app.report.ReportViewModel.class, composer);
         NavScreens.HandleNavigation(model.navigationEvents, (kb.c_2) navigateTo, composer, 0);
-        U.g3_2.a(null, null, null, null, null, 0, 0L, 0L, null, h0.b_2.c(-1575239829, new ScreenContent(1, model), composer), composer,
-                805306416, 511);
+        U.g3_2.a(null, h0.b_2.c(-1841130577, (kb.e_2) (c, flags) -> {
+                    app.report.TaxViews.TaxTopBar(() -> {
+                        model.navigate(new app.nav.BackRoute());
+                        return kotlin.Unit.INSTANCE;
+                    }, Z.BridgeComposer.real(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, null, null, 0, 0L, 0L, null, h0.b_2.c(-1575239829, new ScreenContent(10, model), composer), composer,
+                805306416, 509);
     }
 }

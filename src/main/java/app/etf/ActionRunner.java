@@ -14,7 +14,6 @@ import app.data.SettingsRepository;
 import app.data.local.LocalSettingsRepository;
 import app.portfolio2.EasyInputIdle;
 import app.export.ExportJob;
-import app.export.ExportViewModel;
 import app.details.ImportViewModel;
 import app.details.PasteTransactionCoroutine;
 import refresh.RefreshViewModel;
@@ -94,14 +93,14 @@ public final class ActionRunner extends lb.i_2 implements app.functions.Action0 
             }
          case 2:
             {
-               ExportViewModel t = (ExportViewModel) this.t;
+               app.report.ReportViewModel t = (app.report.ReportViewModel) this.t;
                t.getClass();
                j2.a_2 scope = F_2.l(t);
                wb.B_2.w(2, I_2.a, new ExportJob(t, null), scope);
                return Xa.z_2.a;
             }
          case 3:
-            ((ExportViewModel) this.t).error.setValue(null);
+            ((app.report.ReportViewModel) this.t).selectedRangeState.setValue(null);
             return Xa.z_2.a;
          case 4:
             {

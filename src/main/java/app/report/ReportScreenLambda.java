@@ -1,7 +1,7 @@
 package app.report;
 
 import app.compose.ComposeUtils;
-import app.portfolio.ui.PortfolioScreens;
+import portfolioscreens.PortfolioScreens;
 
 import buttons.ActionButtons;
 
