@@ -329,28 +329,8 @@ fun confirmDialogContent(title: String, desc: String, dismissText: String?, onDi
 }
 
 @Composable
-fun donateIcon() {
-    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.sytetro.firegate.R.drawable.ic_donation_coffee), contentDescription = null,
-        modifier = Modifier.padding(end = 16.dp))
-}
-
-@Composable
 fun stringText(id: Int) {
     Text(stringResource(id))
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun timePickerContent(state: androidx.compose.material3.TimePickerState, onConfirm: () -> Any?, onDismiss: () -> Any?) {
-    Card {
-        Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            androidx.compose.material3.TimePicker(state)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) }
-                androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text(stringResource(android.R.string.ok)) }
-            }
-        }
-    }
 }
 
 fun translate(layer: Any?, delta: Float, horizontal: Boolean) {
