@@ -27,8 +27,8 @@ open class b0_2 private constructor(@JvmField val real: ModalBottomSheetState?, 
         val d: State<ModalBottomSheetValue> = derivedStateOf {
             state.real?.currentValue ?: when (state.sheet!!.currentValue) {
                 SheetValue.Expanded -> ModalBottomSheetValue.Expanded
-                SheetValue.PartiallyExpanded -> ModalBottomSheetValue.HalfExpanded
-                SheetValue.Hidden -> ModalBottomSheetValue.Hidden
+                // The scaffold's peek height is 0: a folded sheet is hidden.
+                SheetValue.PartiallyExpanded, SheetValue.Hidden -> ModalBottomSheetValue.Hidden
             }
         }
 

@@ -239,12 +239,7 @@ fun sheetScaffold(sheetContent: Any, modifier: Any?, state: androidx.compose.mat
         sheetPeekHeight = 0.dp,
         sheetShape = (unwrap(sheetShape) as Shape?) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
         containerColor = color(containerColor),
-    ) { padding -> paddingContent(content)(padding) }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-fun expandSheet(scope: CoroutineScope, state: androidx.compose.material3.BottomSheetScaffoldState) {
-    scope.launch { state.bottomSheetState.expand() }
+    ) { padding -> androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { content(content)() } }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,4 +1,4 @@
-// Adapter: compose.ComposeRuntime is androidx.compose.runtime.SnapshotStateKt (mutableStateOf) and Updater.set (update).
+// Adapter: compose.ComposeRuntime is androidx.compose.runtime.SnapshotStateKt (mutableStateOf), Updater.set (update) and updateChangedFlags.
 package compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,5 +14,9 @@ public final class ComposeRuntime {
 
     public static MutableFlag mutableStateOf(Object value, Object policy) {
         return new MutableFlag(SnapshotStateKt.mutableStateOf(value, Z.O_2.unwrap(policy)));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

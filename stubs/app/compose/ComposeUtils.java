@@ -26,9 +26,15 @@ public final class ComposeUtils {
         return stringResourceFormat(id, args, composer);
     }
 
-    /** App part: the overlay's content, app.service.OverlaySheet. */
+    /** App part: the overlay's content, app.service.OverlaySheet, in a restart group that app.service.TickerRowContent restarts. */
     public static void resultSheet(String ticker, String message, kb.e_2 onPositionChange, kb.a_2 onClick, Object composer, int changed) {
-        app.service.OverlaySheetKt.OverlaySheet(ticker, message, onPositionChange, onClick, BridgeComposer.real(composer), 0);
+        Z.o_2 c = (Z.o_2) BridgeComposer.wrap(composer);
+        c.V(-1404815428);
+        app.service.OverlaySheetKt.OverlaySheet(ticker, message, onPositionChange, onClick, c.real, 0);
+        Z.j0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.service.TickerRowContent(ticker, message, onPositionChange, onClick, changed);
+        }
     }
 
     /** App part: the donate screen's top bar, app.compose.DonateTopBar. */

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs 33-35 from the launcher start: the VR tab, its setup form, dashboard, reserved order table and config edit, as a
-// person taps and types them; what the app stored is read back from the graph's VR repository.
+// Jobs 33-36 from the launcher start: the VR tab, its setup form, dashboard (order table, buy, sell, V entry, reload on
+// resume, reset), config edit and cycle end, as a person taps and types them; what the app stored is read back from the
+// graph's VR repository.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VrJobsTest {
@@ -61,8 +62,8 @@ class VrJobsTest {
         return a
     }
 
-    private fun storeVr(start: Long = System.currentTimeMillis()) = runBlocking {
-        QuaneNoService(vr, component.priceRepo.get() as EtfRepository).startCycle(false, VrType.ACCRUAL, 50f, 10, 500f, "1000",
+    private fun storeVr(start: Long = System.currentTimeMillis(), v: Float = 500f) = runBlocking {
+        QuaneNoService(vr, component.priceRepo.get() as EtfRepository).startCycle(false, VrType.ACCRUAL, 50f, 10, v, "1000",
             75, 10f, 15, 15, 2, "100", "0", start, start)
     }
 
@@ -73,10 +74,10 @@ class VrJobsTest {
         until(a, "Start date")
         val start = wtexts(a).single { it.matches(Regex("""\d{4}-\d\d-\d\d \(Mon\)""")) }
         type(a, "Deposit amount", "500")
-        type(a, "Start average price", "50")
-        type(a, "Start quantity", "10")
+        type(a, "Average price", "50")
+        type(a, "Quantity", "10")
         type(a, "V1", "2000")
-        type(a, "Pool", "1000")
+        type(a, "Pool amount", "1000")
         tap(a, "Save")
         until(a, "V value") { runBlocking { vr.runningQuaneNo() } != null }
 
@@ -110,12 +111,49 @@ class VrJobsTest {
         storeVr()
         val a = vrTab("V value")
         tap(a, "Buy")
-        type(a, "Price", "40")
+        type(a, "Average price", "40")
         type(a, "Quantity", "5")
         tap(a, "Input")
         until(a, "Quantity 15") { runBlocking { vr.runningQuaneNo() }!!.endQty == 15 }
         // The pool pays 5 x 40.
         assertEquals(800f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
+    }
+
+    @Test
+    fun job34SellFromTheInputSheetUpdatesTheCycle() {
+        storeVr()
+        val a = vrTab("V value")
+        tap(a, "Sell")
+        type(a, "Average price", "60")
+        type(a, "Quantity", "4")
+        tap(a, "Input")
+        until(a, "Quantity 6") { runBlocking { vr.runningQuaneNo() }!!.endQty == 6 }
+        // The pool takes 4 x 60.
+        assertEquals(1240f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
+    }
+
+    @Test
+    fun job34VRateEntrySetsVAndItsBands() {
+        // A cycle without V asks for it.
+        storeVr(v = 0f)
+        val a = vrTab("Quantity 10")
+        type(a, "V value", "2000")
+        // The guide's Input, not the input sheet's (folded below the dashboard).
+        tap(a, "Input", last = false)
+        // The dashboard shows the new V; the stored cycle takes it with its bands (15% either side).
+        until(a, "2,000") { runBlocking { vr.runningQuaneNo() }!!.bandMin == 1700f }
+        assertEquals(listOf(2000f, 2300f), runBlocking { vr.runningQuaneNo() }!!.let { listOf(it.v, it.bandMax) })
+    }
+
+    @Test
+    fun job34DashboardReloadsWhenItIsBack() {
+        storeVr()
+        val a = vrTab("Quantity 10")
+        // A trade stored while another tab shows is on the dashboard once it is back (its loadVr on resume).
+        tap(a, "ETF")
+        runBlocking { QuaneNoService(vr, component.priceRepo.get() as EtfRepository).applyTrade("buy", 40f, 5) }
+        tap(a, "VR")
+        until(a, "Quantity 15")
     }
 
     @Test
@@ -174,14 +212,14 @@ class VrJobsTest {
 
     private fun wtexts(a: ComponentActivity) = wnodes(a).flatMap { texts(it) }
 
-    /** Taps the clickable node over the last node that shows [text] (popups come last). */
-    private fun tap(a: ComponentActivity, text: String) {
+    /** Taps the clickable node over the last (or first) node that shows [text] (popups come last). */
+    private fun tap(a: ComponentActivity, text: String, last: Boolean = true) {
         fun clickable(node: SemanticsNode): SemanticsNode? {
             var n: SemanticsNode? = node
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
             return n
         }
-        val n = wnodes(a).filter { text in texts(it) }.mapNotNull { clickable(it) }.lastOrNull()
+        val n = wnodes(a).filter { text in texts(it) }.mapNotNull { clickable(it) }.let { if (last) it.lastOrNull() else it.firstOrNull() }
             ?: error("no \"$text\" to tap on screen: ${wtexts(a)}")
         n.config[SemanticsActions.OnClick].action?.invoke()
         idle()

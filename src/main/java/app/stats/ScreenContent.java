@@ -26,7 +26,8 @@ import app.compose.AbstractEncoder;
 import app.etf.ActionRunner;
 import app.etf.MainActionLambda;
 import app.etf.ui.EtfUiKt;
-import app.portfolio2.PortfolioState;
+import app.easyinput.EasyInputState;
+import app.functions.Action;
 import app.portfolio.ui2.ListItemLambda;
 import app.service.ComposableSingletons;
 import app.ui.common.AppComposables;
@@ -193,7 +194,7 @@ public final class ScreenContent implements kb.e_2 {
 
                     Z.d_2.R($composer, modifierAh, K0.j.d);
 
-                    AppComposables.defaultColorScheme(0, $composer);
+                    AppComposables.placeholderCard(0, (app.runtime.Composer) $composer);
 
                     // The state is read once per composition; only IdleState and LoadedState are
                     // handled.
@@ -203,7 +204,7 @@ public final class ScreenContent implements kb.e_2 {
 
                         $composer.T(-601184911);
 
-                        AppComposables.showEmptyVrState(viewModel, $composer, 0);
+                        AppComposables.emptyVr(viewModel, (app.runtime.Composer) $composer, 0);
 
                         $composer.q(false);
 
@@ -213,12 +214,12 @@ public final class ScreenContent implements kb.e_2 {
 
                         LoadedState loadedState = (LoadedState) uiState;
 
-                        Etf etf = loadedState.etf;
+                        Etf etf = loadedState.tqqq;
 
                         VR vr = loadedState.vr;
 
-                        // Portfolio data comes from viewModel.state, not from the LoadedState.
-                        PortfolioState portfolioState = (PortfolioState) viewModel.state.getValue();
+                        // The easy-input state comes from the view model, not from the LoadedState.
+                        EasyInputState portfolioState = (EasyInputState) viewModel.clipboardEvent.getValue();
 
                         $composer.T(-601177736);
 
@@ -238,7 +239,7 @@ public final class ScreenContent implements kb.e_2 {
 
                         $composer.q(false);
 
-                        kb.a_2 easyInputAction = (kb.a_2) invokableHolder1;
+                        Action easyInputAction = (Action) invokableHolder1;
 
                         $composer.T(-601175734);
 
@@ -331,12 +332,12 @@ public final class ScreenContent implements kb.e_2 {
 
                         $composer.q(false);
 
-                        kb.a_2 hidePopupAction = (kb.a_2) invokableHolder6;
+                        Action hidePopupAction = (Action) invokableHolder6;
 
                         // Arguments are positional, and the ListItemLambda action comes before the
                         // onInputTransaction adapter. Swapping them still compiles, because both
                         // are kb.c_2.
-                        AppComposables.showVrDetail(etf, vr, portfolioState, easyInputAction, inputTransactionAction, inputTransactionAction2, navigateAction, inputVAction, hidePopupAction, $composer, 0);
+                        AppComposables.vrContent(etf, vr, portfolioState, easyInputAction, inputTransactionAction, inputTransactionAction2, navigateAction, inputVAction, hidePopupAction, (app.runtime.Composer) $composer, 0);
 
                         $composer.q(false);
 
@@ -358,8 +359,8 @@ public final class ScreenContent implements kb.e_2 {
                     $composer.T(-421072634);
 
                     // In the delete dialog, VrScreenAction tags 1 and 2 fill the fifth and sixth
-                    // arguments of showConfirmDialog.
-                    if ((Boolean) viewModel.deleteConfirmVisible.getValue()) {
+                    // arguments of confirmDialog.
+                    if ((Boolean) viewModel.showConfirmPopup.getValue()) {
 
                         String confirmTitle = a.a_2.M(R.string.delete, $composer);
 
@@ -379,7 +380,7 @@ public final class ScreenContent implements kb.e_2 {
                             $composer.d0(cachedValue7);
                         }
 
-                        kb.a_2 deleteAction = (kb.a_2) cachedValue7;
+                        Action deleteAction = (Action) cachedValue7;
 
                         $composer.q(false);
 
@@ -395,18 +396,18 @@ public final class ScreenContent implements kb.e_2 {
                             $composer.d0(cachedValue8);
                         }
 
-                        kb.a_2 deleteAction2 = (kb.a_2) cachedValue8;
+                        Action deleteAction2 = (Action) cachedValue8;
 
                         $composer.q(false);
 
-                        AppComposables.showConfirmDialog(confirmTitle, confirmText, null, confirmLabel, deleteAction, deleteAction2, null, null, $composer, 0, 196);
+                        AppComposables.confirmDialog(confirmTitle, confirmText, null, confirmLabel, deleteAction, deleteAction2, null, null, (app.runtime.Composer) $composer, 0, 196);
                     }
 
                     $composer.q(false);
 
                     // The cycle-end dialog uses tags 3 and 4 in the same two positions. Both flags
                     // are read independently, so both dialogs can be composed at once.
-                    if ((Boolean) viewModel.cycleEndConfirmVisible.getValue()) {
+                    if ((Boolean) viewModel.isLoading.getValue()) {
 
                         String confirmTitle2 = a.a_2.M(R.string.cycle_end, $composer);
 
@@ -426,7 +427,7 @@ public final class ScreenContent implements kb.e_2 {
                             $composer.d0(cachedValue9);
                         }
 
-                        kb.a_2 action2 = (kb.a_2) cachedValue9;
+                        Action action2 = (Action) cachedValue9;
 
                         $composer.q(false);
 
@@ -442,11 +443,11 @@ public final class ScreenContent implements kb.e_2 {
                             $composer.d0(cachedValue10);
                         }
 
-                        kb.a_2 dismissAction = (kb.a_2) cachedValue10;
+                        Action dismissAction = (Action) cachedValue10;
 
                         $composer.q(false);
 
-                        AppComposables.showConfirmDialog(confirmTitle2, confirmText2, null, confirmLabel2, action2, dismissAction, null, null, $composer, 0, 196);
+                        AppComposables.confirmDialog(confirmTitle2, confirmText2, null, confirmLabel2, action2, dismissAction, null, null, (app.runtime.Composer) $composer, 0, 196);
                     }
 
                 } else {

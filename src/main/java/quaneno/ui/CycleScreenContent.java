@@ -2,10 +2,9 @@ package quaneno.ui;
 
 import app.etf.ui.EtfUiKt;
 
-import app.portfolio.ui.PortfolioScreens;
+import D5.PortfolioScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
@@ -47,7 +46,7 @@ public final class CycleScreenContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Function0 onButtonClick = (Function0) remembered;
+                    final kb.a_2 onButtonClick = (kb.a_2) remembered;
 
                     composer.endGroup(false);
 

@@ -128,7 +128,7 @@ import app.portfolio.ui3.PortfolioViewModel
 import app.portfolio.ui.list.PromptPopup
 import app.portfolio.ui.list.SortSheetContent
 import app.portfolio.ui.list.VersionBadge
-import app.portfolio.ui.vr.VrFieldSlots
+import app.pricing.PricingComposables
 import app.portfolio.ui.vr.VrTypeChip
 import coil.size.Scale
 import com.google.android.material.sidesheet.SideSheetBehavior
@@ -1178,9 +1178,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = bandMin,
 					onValueChange = onInputBandMin,
 					modifier = Modifier.weight(1.0f),
-					label = VrFieldSlots.bandMinLabel,
-					placeholder = VrFieldSlots.bandMinPlaceholder,
-					trailingIcon = VrFieldSlots.bandMinTrailingIcon,
+					label = bridge.content(PricingComposables.bandMinContent),
+					placeholder = bridge.content(PricingComposables.fifteenContent),
+					trailingIcon = bridge.content(PricingComposables.iconSpacerTwoContent),
 					isError = bandMinError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1190,9 +1190,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = bandMax,
 					onValueChange = onInputBandMax,
 					modifier = Modifier.weight(1.0f),
-					label = VrFieldSlots.bandMaxLabel,
-					placeholder = VrFieldSlots.bandMaxPlaceholder,
-					trailingIcon = VrFieldSlots.bandMaxTrailingIcon,
+					label = bridge.content(PricingComposables.bandMaxContent),
+					placeholder = bridge.content(PricingComposables.fifteenTwoContent),
+					trailingIcon = bridge.content(PricingComposables.iconSpacerThreeContent),
 					isError = bandMaxError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1213,7 +1213,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 				value = gradient,
 				onValueChange = onInputGradient,
 				modifier = Modifier.fillMaxWidth(),
-				label = VrFieldSlots.gradientLabel,
+				label = bridge.content(PricingComposables.gradientContent),
 				isError = gradientError,
 				keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
 				singleLine = true
@@ -1246,9 +1246,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 						value = pool,
 						onValueChange = onInputPool,
 						modifier = Modifier.weight(0.6f),
-						label = VrFieldSlots.poolLabel,
-						placeholder = VrFieldSlots.poolPlaceholder,
-						leadingIcon = VrFieldSlots.poolLeadingIcon,
+						label = bridge.content(PricingComposables.poolPriceContent),
+						placeholder = bridge.content(PricingComposables.zeroLabelContent),
+						leadingIcon = bridge.content(PricingComposables.spacerThreeContent),
 						keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
 						singleLine = true
 					)
@@ -1258,9 +1258,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = poolUsageLimit,
 					onValueChange = onInputPoolUsageLimit,
 					modifier = Modifier.weight(0.4f),
-					label = VrFieldSlots.poolUsageLimitLabel,
-					placeholder = VrFieldSlots.poolUsageLimitPlaceholder,
-					trailingIcon = VrFieldSlots.poolUsageLimitTrailingIcon,
+					label = bridge.content(PricingComposables.poolUsageLimitContent),
+					placeholder = bridge.content(PricingComposables.zeroLabelTwoContent),
+					trailingIcon = bridge.content(PricingComposables.iconSpacerContent),
 					isError = poolUsageLimitError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1288,8 +1288,8 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = period,
 					onValueChange = onInputPeriod,
 					modifier = Modifier.fillMaxWidth(),
-					placeholder = VrFieldSlots.periodPlaceholder,
-					trailingIcon = VrFieldSlots.periodTrailingIcon,
+					placeholder = bridge.content(PricingComposables.twoContent),
+					trailingIcon = bridge.content(PricingComposables.juContent),
 					isError = periodError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1317,7 +1317,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 						.clickable(onClick = onClickCycleStartDate),
 					enabled = false,
 					readOnly = true,
-					trailingIcon = VrFieldSlots.cycleStartDateTrailingIcon,
+					trailingIcon = bridge.content(PricingComposables.spacerFiveContent),
 					singleLine = true
 				)
 				VerticalSpacer(8.dp)
@@ -1347,9 +1347,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = avgPrice,
 					onValueChange = onInputAvgPrice,
 					modifier = Modifier.weight(0.6f),
-					label = VrFieldSlots.holdingAvgPriceLabel,
-					placeholder = VrFieldSlots.holdingAvgPricePlaceholder,
-					leadingIcon = VrFieldSlots.holdingAvgPriceLeadingIcon,
+					label = bridge.content(PricingComposables.avgPriceContent),
+					placeholder = bridge.content(PricingComposables.zeroContent),
+					leadingIcon = bridge.content(PricingComposables.spacerFourContent),
 					isError = avgPriceError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1359,8 +1359,8 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = qty,
 					onValueChange = onInputQty,
 					modifier = Modifier.weight(0.4f),
-					label = VrFieldSlots.holdingQtyLabel,
-					placeholder = VrFieldSlots.holdingQtyPlaceholder,
+					label = bridge.content(PricingComposables.quantityLabelTwoContent),
+					placeholder = bridge.content(PricingComposables.plainZeroContent),
 					isError = qtyError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1427,7 +1427,7 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					TextButton(
 						onClick = onClickInput,
 						enabled = enabled,
-						content = VrFieldSlots.inputButtonContent
+						content = bridge.rowContent(PricingComposables.inputButtonContent)
 					)
 				}
 				VerticalSpacer(16.dp)
@@ -1439,9 +1439,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 						value = avgPrice,
 						onValueChange = onInputAvgPrice,
 						modifier = Modifier.weight(0.6f),
-						label = VrFieldSlots.transactionAvgPriceLabel,
-						placeholder = VrFieldSlots.transactionAvgPricePlaceholder,
-						leadingIcon = VrFieldSlots.transactionAvgPriceLeadingIcon,
+						label = bridge.content(PricingComposables.avgPriceTwoContent),
+						placeholder = bridge.content(PricingComposables.zeroFourContent),
+						leadingIcon = bridge.content(PricingComposables.spacerSixContent),
 						isError = avgPriceError,
 						keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
 						singleLine = true
@@ -1451,8 +1451,8 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 						value = qty,
 						onValueChange = onInputQty,
 						modifier = Modifier.weight(0.4f),
-						label = VrFieldSlots.transactionQtyLabel,
-						placeholder = VrFieldSlots.transactionQtyPlaceholder,
+						label = bridge.content(PricingComposables.quantityContent),
+						placeholder = bridge.content(PricingComposables.zeroFiveContent),
 						isError = qtyError,
 						keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Next),
 						singleLine = true
@@ -1474,9 +1474,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 				value = v1,
 				onValueChange = { onChanged(it) },
 				modifier = Modifier.fillMaxWidth(),
-				label = VrFieldSlots.v1Label,
-				placeholder = VrFieldSlots.v1Placeholder,
-				leadingIcon = VrFieldSlots.v1LeadingIcon,
+				label = bridge.content(PricingComposables.vrV1Content),
+				placeholder = bridge.content(PricingComposables.plainZeroTwoContent),
+				leadingIcon = bridge.content(PricingComposables.plainSpacerContent),
 				keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
 				singleLine = true
 			)
@@ -1546,9 +1546,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = depositPrice,
 					onValueChange = onInputDepositPrice,
 					modifier = Modifier.fillMaxWidth(),
-					label = VrFieldSlots.depositLabel,
-					placeholder = VrFieldSlots.depositPlaceholder,
-					leadingIcon = VrFieldSlots.depositLeadingIcon,
+					label = bridge.content(PricingComposables.defaultDepositContent),
+					placeholder = bridge.content(PricingComposables.vrDepositContent),
+					leadingIcon = bridge.content(PricingComposables.spacerContent),
 					isError = depositError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
 					singleLine = true
@@ -1559,9 +1559,9 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					value = withdrawalPrice,
 					onValueChange = onInputWithdrawalPrice,
 					modifier = Modifier.fillMaxWidth(),
-					label = VrFieldSlots.withdrawalLabel,
-					placeholder = VrFieldSlots.withdrawalPlaceholder,
-					leadingIcon = VrFieldSlots.withdrawalLeadingIcon,
+					label = bridge.content(PricingComposables.vrWithdrawalContent),
+					placeholder = bridge.content(PricingComposables.vrWithdrawalAltContent),
+					leadingIcon = bridge.content(PricingComposables.spacerTwoContent),
 					isError = withdrawalError,
 					keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
 					singleLine = true

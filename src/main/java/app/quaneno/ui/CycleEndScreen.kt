@@ -9,18 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -31,34 +25,24 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.sytetro.firegate.R
 import kotlinx.coroutines.launch
-import quaneno.ui.CycleSheetOpener
+import quaneno.ui.CycleScreenContent
 import quaneno.ui.CycleStepper
 import quaneno.ui.QuaneNoViewModel
 import quaneno.ui.StatLambdas
 
 /**
  * The QuaneNo cycle end route (TypefaceCompatHelper.renderCycleHost): the view model of the
- * route's cycle, its navigation events handed to navigateTo, a top bar whose back arrow leaves
- * (CycleSheetOpener), the end screen (CycleStepper mode 0) and, once asked, the confirm dialog
- * (CycleStepper mode 1).
+ * route's cycle, its navigation events handed to navigateTo, the top bar of CycleScreenContent
+ * (its back arrow leaves through CycleSheetOpener), the end screen (CycleStepper mode 0) and, once
+ * asked, the confirm dialog (CycleStepper mode 1).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CycleHost(viewModel: QuaneNoViewModel?, navigateTo: (Any?) -> Any?) {
     val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<QuaneNoViewModel>()
     LaunchedEffect(model) {
         model.navigationEvents.collect { navigateTo(it) }
     }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(R.string.cycle_end)) },
-            navigationIcon = {
-                IconButton(onClick = { CycleSheetOpener(model, 1).invoke() }) {
-                    Icon(Icons.Filled.ArrowBack, contentDescription = "back")
-                }
-            },
-        )
-    }) { padding ->
+    Scaffold(topBar = { CycleScreenContent(model, 1).invoke(Z.BridgeComposer.wrap(currentComposer), 0) }) { padding ->
         Column(Modifier.padding(padding)) {
             CycleStepper(model, 0, 0).invoke(Z.BridgeComposer.wrap(currentComposer), 0)
             if (model.expandedState.value == true) {

@@ -240,7 +240,6 @@ import app.shape.CornerShapes;
 import app.sheet.ScaffoldSheetState;
 import app.sheet.SheetScaffolds;
 
-import app.sheetcontent.SheetBodyLambda;
 
 import app.ui.sheet.SheetContent;
 
@@ -290,8 +289,8 @@ import app.vr.OffsetSetter;
 import app.vr.StartVrAction;
 import app.ui.screens2.VrTopBarContent;
 import app.vr.VrComposables;
-import app.vr.VrContentRestart;
-import app.vr.VrRestart;
+import app.ui.screens2.ComposeActionLambda;
+import app.ui.screens2.VrDialogHost;
 import app.ui.screens2.TransactionViewModel;
 
 import app.widgets.Containers;
@@ -686,9 +685,9 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart keeps the caller's changed, not dirty, so a rerun recomputes every
-            // comparison.
-            scope.block = new VrContentRestart(etf, vr, inputState, onBarAction, onBarSelect, onDialogResult, onStartCycle, onSetValue, onDialogDismiss, changed);
+            // The restart reruns with changed 1 (VrDialogHost does not keep the caller's changed),
+            // so a rerun recomputes every comparison.
+            scope.block = new VrDialogHost(etf, vr, inputState, onBarAction, onBarSelect, onDialogResult, onStartCycle, onSetValue, onDialogDismiss, changed);
         }
     }
 
@@ -1432,11 +1431,11 @@ public abstract class AppComposables {
             float corner = 8;
             // Only the top corners are rounded (8, 8, 0, 0).
             SheetScaffolds.sheetScaffold(sheetContent, null, sheetState, false, CornerShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12), 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).background, 0L, 0L,
-                    ComposableLambdas.create(-139414711, new SheetBodyLambda(sheetState, scope, viewModel, 1), composer), composer, 805306886);
+                    ComposableLambdas.create(-139414711, new app.stats.ScreenContent(sheetState, scope, viewModel, 1), composer), composer, 805306886);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VrRestart(viewModel, changed, 1);
+            restartScope.block = new ComposeActionLambda(viewModel, changed, 1);
         }
     }
 
@@ -1718,7 +1717,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VrRestart(viewModel, changed, 2);
+            scope.block = new ComposeActionLambda(viewModel, changed, 2);
         }
     }
 
@@ -3014,7 +3013,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VrRestart(viewModel, changed, 0);
+            scope.block = new ComposeActionLambda(viewModel, changed, 0);
         }
     }
 

@@ -37,26 +37,26 @@ public final class ComposeActionLambda implements Function2
 
         ((Integer) changed).getClass();
 
-        // Kind 0 recomposes the content, 1 the header and any other value the actions. Each is
+        // Kind 0 recomposes the app bar, 1 the sheet scaffold and any other value the empty state. Each is
         // called with updateChangedFlags(1) rather than the incoming changed value.
         switch (k)
         {
             case 0:
                 int j = ComposeRuntime.updateChangedFlags(1);
 
-                AppComposables.TransactionContent(viewModel, changer, j);
+                AppComposables.vrAppBar(viewModel, changer, j);
 
                 break;
             case 1:
                 int j1 = ComposeRuntime.updateChangedFlags(1);
 
-                AppComposables.TransactionHeader(viewModel, changer, j1);
+                AppComposables.vrSheetScaffold(viewModel, changer, j1);
 
                 break;
             default:
                 int j2 = ComposeRuntime.updateChangedFlags(1);
 
-                AppComposables.TransactionActions(viewModel, changer, j2);
+                AppComposables.emptyVr(viewModel, changer, j2);
         }
 
         return Unit.INSTANCE;

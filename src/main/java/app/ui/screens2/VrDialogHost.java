@@ -2,7 +2,9 @@ package app.ui.screens2;
 
 import Xa.Unit;
 
-import app.portfolio2.PopupState;
+import app.easyinput.EasyInputState;
+import app.functions.Action;
+import app.functions.Callback;
 import app.ui.common.AppComposables;
 
 import com.sytetro.model.Etf;
@@ -10,28 +12,26 @@ import com.sytetro.model.vr.VR;
 
 import lb.KotlinIntrinsics;
 
-import kb.Function0;
-import kb.Function1;
 import kb.Function2;
 
-import Z.Composer;
+import app.runtime.Composer;
 import Z.ComposerKt;
 
 /** Composable lambda that shows the VR detail for the captured ETF, VR, popup state and
- * callbacks by forwarding them to {@link AppComposables#showVrDetail}. */
+ * callbacks by forwarding them to {@link AppComposables#vrContent}. */
 public final class VrDialogHost implements Function2 {
     /**
      * Every captured value is kept as passed and forwarded unchanged on each invoke.
      */
     public final Etf tqqq;
     public final VR vr;
-    public final PopupState popupState;
-    public final Function0 onClickEasyInput;
-    public final Function1 onClickTrade;
-    public final Function1 addTransaction;
-    public final Function1 onClickTradeTable;
-    public final Function1 onInputV;
-    public final Function0 hidePopup;
+    public final EasyInputState popupState;
+    public final Action onClickEasyInput;
+    public final Callback onClickTrade;
+    public final Callback addTransaction;
+    public final Callback onClickTradeTable;
+    public final Callback onInputV;
+    public final Action hidePopup;
 
     /**
      * The trailing int argument is not stored or read.
@@ -39,13 +39,13 @@ public final class VrDialogHost implements Function2 {
     public VrDialogHost(
         Etf tqqq,
         VR vr,
-        PopupState popupState,
-        Function0 onClickEasyInput,
-        Function1 onClickTrade,
-        Function1 addTransaction,
-        Function1 onClickTradeTable,
-        Function1 onInputV,
-        Function0 hidePopup,
+        EasyInputState popupState,
+        Action onClickEasyInput,
+        Callback onClickTrade,
+        Callback addTransaction,
+        Callback onClickTradeTable,
+        Callback onInputV,
+        Action hidePopup,
         int i
     ) {
         this.tqqq = tqqq;
@@ -63,7 +63,7 @@ public final class VrDialogHost implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Each captured value is checked before use, so a null one throws here with its captured
-        // name rather than reaching showVrDetail.
+        // name rather than reaching vrContent.
         KotlinIntrinsics.checkNotNullParameter(tqqq, "$tqqq");
         KotlinIntrinsics.checkNotNullParameter(vr, "$vr");
         KotlinIntrinsics.checkNotNullParameter(popupState, "$popupState");
@@ -74,9 +74,9 @@ public final class VrDialogHost implements Function2 {
         KotlinIntrinsics.checkNotNullParameter(onInputV, "$onInputV");
         KotlinIntrinsics.checkNotNullParameter(hidePopup, "$hidePopup");
         // The second invoke argument is never read. The changed mask passed on is always 1, which
-        // in Compose's convention marks the call as forced, so showVrDetail runs its body rather
+        // in Compose's convention marks the call as forced, so vrContent runs its body rather
         // than skipping.
-        AppComposables.showVrDetail(
+        AppComposables.vrContent(
             tqqq,
             vr,
             popupState,

@@ -1,16 +1,12 @@
 package app.ui.screens2;
 
 /**
- * The VR dashboard's state before the first load has finished.
+ * The VR dashboard's first state, before the first load has finished: IdleState (the dashboard
+ * handles only IdleState and LoadedState, so it shows the empty VR state until the load ends).
  */
-public final class VrScreenDefaults implements VrScreenState {
-    public static final VrScreenDefaults INITIAL = new VrScreenDefaults();
+public final class VrScreenDefaults {
+    public static final IdleState INITIAL = IdleState.INSTANCE;
 
     private VrScreenDefaults() {
-    }
-
-    @Override
-    public String toString() {
-        return "Loading";
     }
 }

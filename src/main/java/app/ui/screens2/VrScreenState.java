@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 /**
- * What the VR dashboard shows: loading (VrScreenDefaults.INITIAL), no VR set up (IdleState) or a
+ * What the VR dashboard shows: no VR set up or not loaded yet (IdleState, also VrScreenDefaults.INITIAL) or a
  * loaded VR with its ETF (LoadedState).
  */
 public interface VrScreenState {

@@ -13,6 +13,11 @@ public class a_2 {
     /** Icons.Outlined.ViewCarousel's cache slot, built on first use by its caller. */
     public static y0.f_2 i;
 
+    /** s(): the icon the VR form's percent fields (bands, pool usage limit) trail with, Icons.Filled.Percent (inferred from those fields). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.filled.PercentKt.getPercent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** d(onBack, onDelete, composer, changed): the report detail's top bar (back, delete). */
     public static void d(kb.a_2 onBack, kb.a_2 onDelete, Object composer, int changed) {
         bridge.CardBridge.reportTopBar(onBack, onDelete, Z.BridgeComposer.real(composer), 0);
