@@ -137,10 +137,11 @@ fun infoCard(title: Int, rows: List<app.info.InfoRow>, note: Int?) {
 
 /** material3 Card(modifier, shape, colors) around a composable block. */
 @Composable
-fun card(modifier: Any?, shape: Any?, colors: LongArray?, content: Any) {
+fun card(modifier: Any?, shape: Any?, colors: LongArray?, content: Any?) {
     Card(modifier(modifier), shape = (unwrap(shape) as Shape?) ?: CardDefaults.shape,
         colors = if (colors == null) CardDefaults.cardColors() else CardDefaults.cardColors(color(colors[0]), color(colors[1]), color(colors[2]), color(colors[3]))) {
-        columnContent(content)(this)
+        // A null content is an empty card.
+        if (content != null) columnContent(content)(this)
     }
 }
 

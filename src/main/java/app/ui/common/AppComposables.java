@@ -1119,7 +1119,7 @@ public abstract class AppComposables {
             long disabledContentColor = disabledContent == 16L ? defaults.disabledContentColor : disabledContent;
             CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             ComposableLambda cardContent = VrComposables.DEFAULT_CONTENT;
-            MaterialComponents.card(null, shape, colors, cardContent, composer, 196608);
+            MaterialComponents.card(null, shape, colors, null, composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
