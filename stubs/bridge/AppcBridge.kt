@@ -137,10 +137,11 @@ fun infoCard(title: Int, rows: List<app.info.InfoRow>, note: Int?) {
 
 /** material3 Card(modifier, shape, colors) around a composable block. */
 @Composable
-fun card(modifier: Any?, shape: Any?, colors: LongArray?, content: Any) {
+fun card(modifier: Any?, shape: Any?, colors: LongArray?, content: Any?) {
     Card(modifier(modifier), shape = (unwrap(shape) as Shape?) ?: CardDefaults.shape,
         colors = if (colors == null) CardDefaults.cardColors() else CardDefaults.cardColors(color(colors[0]), color(colors[1]), color(colors[2]), color(colors[3]))) {
-        columnContent(content)(this)
+        // A null content is an empty card.
+        if (content != null) columnContent(content)(this)
     }
 }
 
@@ -239,12 +240,7 @@ fun sheetScaffold(sheetContent: Any, modifier: Any?, state: androidx.compose.mat
         sheetPeekHeight = 0.dp,
         sheetShape = (unwrap(sheetShape) as Shape?) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
         containerColor = color(containerColor),
-    ) { padding -> paddingContent(content)(padding) }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-fun expandSheet(scope: CoroutineScope, state: androidx.compose.material3.BottomSheetScaffoldState) {
-    scope.launch { state.bottomSheetState.expand() }
+    ) { padding -> androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { content(content)() } }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
