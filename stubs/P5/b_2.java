@@ -52,10 +52,10 @@ public final class b_2 {
         app.etf.ui.EtfListParts.VersionTag(text, containerColor, contentColor, Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The create-portfolio form's currency choice (app.portfolio.create.CurrencySelector). */
+    /** The create-portfolio form's currency choice (app.portfolio.ui4.PortfolioScreensKt.showCurrencySelector). */
     @SuppressWarnings("unchecked")
     public static void H(String currency, kb.c_2 onSelect, Object composer, int changed) {
-        app.portfolio.create.CreatePortfolioFields.CurrencySelector(currency, (kotlin.jvm.functions.Function1) onSelect,
+        app.portfolio.ui4.PortfolioScreensKt.showCurrencySelector(currency, (kotlin.jvm.functions.Function1) onSelect,
                 Z.BridgeComposer.real(composer), 0);
     }
 

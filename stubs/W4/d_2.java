@@ -40,10 +40,10 @@ public final class d_2 {
         return new y0.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    /** The create-portfolio form's version choice (app.portfolio.create.VersionSelector). */
+    /** The create-portfolio form's version choice (app.portfolio.ui4.PortfolioScreensKt.showVersionSelector). */
     @SuppressWarnings("unchecked")
     public static void n(String version, kb.c_2 onSelect, Object composer, int changed) {
-        app.portfolio.create.CreatePortfolioFields.VersionSelector(version, (kotlin.jvm.functions.Function1) onSelect,
+        app.portfolio.ui4.PortfolioScreensKt.showVersionSelector(version, (kotlin.jvm.functions.Function1) onSelect,
                 Z.BridgeComposer.real(composer), 0);
     }
 

@@ -37,7 +37,7 @@ public class d_2 {
     /** LazyColumn(content) with every other argument at its default (bits 0-7 of defaults); content gets the list scope as C.h_2. */
     public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                          Object flingBehavior, boolean userScrollEnabled, kb.c_2 content, Object composer, int changed, int defaults) {
-        bridge.EtfaBridge.lazyColumnOf(content, Z.BridgeComposer.real(composer), 0);
+        bridge.EtfaBridge.lazyColumnOf(content, state, Z.BridgeComposer.real(composer), 0);
     }
 
     /** The RSI value in its band colour (app.etf.ui.EtfListParts.RsiText); bit 2 of defaults: no modifier. */
@@ -50,5 +50,10 @@ public class d_2 {
                                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object overscroll,
                                 Object composer, int changed) {
         return l0.q_2.of(bridge.EtfaBridge.scrollableList(modifier, state.real, orientation.real(), enabled, flingBehavior, interactionSource));
+    }
+
+    /** The portfolio list's summary card (app.ui2.AppUiUtils.totalProgressCard). */
+    public static void q(app.portfolio.items.SummaryData summary, Z.o_2 composer, int changed) {
+        app.ui2.AppUiUtils.totalProgressCard(summary, composer, changed);
     }
 }

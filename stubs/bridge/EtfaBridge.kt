@@ -24,6 +24,13 @@ fun lazyColumnOf(content: (Any?) -> Any?) {
     LazyColumn { content(lazylist.LazyScope(this)) }
 }
 
+/** LazyColumn on [state] (a LazyListState or its wrapper; null: the list's own); the other arguments at their defaults. */
+@Composable
+fun lazyColumnOf(content: (Any?) -> Any?, state: Any?) {
+    val listState = unwrap(state) as androidx.compose.foundation.lazy.LazyListState?
+    if (listState == null) lazyColumnOf(content) else LazyColumn(state = listState) { content(lazylist.LazyScope(this)) }
+}
+
 /**
  * BasicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, keyboardActions, singleLine,
  * interactionSource, decorationBox); enabled, readOnly, maxLines, minLines, visualTransformation, onTextLayout

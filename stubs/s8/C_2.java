@@ -59,7 +59,7 @@ public class C_2 extends app.ui.reorder.ReorderState {
         return f() == y.W_2.Vertical ? r0.c_2.pack(0f, size) : r0.c_2.pack(size, 0f);
     }
 
-    /** The first item (in direction) that filter accepts whose bounds hold the centre of rect. */
+    /** The first item (in direction) that filter accepts whose span along the list holds the centre of rect. */
     public k_2 c(r0.d_2 rect, java.util.ArrayList items, E_2 direction, A8.g_2 filter) {
         java.util.List<k_2> candidates = new java.util.ArrayList<>();
         for (Object item : items) {
@@ -70,11 +70,14 @@ public class C_2 extends app.ui.reorder.ReorderState {
         if (direction == E_2.BACKWARD) {
             java.util.Collections.reverse(candidates);
         }
+        // The items know only their size along the list, so the centre is tested along the list's axis.
+        boolean vertical = f() == y.W_2.Vertical;
         long center = rect.center();
+        float at = vertical ? r0.c_2.e(center) : r0.c_2.d(center);
         for (k_2 item : candidates) {
             long start = M5.n_2.q((int) (item.b() >> 32), (int) item.b());
-            long end = r0.c_2.h(start, sizeOffset(item));
-            if (new r0.d_2(r0.c_2.d(start), r0.c_2.e(start), r0.c_2.d(end), r0.c_2.e(end)).contains(center)) {
+            float from = vertical ? r0.c_2.e(start) : r0.c_2.d(start);
+            if (at >= from && at < from + item.size) {
                 return item;
             }
         }

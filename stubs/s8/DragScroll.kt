@@ -59,7 +59,10 @@ class v_2(
     override suspend fun invoke(scope: CoroutineScope) {
         val onMove = (state.onMoveState as androidx.compose.runtime.State<*>).value
         @Suppress("UNCHECKED_CAST")
-        (onMove as suspend CoroutineScope.(Any?, Any?) -> Unit).invoke(scope, dragging, target)
+        // The app's onMove takes the items as the list lays them out (LazyListItemInfo), as the library hands them.
+        val laidOut = state.a.real.layoutInfo.visibleItemsInfo
+        (onMove as suspend CoroutineScope.(Any?, Any?) -> Unit)
+            .invoke(scope, laidOut.first { it.index == dragging.index }, laidOut.first { it.index == target.index })
         // The dragged item now stands where the target stood: the drag delta keeps it under the finger.
         val moved = r0.c_2.g(
             M5.n_2.q((target.b() shr 32).toInt(), target.b().toInt()),

@@ -31,7 +31,7 @@ public final class ComposeUtils {
         // The "Portfolio created" toast that CreatePortfolioCoroutine issues.
         app.ui.common.ScreenPartsKt.ToastEffect(model._toastMessage, Z.BridgeComposer.real(composer), 0);
         U.g3_2.a(null, h0.b_2.c(-1016046651, new ComposableContentLambda(2, model), composer), null, null, null, 0, 0L, 0L, null,
-                h0.b_2.c(1407364210, new ScreenContent(3, model), composer), composer, 805306416, 509);
+                h0.b_2.c(1407364210, new ScreenContent(7, model), composer), composer, 805306416, 509);
     }
 
     /** "tax": the yearly tax of closed portfolios, over the tax view model (app.report.ReportViewModel). */

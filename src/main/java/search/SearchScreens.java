@@ -4,9 +4,7 @@ import app.nav.NavScreens;
 import app.ui.ComposableContentLambda;
 import app.vr.VrConfigViewModel;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The VR config edit destination (the VrConfig route): VrConfigViewModel reads the config from the
@@ -16,19 +14,10 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void SearchScreen(VrConfigViewModel viewModel, Function1 navigateTo, Z.o_2 composer, int changed) {
         VrConfigViewModel model = viewModel != null ? viewModel : compose.ComposeUtils.routeViewModel(VrConfigViewModel.class, composer);
         NavScreens.HandleNavigation(model.navigationEvents, (kb.c_2) navigateTo, composer, 0);
-        Function3 form = (box, formComposer, formChanged) -> {
-            app.vr.VrComposables.showVrConfig(model, formComposer, 0);
-            return Unit.INSTANCE;
-        };
-        Function3 content = (padding, contentComposer, contentChanged) -> {
-            bridge.AppcBridge.paddedBox(padding, form, Z.BridgeComposer.real(contentComposer), 0);
-            return Unit.INSTANCE;
-        };
         U.g3_2.a(null, h0.b_2.c(-1310640373, new ComposableContentLambda(10, model), composer), null, null, null, 0, 0L, 0L, null,
-                h0.b_2.c(1262104385, content, composer), composer, 805306416, 509);
+                h0.b_2.c(1262104385, new app.ui.ScreenContent(6, model), composer), composer, 805306416, 509);
     }
 }

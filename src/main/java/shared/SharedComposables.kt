@@ -2,31 +2,18 @@
 
 package shared
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.nav.NavPage
-import app.ui.screens.IconSpec
+import app.nav.BackRoute
+import app.portfolio.ui.PortfolioScreens
+import app.portfolio.ui.common.BackNavigationIcon
+import com.sytetro.firegate.R
 
-/** The home's bottom bar: one item per tab (IconSpec); a tap hands navigate the tab's page. */
+/** The create form's top bar (ComposableContentLambda kind 2): its title and a back arrow that hands navigate the back page. */
 @Composable
 fun navigationBar(navigate: kb.c_2) {
-    NavigationBar {
-        IconSpec.entries.forEach { spec ->
-            NavigationBarItem(
-                selected = false,
-                onClick = { navigate.k(TabPage(spec.route)) },
-                icon = { Icon(spec.icon.real, contentDescription = null) },
-                label = { Text(stringResource(spec.labelRes)) },
-            )
-        }
-    }
-}
-
-/** A home tab as a page. */
-private class TabPage(private val tabRoute: String) : NavPage {
-    override fun getRoute(): String = tabRoute
+    PortfolioScreens.AppTopBar(
+        title = stringResource(R.string.create_portfolio),
+        navigationIcon = { BackNavigationIcon { navigate.k(BackRoute()) } },
+    )
 }

@@ -49,7 +49,7 @@ public final class SheetBodyLambda implements Function3 {
             };
             Callback onResult = new app.ui.ViewActionAdapter(1, viewModel, TransactionViewModel.class, "onInputTransaction",
                     "onInputTransaction(Lcom/sytetro/model/Transaction;)V", 0, 0, 25);
-            Callback onNavigate = page -> {
+            kb.Function1 onNavigate = page -> {
                 viewModel.navigate(page);
                 return Unit.INSTANCE;
             };

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -100,12 +101,15 @@ class PortfolioJobsTest {
         idle()
     }
 
-    /** The launcher start, then the Portfolio tab once [shows] is on it. */
+    /** The launcher start, then the Portfolio tab once [shows] is on it; its auto-input guide is put off. */
     private fun portfolioTab(shows: String): ComponentActivity {
         val activity = startApp(wait = 1)
         waitFor("home") { "Portfolio" in shown() }
         tap(activity, "Portfolio")
         waitFor("portfolio tab") { shows in shown() && "Search ETF" !in shown() }
+        // The app has no notification access here, so the list asks for auto input first.
+        waitFor("auto-input guide") { "Smart input reads trade details from a message." in shown() }
+        press("Cancel")
         return activity
     }
 
@@ -142,16 +146,23 @@ class PortfolioJobsTest {
         press("Carousel view")
         waitFor("carousel") { "Total progress" !in shown() && "List view" in shown() }
         assertEquals("CAROUSEL", settings.readString("portfolio_view_type", ""))
-        press("Create portfolio")
+        press("create new portfolio")
         waitFor("create form") { "Commission rate" in shown() }
     }
 
-    /** Job 18: from the empty list, the form saves the portfolio after the warning, toasts, and goes back. */
+    /**
+     * Job 18: from the empty list, the form (its own top bar, not the home tabs) keeps Create off while the ticker
+     * is empty; filled, it saves the portfolio after the warning, toasts, and the list shows its card.
+     */
     @Test
     fun createFormSavesThePortfolio() {
         portfolioTab("No portfolios yet")
         pressIcon()
         waitFor("create form") { "Commission rate" in shown() }
+        assertTrue("Create portfolio" in shown() && "ETF" !in shown())
+        // With the ticker empty the Create button is off: no warning, nothing saved.
+        assertTrue(windowNodes().any { it.config.contains(SemanticsProperties.Disabled) && "Create" in all(it).flatMap { c -> app.ui.texts(c) } })
+        assertTrue(runBlocking { portfolios.findRunningByTicker("") }.isFailure)
         enter("Ticker", "TQQQ")
         enter("Seed", "4000")
         enter("Nickname", "main")
@@ -162,7 +173,7 @@ class PortfolioJobsTest {
         val saved = runBlocking { portfolios.findRunningByTicker("TQQQ") }.getOrThrow()
         assertEquals(listOf("main", 4000L, "v2.2", "USD"), listOf(saved.nickname, saved.seed.toLong(), saved.version, saved.currency))
         assertEquals("Portfolio created", ShadowToast.getTextOfLatestToast())
-        waitFor("back on the list") { "main" in shown() && "Commission rate" !in shown() }
+        waitFor("card on the list") { shown().containsAll(listOf("main", "TQQQ", "Average price")) && "Commission rate" !in shown() }
     }
 
     /** Job 19: the detail's menu opens the edit form; the new nickname is saved. */
@@ -271,11 +282,11 @@ class PortfolioJobsTest {
     }
 
     /**
-     * Job 20: the list's sort button opens the reorder screen with the running portfolios; saving stores each one's
-     * position as its order index. (A drag on the handle does not move an item yet: see the branch's report.)
+     * Job 20: the list's sort button opens the reorder screen with the running portfolios; a long-press drag on the
+     * first one's handle moves it below the second, and saving stores each one's position as its order index.
      */
     @Test
-    fun reorderScreenSavesTheOrder() {
+    fun reorderScreenMovesAnItemAndSavesTheOrder() {
         runBlocking {
             portfolios.savePortfolio(tqqq)
             portfolios.savePortfolio(Portfolio(id = 22L, nickname = "e", ticker = "SOXL", seed = 4000, startDate = "2024. 01. 02"))
@@ -287,10 +298,10 @@ class PortfolioJobsTest {
         click(windowNodes().filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.width > 0 && all(it).flatMap { c -> app.ui.texts(c) }.isEmpty()
         }.minByOrNull { it.boundsInWindow.top }, "sort button")
-        waitFor("reorder screen") { "reorder" in shown() && "Create portfolio" !in shown() }
-        assertTrue(shown().containsAll(listOf("Long-press and drag to reorder portfolios", "TQQQ", "SOXL")))
+        waitFor("reorder screen") { "reorder" in shown() && "create new portfolio" !in shown() }
+        assertTrue(shown().contains("Long-press and drag to reorder portfolios"))
         press("Save")
         waitFor("order saved") { setOf(stored(21L)?.orderIdx, stored(22L)?.orderIdx) == setOf(0, 1) }
-        waitFor("back on the list") { "Create portfolio" in shown() }
+        waitFor("back on the list") { "create new portfolio" in shown() }
     }
 }

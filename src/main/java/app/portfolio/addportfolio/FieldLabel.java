@@ -69,7 +69,7 @@ public final class FieldLabel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 1 draws a divider, not a text label. It makes the same call as kind 10.
-                    PortfolioScreensKt.Divider(null, gc.d_2.z(), 0.0F, 0L, null, composer, 0, 29);
+                    PortfolioScreensKt.showIconLabel(null, app.util.TypefaceCompatHelper.getFilledAttachMoneyIcon(), 0.0F, 0L, null, composer, 0, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class FieldLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PortfolioScreensKt.Divider(null, gc.d_2.z(), 0.0F, 0L, null, composer, 0, 29);
+                    PortfolioScreensKt.showIconLabel(null, app.util.TypefaceCompatHelper.getFilledAttachMoneyIcon(), 0.0F, 0L, null, composer, 0, 29);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,10 @@
 
 package app.portfolio.create
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
@@ -27,36 +24,6 @@ import kotlin.math.roundToInt
 
 // The create-portfolio form's fields (app/ui/ScreenContent case 3), each reporting its new value
 // through the callback the screen binds to HomeViewModel.
-
-/** The currencies a portfolio can be kept in, as stored on it. */
-val PORTFOLIO_CURRENCIES = listOf("USD", "KRW")
-
-/** The guide versions a portfolio can follow: stored value and label. */
-val PORTFOLIO_VERSIONS = listOf("v2.2" to R.string.v2_2, "v3" to R.string.v3, "IBS" to R.string.ibs)
-
-@Composable
-private fun Choices(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        options.forEach { (value, label) ->
-            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) })
-        }
-    }
-}
-
-/** The currency choice (USD or KRW). */
-@Composable
-fun CurrencySelector(currency: String, onSelect: (String) -> Unit) {
-    Choices(PORTFOLIO_CURRENCIES.map { it to it }, currency, onSelect)
-}
-
-/** The version choice with its title. */
-@Composable
-fun VersionSelector(version: String, onSelect: (String) -> Unit) {
-    Column {
-        Text(stringResource(R.string.version), style = MaterialTheme.typography.titleSmall)
-        Choices(PORTFOLIO_VERSIONS.map { (value, label) -> value to stringResource(label) }, version, onSelect)
-    }
-}
 
 /** The ticker field (upper-case letters). */
 @Composable

@@ -9,7 +9,7 @@ import composeruntime.UiComposer;
 import java.util.List;
 
 import kotlinbase.KotlinUnit;
-import kotlinfunctions.Func1;
+import app.functions.Callback;
 import kotlinfunctions.Func2;
 import lb.KotlinIntrinsics;
 
@@ -20,9 +20,9 @@ import lb.KotlinIntrinsics;
 public final class PortfolioListLambda implements Func2 {
     public final int kind;
     public final List portfolios;
-    public final Func1 onClick;
+    public final Callback onClick;
 
-    public PortfolioListLambda(int changed, int kind, List list, Func1 onClick) {
+    public PortfolioListLambda(int changed, int kind, List list, Callback onClick) {
         this.kind = kind;
         this.portfolios = list;
         this.onClick = onClick;
@@ -35,18 +35,18 @@ public final class PortfolioListLambda implements Func2 {
                 ((Integer) obj2).getClass();
                 List list = this.portfolios;
                 KotlinIntrinsics.checkNotNullParameter(list, "$portfolios");
-                Func1 onClick = this.onClick;
+                Callback onClick = this.onClick;
                 KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The incoming changed value is ignored, and the fixed flag 1 is passed.
-                AppComposables.showPortfolioList(list, onClick, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
+                AppComposables.portfolioList(list, onClick, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
                 List list2 = this.portfolios;
                 KotlinIntrinsics.checkNotNullParameter(list2, "$portfoliosState");
-                Func1 onClick2 = this.onClick;
+                Callback onClick2 = this.onClick;
                 KotlinIntrinsics.checkNotNullParameter(onClick2, "$onClick");
-                PortfolioScreens.PortfolioList((List) list2, onClick2, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
+                PortfolioScreens.Companion.PortfolioList((List) list2, (kotlin.jvm.functions.Function1) onClick2, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
                 break;
         }
         return KotlinUnit.INSTANCE;

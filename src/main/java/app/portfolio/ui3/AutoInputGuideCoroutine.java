@@ -71,7 +71,7 @@ public final class AutoInputGuideCoroutine extends db.i_2 implements kb.e_2 {
             PortfolioViewModel portfolioViewModel = this.viewModel;
             // A missing preference defaults to true, so the guide shows until
             // "show_auto_input_guide" is turned off.
-            if (((SettingsPreferences) portfolioViewModel.preferences).isEnabled("show_auto_input_guide", true)) {
+            if (((SettingsPreferences) portfolioViewModel.preferences).readBoolean("show_auto_input_guide", true)) {
                 Empty empty = Empty.INSTANCE;
                 portfolioViewModel.dialogState.setValue(empty);
             }

@@ -9,10 +9,10 @@ import Xa.z_2;
 import Z.O_2;
 import Z.f0_2;
 
-import screens.PortfolioScreens;
+import D5.PortfolioScreens;
 
-import uistate.SummaryData;
-import uistate.ViewType;
+import app.portfolio.items.SummaryData;
+import app.portfolio.type.PortfolioViewType;
 
 import app.portfolio.ui4.PortfolioScreensKt;
 
@@ -95,7 +95,7 @@ public final class PortfolioItemLambda implements kb.f_2 {
                             composer.q(false);
                         } else {
                             composer.T(1204456548);
-                            int iOrdinal = ((ViewType) vm.viewType.getValue()).ordinal();
+                            int iOrdinal = ((PortfolioViewType) vm.viewType.getValue()).ordinal();
                             // Ordinal 0 shows cards and ordinal 1 shows the list. Any other
                             // ordinal throws after closing its own T group.
                             if (iOrdinal != 0) {

@@ -4,11 +4,11 @@ import Xa.z_2;
 
 import com.sytetro.model.Portfolio;
 
-import lambdas.ListIndexLambda;
+import app.etf.ListItemAccessor;
 
 import app.nav.PortfolioDetailsRoute;
 
-import rows.PortfolioRowLambda;
+import app.ui.lists.ItemRowRenderer;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public final class PortfolioListLambda implements kb.c_2 {
                     // portfolios, read once per call.
                     List items = (List) portfolioViewModel.portfolios.getValue();
                     int size = items.size();
-                    ListIndexLambda contentType = new ListIndexLambda(5, items);
-                    PortfolioRowLambda row = new PortfolioRowLambda(items, portfolioViewModel, 0);
+                    ListItemAccessor contentType = new ListItemAccessor(5, items);
+                    ItemRowRenderer row = new ItemRowRenderer(items, portfolioViewModel, 0);
                     lazyColumn.p(size, null, contentType, new h0.a_2(-632812321, row, true));
                     break;
                 }

@@ -44,10 +44,10 @@ public final class PortfolioViewModel extends BaseViewModel {
     public final SettingsRepo preferences;
     public final CrashReporter logger;
     public final FirebaseAnalytics analytics;
-    // One card model per running portfolio.
+    // One card model per running portfolio; the list reads it as portfolios.
     public final MutableFlag summaries;
-    // The summary row, then one row per running portfolio; the list view reads it as listItems.
     public final MutableFlag portfolios;
+    // The summary row, then one row per running portfolio.
     public final MutableFlag listItems;
     // True while pending auto-input transactions exist; the top bar reads it as autoInputEnabled.
     public final MutableState<Boolean> hasTransactions;
@@ -69,8 +69,8 @@ public final class PortfolioViewModel extends BaseViewModel {
         this.analytics = analytics;
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         this.summaries = StateFactory.mutableStateOf(Collections.emptyList(), policy);
-        this.portfolios = StateFactory.mutableStateOf(Collections.emptyList(), policy);
-        this.listItems = this.portfolios;
+        this.portfolios = this.summaries;
+        this.listItems = StateFactory.mutableStateOf(Collections.emptyList(), policy);
         this.hasTransactions = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.autoInputEnabled = this.hasTransactions;
         this.orderGuideFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -107,6 +107,7 @@ public final class PortfolioViewModel extends BaseViewModel {
     }
 
     public final void onScreenStart(Context context) {
+        coroutinebuilders.Launcher.launch(3, null, new AutoInputGuideCoroutine(this, context, null), ViewModelScopes.scopeOf(this));
         refresh();
     }
 

@@ -49,7 +49,7 @@ class SummaryLoadingLambda(private val viewModel: PortfolioViewModel) {
         val portfolioItems = loadedPortfolios.map { p2 ->
             PortfolioItem(viewModel.toPortfolioModel(p2))
         }
-        viewModel.portfolios.value = summaryItems + portfolioItems
+        viewModel.listItems.value = summaryItems + portfolioItems
         logEvent.setUserProperty("portfolio_size", loadedPortfolios.size.toString())
         // The guide setting is read only when at least one portfolio exists; it defaults to true
         // if never stored.

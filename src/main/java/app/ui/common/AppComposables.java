@@ -110,7 +110,6 @@ import app.input.KeyboardOptions;
 
 import app.inputs.AddTransactionAction;
 import app.inputs.GuideRestart;
-import app.inputs.StateSetterCallback;
 
 import app.io.ByteReader;
 
@@ -179,7 +178,6 @@ import app.format.NumberFormats;
 
 import app.owner.OwnerLocals;
 
-import app.portfolio.PortfolioListRestart;
 import app.portfolio.PortfolioSheetContent;
 
 import app.reorder.ItemEffect;
@@ -2014,7 +2012,7 @@ public abstract class AppComposables {
             composer.startReplaceGroup(950701088);
             Object setterRemembered = composer.rememberedValue();
             if (setterRemembered == empty) {
-                setterRemembered = new StateSetterCallback(inputText, 3);
+                setterRemembered = new app.details.StateSetter((Z.V_2) inputText, 3);
                 composer.updateRememberedValue(setterRemembered);
             }
             Callback onValueChange = (Callback) setterRemembered;
@@ -2315,7 +2313,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PortfolioListRestart(changed, 0, portfolios, onClick);
+            scope.block = new app.portfolio.ui2.PortfolioListLambda(changed, 0, portfolios, onClick);
         }
     }
 
@@ -2390,7 +2388,7 @@ public abstract class AppComposables {
             MutableState itemOffset = (MutableState) offsetRemembered;
             Object positionRemembered = InlineHelpers.endThenRemember(composer, false, 796739419);
             if (positionRemembered == empty) {
-                positionRemembered = new StateSetterCallback(itemOffset, 8);
+                positionRemembered = new app.details.StateSetter((Z.V_2) itemOffset, 8);
                 composer.updateRememberedValue(positionRemembered);
             }
             Callback onPositioned = (Callback) positionRemembered;

@@ -8,29 +8,29 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.portfolio.addportfolio.ComposableLambdas
 import app.portfolio.ui.PortfolioScreens
+import bridge.content
 import com.sytetro.firegate.R
 
-private fun label(res: Int): @Composable () -> Unit = { Text(stringResource(res)) }
+private fun slot(lambda: h0.a_2): @Composable () -> Unit = content(lambda)
 
-private fun hint(text: String): @Composable () -> Unit = { Text(text) }
-
-/** The edit form's field labels, placeholders and icons. */
+/** The edit form's field labels, placeholders and icons: the composable lambdas of addportfolio.ComposableLambdas. */
 object EditFieldSlots {
-    val nicknameLabel = label(R.string.nickname)
-    val nicknamePlaceholder = hint("")
-    val principalLabel = label(R.string.seed)
-    val principalPlaceholder = hint("0")
-    val principalLeadingIcon = hint("$")
-    val periodLabel = label(R.string.division_date)
-    val periodPlaceholder = hint("40")
-    val avgPriceLabel = label(R.string.avg_price)
-    val avgPricePlaceholder = hint("0.00")
-    val avgPriceLeadingIcon = hint("$")
-    val quantityLabel = label(R.string.quantity)
-    val quantityPlaceholder = hint("0")
-    val priceLabel = label(R.string.total_buying_price)
-    val pricePlaceholder = hint("0.00")
+    val nicknameLabel = slot(ComposableLambdas.NicknameLambda)
+    val nicknamePlaceholder = slot(ComposableLambdas.NicknameAltLambda)
+    val principalLabel = slot(ComposableLambdas.SeedLambda)
+    val principalPlaceholder = slot(ComposableLambdas.SeedAltLambda)
+    val principalLeadingIcon = slot(ComposableLambdas.DividerLambda)
+    val periodLabel = slot(ComposableLambdas.DivisionDateLambda)
+    val periodPlaceholder = slot(ComposableLambdas.DivisionDateAltLambda)
+    val avgPriceLabel = slot(ComposableLambdas.DefaultLambda)
+    val avgPricePlaceholder = slot(ComposableLambdas.PriceLambda)
+    val avgPriceLeadingIcon = slot(ComposableLambdas.SpacerLambda)
+    val quantityLabel = slot(ComposableLambdas.QuantityLambda)
+    val quantityPlaceholder = slot(ComposableLambdas.QuantityAltLambda)
+    val priceLabel = slot(ComposableLambdas.CommissionLambda)
+    val pricePlaceholder = slot(ComposableLambdas.CommissionAltLambda)
 }
 
 @Composable

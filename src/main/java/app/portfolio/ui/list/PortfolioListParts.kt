@@ -32,6 +32,16 @@ import androidx.compose.ui.unit.dp
 import app.portfolio.model.PortfolioCardState
 import app.portfolio.ui.PortfolioScreens
 import com.sytetro.firegate.R
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.automirrored.filled.ViewList
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.ViewCarousel
+import app.portfolio.type.PortfolioViewType
+import app.portfolio.ui3.PortfolioContentLambda
+import app.portfolio.ui3.PortfolioItemLambda
+import app.portfolio.ui3.PortfolioViewModel
+import bridge.content
 
 /** One cell of a grouped section: a label and its value; labelRes -1 marks an empty cell. */
 data class InfoItem(val labelRes: Int, val text: String, val color: Color = Color.Unspecified) {
@@ -155,5 +165,56 @@ fun SortSheetContent(
         ) {
             Text(stringResource(android.R.string.ok))
         }
+    }
+}
+
+/** The list's top bar: the title, and the actions of PortfolioContentLambda kind 0. */
+@Composable
+fun PortfolioListTopBar(viewModel: PortfolioViewModel) {
+    val actions = remember(viewModel) { h0.a_2(-1411737408, PortfolioContentLambda(viewModel, 0), true) }
+    PortfolioScreens.AppTopBar(title = stringResource(R.string.portfolio), actions = { content(actions.real)() })
+}
+
+/** The add button (PortfolioContentLambda kind 1). */
+@Composable
+fun PortfolioListFab(viewModel: PortfolioViewModel) {
+    val fab = remember(viewModel) { h0.a_2(-1411726271, PortfolioContentLambda(viewModel, 1), true) }
+    content(fab.real)()
+}
+
+/** The list's body (PortfolioItemLambda kind 0) inside the scaffold's padding. */
+@Composable
+fun PortfolioListContent(viewModel: PortfolioViewModel, padding: PaddingValues) {
+    val body = remember(viewModel) { h0.a_2(-1204264193, PortfolioItemLambda(viewModel, 0), true) }
+    (body as @Composable (PaddingValues) -> Unit)(B.j0_2.of(padding))
+}
+
+/**
+ * The list's top bar actions (PortfolioContentLambda kind 0 draws them): the auto-input inbox while transactions wait,
+ * the list/carousel toggle (it shows the view it switches to) and the sort button.
+ */
+@Composable
+fun TopBarActions(
+    autoInputEnabled: Boolean,
+    viewType: PortfolioViewType,
+    sortEnabled: Boolean,
+    onClickViewType: () -> Unit,
+    onClickSort: () -> Unit,
+    onClickAutoInput: () -> Unit
+) {
+    if (autoInputEnabled) {
+        IconButton(onClick = onClickAutoInput) {
+            Icon(Icons.Filled.Notifications, contentDescription = stringResource(R.string.auto_input))
+        }
+    }
+    IconButton(onClick = onClickViewType) {
+        if (viewType == PortfolioViewType.LIST) {
+            Icon(Icons.Filled.ViewCarousel, contentDescription = stringResource(R.string.carousel_view))
+        } else {
+            Icon(Icons.AutoMirrored.Filled.ViewList, contentDescription = stringResource(R.string.list_view))
+        }
+    }
+    IconButton(onClick = onClickSort) {
+        Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = null)
     }
 }
