@@ -133,6 +133,21 @@ class VrJobsTest {
     }
 
     @Test
+    fun job34BackPressFoldsTheInputSheetFirst() {
+        storeVr()
+        val a = vrTab("Quantity 10")
+        tap(a, "Buy")
+        idle(2)
+        // Back folds the open sheet and stays on the dashboard; with the sheet folded it leaves the dashboard.
+        a.onBackPressedDispatcher.onBackPressed()
+        idle(2)
+        assertTrue(!a.isFinishing && "Quantity 10" in wtexts(a))
+        a.onBackPressedDispatcher.onBackPressed()
+        idle(2)
+        assertTrue(a.isFinishing || "Quantity 10" !in wtexts(a))
+    }
+
+    @Test
     fun job34VRateEntrySetsVAndItsBands() {
         // A cycle without V asks for it.
         storeVr(v = 0f)
