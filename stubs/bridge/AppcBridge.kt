@@ -174,7 +174,8 @@ fun topBar(title: String, navigationIcon: Any?, actions: Any?) {
     )
 }
 
-fun intOffset(packed: Long): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(packed)
+/** IntOffset boxed (a value class: typed as itself, the JVM would hand back the bare packed long). */
+fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset(packed)
 
 // KeyboardType and ImeAction are value classes with private constructors: their public box-impl makes one from the int.
 fun keyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions =

@@ -291,7 +291,7 @@ class PortfolioJobsTest {
             portfolios.savePortfolio(tqqq)
             portfolios.savePortfolio(Portfolio(id = 22L, nickname = "e", ticker = "SOXL", seed = 4000, startDate = "2024. 01. 02"))
         }
-        portfolioTab("SOXL")
+        val activity = portfolioTab("SOXL")
         waitFor("new feature popup") { "OK" in shown() }
         press("OK")
         // The top bar's sort button (an icon without a label) is the topmost icon button.
@@ -300,8 +300,30 @@ class PortfolioJobsTest {
         }.minByOrNull { it.boundsInWindow.top }, "sort button")
         waitFor("reorder screen") { "reorder" in shown() && "create new portfolio" !in shown() }
         assertTrue(shown().contains("Long-press and drag to reorder portfolios"))
+        val before = listOf("TQQQ", "SOXL").sortedBy { t -> windowNodes().first { t in app.ui.texts(it) }.boundsInWindow.top }
+        val handles = windowNodes().filter { "reorder" in app.ui.texts(it) }.sortedBy { it.boundsInWindow.top }
+        val from = handles[0].boundsInWindow.center
+        val rows = handles[1].boundsInWindow.center.y - from.y
+        // Down on the first handle, held past the long press, then moved a row and a half down and let go.
+        val root = activity.window.decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = root.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, from.x, y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, from.y)
+        // The long press times out on the coroutines' default delay thread, which runs on the wall clock.
+        repeat(10) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        for (step in 1..15) {
+            touch(android.view.MotionEvent.ACTION_MOVE, from.y + rows * step / 10)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        touch(android.view.MotionEvent.ACTION_UP, from.y + rows * 1.5f)
+        idle()
         press("Save")
-        waitFor("order saved") { setOf(stored(21L)?.orderIdx, stored(22L)?.orderIdx) == setOf(0, 1) }
+        val moved = if (before[0] == "TQQQ") 21L else 22L
+        waitFor("order saved") { stored(moved)?.orderIdx == 1 && setOf(stored(21L)?.orderIdx, stored(22L)?.orderIdx) == setOf(0, 1) }
         waitFor("back on the list") { "create new portfolio" in shown() }
     }
 }

@@ -48,11 +48,11 @@ class PortfolioViewModelTest {
         )
         vm.refresh()
         val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.portfolios.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) {
+        while ((vm.listItems.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val rows = vm.portfolios.value as List<*>
+        val rows = vm.listItems.value as List<*>
         val summary = rows.first() as SummaryData
         assertEquals(listOf(2, 1), listOf(summary.usdPortfolioSize, summary.krwPortfolioSize))
         // USD: balance 50 * 22 = 1100 of seed 2000.
