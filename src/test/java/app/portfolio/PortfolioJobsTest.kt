@@ -176,6 +176,18 @@ class PortfolioJobsTest {
         waitFor("card on the list") { shown().containsAll(listOf("main", "TQQQ", "Average price")) && "Commission rate" !in shown() }
     }
 
+    /** The list asks for auto input only while "show_auto_input_guide" is on. */
+    @Test
+    fun autoInputGuideStaysOffOnceTurnedOff() {
+        (component.settingsRepo.get() as SettingsPreferences).writeBoolean("show_auto_input_guide", false)
+        val activity = startApp(wait = 1)
+        waitFor("home") { "Portfolio" in shown() }
+        tap(activity, "Portfolio")
+        waitFor("portfolio tab") { "No portfolios yet" in shown() }
+        idle(2)
+        assertFalse("Smart input reads trade details from a message." in shown())
+    }
+
     /** Job 19: the detail's menu opens the edit form; the new nickname is saved. */
     @Test
     fun editFormSavesTheNickname() {
