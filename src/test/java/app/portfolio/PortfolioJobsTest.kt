@@ -22,6 +22,7 @@ import app.ui.all
 import app.ui.closeApp
 import app.ui.idle
 import app.ui.nodes
+import app.ui.pass
 import app.ui.shown
 import app.ui.tapIcon
 import app.ui.type
@@ -43,8 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 // Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
 // person does; the result is read back from the app's own store.
@@ -125,7 +128,8 @@ class PortfolioJobsTest {
     @Test
     fun createFormSavesThePortfolio() {
         portfolioTab("No portfolios yet")
-        pressIcon(0)
+        // The top bar's sort button is the first icon button, the empty list's add button the next.
+        pressIcon(1)
         waitFor("create form") { "Commission rate" in shown() }
         assertTrue("Create portfolio" in shown() && "ETF" !in shown())
         // With the ticker empty the Create button is off: no warning, nothing saved.
@@ -148,9 +152,9 @@ class PortfolioJobsTest {
     @Test
     fun autoInputGuideStaysOffOnceTurnedOff() {
         (component.settingsRepo.get() as SettingsPreferences).writeBoolean("show_auto_input_guide", false)
-        val activity = startApp(wait = 1)
+        activity = startApp(wait = 1)
         waitFor("home") { "Portfolio" in shown() }
-        tap(activity, "Portfolio")
+        press("Portfolio")
         waitFor("portfolio tab") { "No portfolios yet" in shown() }
         idle(2)
         assertFalse("Smart input reads trade details from a message." in shown())
@@ -340,10 +344,7 @@ class PortfolioJobsTest {
             android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, from.x, y, 0))
         touch(android.view.MotionEvent.ACTION_DOWN, from.y)
         // The long press times out on the coroutines' default delay thread, which runs on the wall clock.
-        repeat(10) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
+        pass(1)
         for (step in 1..15) {
             touch(android.view.MotionEvent.ACTION_MOVE, from.y + rows * step / 10)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
