@@ -71,6 +71,11 @@ public interface a_2 extends Encoder, Jb.b_2 {
         k(dp, unused, composer, changed);
     }
 
+    /** HorizontalSpacer is k too (app.details.LazyItemContent's name, as app.compose.AbstractEncoder's): a gap in a column. */
+    static void HorizontalSpacer(float dp, long unused, Object composer, int changed) {
+        k(dp, unused, composer, changed);
+    }
+
     static void f(float dp, long unused, Object composer, int changed) {
         bridge.AppcBridge.horizontalSpace(dp, BridgeComposer.real(composer), 0);
     }

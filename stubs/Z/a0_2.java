@@ -1,4 +1,4 @@
-// Adapter: Z.a0_2 is androidx.compose.runtime.MutableLongState (mutableLongStateOf; h and update = setLongValue), a link under Z.V_2.
+// Adapter: Z.a0_2 is androidx.compose.runtime.MutableLongState (mutableLongStateOf; g = getLongValue, h and update = setLongValue), a link under Z.V_2.
 package Z;
 
 import androidx.compose.runtime.MutableLongState;
@@ -15,6 +15,11 @@ public class a0_2 extends V_2 {
 
     public void setLongValue(long value) {
         ((MutableLongState) real).setLongValue(value);
+    }
+
+    /** g is getLongValue. */
+    public long g() {
+        return getLongValue();
     }
 
     public void h(long value) {

@@ -58,7 +58,7 @@ public final class LazyItemContent implements kb.f_2 {
                 lb.k_2.f(itemScope, "$this$item");
                 // Skips only when the flags masked by 17 equal 16 and composer.z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    PortfolioScreensKt.showPortfolioSummary((Portfolio) this.primary, (GuideState) this.secondary, (GuideState) this.tertiary, this.numberFormat, composer, 0);
+                    PortfolioScreensKt.showPortfolioSummary((Portfolio) this.primary, (app.guide.Guide) this.secondary, (app.guide.Guide) this.tertiary, this.numberFormat, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -92,7 +92,7 @@ public final class LazyItemContent implements kb.f_2 {
                     }
                     lb.i_2 onCurrencySelected = (lb.i_2) rememberedCurrencyAction;
                     composer.q(false);
-                    PortfolioScreensKt.showCurrencySelector(currency, (kb.c_2) onCurrencySelected, composer, 0);
+                    PortfolioScreensKt.showCurrencySelector(currency, (kotlin.jvm.functions.Function1) onCurrencySelected, composer, 0);
                     U4.a_2.HorizontalSpacer(gap, 0L, composer, 6);
                     int labelRes = PortfolioScreensKt.getPeriodLabelRes(vm.periodIndex.g());
                     String from = DateUtils.formatTime(vm.startMillis.g());
@@ -126,21 +126,21 @@ public final class LazyItemContent implements kb.f_2 {
                     }
                     kb.c_2 function13 = (kb.c_2) rememberedEndPicker;
                     composer.q(false);
-                    PortfolioScreensKt.showSettingRow(labelRes, from, to, function1, function12, function13, composer, 221184);
+                    PortfolioScreensKt.showSettingRow(labelRes, from, to, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) function13, composer, 221184);
                     // An empty report list shows a 160-unit spacer and the empty-history view.
                     // Otherwise the price summary and rank list are shown, each preceded by a
                     // 32-unit gap.
                     if (summary.reportList.isEmpty()) {
                         composer.T(-440958470);
                         U4.a_2.HorizontalSpacer(160, 0L, composer, 6);
-                        PortfolioScreensKt.showEmptyHistory(0, composer);
+                        PortfolioScreensKt.showEmptyHistory(composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(-440812894);
                         float sectionGap = 32;
                         U4.a_2.HorizontalSpacer(sectionGap, 0L, composer, 6);
                         NumberFormat numberFormat2 = this.numberFormat;
-                        PortfolioScreensKt.showPriceSummary(summary, numberFormat2, composer, 0);
+                        PortfolioScreensKt.showProfitSummary(summary, numberFormat2, composer, 0);
                         U4.a_2.HorizontalSpacer(sectionGap, 0L, composer, 6);
                         PortfolioScreensKt.showRankList(summary.rankList, numberFormat2, composer, 0);
                         composer.q(false);

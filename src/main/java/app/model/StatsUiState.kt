@@ -1,20 +1,12 @@
 package app.model
 
-import com.sytetro.model.Report
+import app.stats.StatsViewModel
 
 /**
- * What the stats tab shows: the summary of the chosen period (null until loaded), the currency and
- * period chosen with the period's dates (yyyy-MM-dd), and the actions on them. onEditDate gets 1 for
- * the start date and 2 for the end date.
+ * What the stats tab's list (app.stats.StatsScreenLambda kind 0) takes: its view model and the date
+ * dialog's state, which the list's date texts set to 1 (start) or 2 (end); null shows no dialog.
  */
 class StatsUiState(
-    val summary: ReportSummary?,
-    val currency: String,
-    val periodIndex: Int,
-    val startDate: String,
-    val endDate: String,
-    val onSelectCurrency: (String) -> Unit,
-    val onSelectPeriod: (Int) -> Unit,
-    val onEditDate: (Int) -> Unit,
-    val onClickReport: (Report) -> Unit,
+    val viewModel: StatsViewModel,
+    val showDatePicker: Z.V_2,
 )

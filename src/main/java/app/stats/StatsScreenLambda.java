@@ -7,7 +7,6 @@ import app.model.ReportSummary;
 import app.drag.DragEffect;
 import app.drag.DragJob;
 
-import Z.E_2;
 import Z.V_2;
 
 import java.text.NumberFormat;
@@ -69,13 +68,13 @@ public final class StatsScreenLambda implements kb.c_2 {
                 ListItemAccessor accessor = new ListItemAccessor(7, reportList);
                 ItemRowRenderer renderers2 = new ItemRowRenderer(reportList, statsViewModel, 3);
                 listScope.p(size, null, accessor, new h0.a_2(-1091073711, renderers2, true));
-                C.h_2.o(listScope, DatabaseHolder.listFooter);
+                C.h_2.o(listScope, ComposableSingletons.lambda_709009408);
                 return unit;
             case 1:
                 kb.a_2 end = (kb.a_2) this.source;
                 V_2 start = (V_2) this.dragStart;
                 Bb.e_2 scopeRef = (Bb.e_2) this.scope;
-                E_2 disposableEffectScope = (E_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 lb.k_2.f(mutableState, "$dragStarted$delegate");
                 lb.k_2.f(start, "$dragInteractionStart$delegate");
                 lb.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -88,7 +87,7 @@ public final class StatsScreenLambda implements kb.c_2 {
                 // Marks the drag as started before launching the job and publishing its tracker,
                 // and only then passes the event to the wrapped callback.
                 mutableState.setValue(Boolean.TRUE);
-                A.b_2 dragTracker = new A.b_2();
+                androidx.compose.foundation.interaction.DragInteraction.Start dragTracker = new androidx.compose.foundation.interaction.DragInteraction.Start();
                 B_2.w(3, null, new DragJob(dragTracker, null), start2);
                 scope.setValue(dragTracker);
                 state.k(scopeRef2);

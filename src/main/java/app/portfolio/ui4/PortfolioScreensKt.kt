@@ -155,7 +155,6 @@ import app.ui.common.PortfolioStatusBadge
 import app.ui.common.QuarterModeBadge
 import app.ui.common.ReportCardContent
 import app.ui.common.SectionTitle
-import app.ui.common.StatsContent
 import app.ui.common.StatsTopBar
 import app.ui.common.ToastEffect
 import app.ui.common.TransactionButtons
@@ -168,7 +167,6 @@ import app.ui.common.openUrl
 import app.ui.common.roundTo
 import app.ui.common.sellGuidesText
 import app.ui.common.shareEasyInput
-import app.ui.common.statsItems
 import app.ui.icons.arrowDropDownIcon
 import app.ui.icons.closeIcon
 import app.ui.icons.historyIcon
@@ -236,11 +234,14 @@ fun showPortfolioRoute(
 ) {
     HandleNavigation(viewModel.navigationEvent, navigateTo)
     handlePortfolioState(viewModel)
-    // Null means no date dialog. StatsContent sets it to the id of the date to edit.
-    var progressStringRes by remember { mutableStateOf<Int?>(null) }
-    showPortfolioProgress(viewModel, progressStringRes) { progressStringRes = null }
+    // Null means no date dialog. The list's date texts set it to the id of the date to edit.
+    val showDatePicker = remember { Z.V_2(mutableStateOf<Int?>(null)) }
+    var progressStringRes by showDatePicker
+    showPortfolioProgress(viewModel, progressStringRes as Int?) { progressStringRes = null }
     Scaffold(topBar = { StatsTopBar() }) { padding ->
-        StatsContent(viewModel, padding) { progressStringRes = it }
+        Box(modifier = Modifier.padding(padding)) {
+            showTransactionSummary(StatsUiState(viewModel, showDatePicker))
+        }
     }
 }
 
@@ -1697,12 +1698,15 @@ fun showPortfolioListItem(item: PortfolioItem, onClick: (PortfolioItem) -> Unit)
 fun showTransactionSummary(
     state: StatsUiState
 ) {
+    // Nothing until the period's reports are loaded; the amounts are in the chosen currency.
+    val summary = state.viewModel.selectedDate.value as ReportSummary? ?: return
+    val format = if (state.viewModel.currency.value == "KRW") NumberFormats.krw() else NumberFormats.usd()
     LazyColumn(
         modifier = Modifier.padding(horizontal = 20.dp),
         contentPadding = PaddingValues(vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        statsItems(state)
+        app.stats.StatsScreenLambda(state.viewModel, state.showDatePicker, format, summary).k(C.h_2(this))
     }
 }
 

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -40,31 +38,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.details.ImportViewModel
-import app.format.NumberFormats
 import app.guide.FourPartGuide
 import app.guide.Guide
 import app.guide.PlainGuide
 import app.guide.PortfolioItem
-import app.model.ReportSummary
-import app.model.StatsUiState
 import app.nav.BackRoute
 import app.popup.EasyInputPopup
 import app.popup.TransactionInputPopup
-import app.portfolio.ui4.getPeriodLabelRes
 import app.portfolio.ui4.showActionDialog
-import app.portfolio.ui4.showCurrencySelector
-import app.portfolio.ui4.showEmptyHistory
 import app.portfolio.ui4.showPortfolioCard
-import app.portfolio.ui4.showProfitSummary
-import app.portfolio.ui4.showRankList
-import app.portfolio.ui4.showReportCard
-import app.portfolio.ui4.showSettingRow
-import app.portfolio.ui4.showTransactionSummary
 import app.portfolio.ui.PortfolioScreens
 import app.portfolio.ui.common.AppColors
 import app.stats.ComposableSingletons
 import app.stats.PresetValues
-import app.stats.StatsViewModel
 import app.text.UiText
 import app.trade.ui.TransactionUiHelper
 import com.sytetro.firegate.R
@@ -75,28 +61,14 @@ import java.text.NumberFormat
 import kotlinx.coroutines.flow.Flow
 
 // The detail and stats screens' (app.portfolio.ui4.PortfolioScreensKt) own parts. The screens' shared
-// pieces (the portfolio card, the stats list and its rows) stand in PortfolioScreensKt; the parts below
-// reach them through screenPart/screenValue by name.
-
-/** PortfolioScreensKt's plain function [name] with [args]. */
-fun screenValue(name: String, vararg args: Any?): Any? = when (name) {
-    "getPeriodLabelRes" -> getPeriodLabelRes(args[0] as Int)
-    else -> error("no screen value $name")
-}
+// pieces (the portfolio card, the action dialog) stand in PortfolioScreensKt; the parts below
+// reach them through screenPart by name.
 
 /** PortfolioScreensKt's composable [name] with [args] (all of them given), in this composition. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun screenPart(name: String, vararg args: Any?) {
     when (name) {
-        "showTransactionSummary" -> showTransactionSummary(args[0] as StatsUiState)
-        "showCurrencySelector" -> showCurrencySelector(args[0] as String, args[1] as (String) -> Unit)
-        "showSettingRow" -> showSettingRow(args[0] as Int, args[1] as String, args[2] as String, args[3] as (Int) -> Unit,
-            args[4] as (String) -> Unit, args[5] as (String) -> Unit)
-        "showEmptyHistory" -> showEmptyHistory()
-        "showProfitSummary" -> showProfitSummary(args[0] as ReportSummary, args[1] as NumberFormat)
-        "showRankList" -> showRankList(args[0] as ArrayList<Any>, args[1] as NumberFormat)
-        "showReportCard" -> showReportCard(args[0] as Report, args[1] as (Report) -> Unit)
         "showActionDialog" -> showActionDialog(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as () -> Unit)
         "showPortfolioCard" -> showPortfolioCard(args[0] as Portfolio, args[1] as List<Transaction>, args[2] as Guide, args[3] as Guide,
             args[4] as () -> Unit, args[5] as (Int) -> Unit, args[6] as (Transaction) -> Unit)
@@ -108,62 +80,6 @@ fun screenPart(name: String, vararg args: Any?) {
 @Composable
 fun StatsTopBar() {
     ComposableSingletons.lambda_609565073.invoke(Z.BridgeComposer.wrap(currentComposer), 0)
-}
-
-/** The stats tab: the period's summary list. onEditDate opens the date dialog (1 start, 2 end). */
-@Composable
-fun StatsContent(viewModel: StatsViewModel, padding: PaddingValues, onEditDate: (Int) -> Unit) {
-    val state = StatsUiState(
-        summary = viewModel.selectedDate.value as ReportSummary?,
-        currency = viewModel.currency.value as String,
-        periodIndex = viewModel.periodIndex.intValue,
-        startDate = formatDate(viewModel.startMillis.longValue),
-        endDate = formatDate(viewModel.endMillis.longValue),
-        onSelectCurrency = viewModel::onCurrencySelected,
-        onSelectPeriod = viewModel::updateDateRangeType,
-        onEditDate = onEditDate,
-        onClickReport = viewModel::onClickReport,
-    )
-    Box(modifier = Modifier.padding(padding)) {
-        screenPart("showTransactionSummary", state)
-    }
-}
-
-/**
- * The stats list: currency, period and dates, then the totals and ranks of the period (or the empty
- * history), then one card a report.
- */
-fun LazyListScope.statsItems(state: StatsUiState) {
-    val summary = state.summary
-    val format = if (state.currency == "KRW") NumberFormats.krw() else NumberFormats.usd()
-    item {
-        Column {
-            screenPart("showCurrencySelector", state.currency, state.onSelectCurrency)
-            VerticalSpacer(16.dp)
-            screenPart(
-                "showSettingRow",
-                screenValue("getPeriodLabelRes", state.periodIndex),
-                state.startDate,
-                state.endDate,
-                state.onSelectPeriod,
-                { _: String -> state.onEditDate(1) },
-                { _: String -> state.onEditDate(2) }
-            )
-            if (summary == null || summary.reportList.isEmpty()) {
-                VerticalSpacer(160.dp)
-                screenPart("showEmptyHistory")
-            } else {
-                VerticalSpacer(32.dp)
-                screenPart("showProfitSummary", summary, format)
-                VerticalSpacer(32.dp)
-                screenPart("showRankList", summary.rankList, format)
-            }
-            VerticalSpacer(16.dp)
-        }
-    }
-    items(summary?.reportList?.filterIsInstance<Report>() ?: emptyList()) { report ->
-        screenPart("showReportCard", report, state.onClickReport)
-    }
 }
 
 /** A label with a trailing icon that opens a menu. */
