@@ -241,6 +241,9 @@ class PortfolioJobsTest {
         press("Last 3 months")
         press("Last year")
         waitFor("last year's reports") { "UPRO" in shown() && "SOXL" !in shown() }
+        // The period's start date opens the date dialog.
+        press(shown().first { Regex("\\d{4}\\. \\d\\d\\. \\d\\d").matches(it) })
+        waitFor("date dialog") { "OK" in shown() }
     }
 
     /** Job 21: a transaction stored before the detail opens is in its history. */
