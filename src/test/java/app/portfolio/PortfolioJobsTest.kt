@@ -173,8 +173,9 @@ class PortfolioJobsTest {
     }
 
     /**
-     * Job 22: a buy entered in the dialog updates the portfolio; selling all of it closes it, writes a report and shows
-     * the sell report sheet, whose share sends the report as a PNG.
+     * Job 22: a buy entered in the dialog (Buy, price, quantity, Done, then the check popup's OK) updates the
+     * portfolio; selling all of it closes it, writes a report and shows the sell report sheet, whose share sends the
+     * report as a PNG.
      */
     @Test
     fun buyThenFullSellClosesThePortfolioWithAReport() {
@@ -182,16 +183,19 @@ class PortfolioJobsTest {
         val activity = portfolioTab("TQQQ")
         openDetail()
         press("Input transaction")
-        enter("Transaction price", "50")
+        press("Buy")
+        enter("Price", "50")
         enter("Quantity", "2")
+        press("Done")
         press("OK")
         waitFor("bought") { stored(21L)?.holdingQty == 2 }
         assertEquals(50f, stored(21L)!!.avgPrice)
         waitFor("detail shows it") { "$50.00" in shown() }
         press("Input transaction")
         press("Sell")
-        enter("Transaction price", "60")
+        enter("Price", "60")
         enter("Quantity", "2")
+        press("Done")
         press("OK")
         waitFor("closed") { stored(21L)?.isRunning == false }
         val reports = AllReportsLoader(component.reportRepo.get() as ReportStore)
@@ -263,8 +267,10 @@ class PortfolioJobsTest {
         portfolioTab("TQQQ")
         openDetail()
         press("Input transaction")
-        enter("Transaction price", "50")
+        press("Buy")
+        enter("Price", "50")
         enter("Quantity", "2")
+        press("Done")
         press("OK")
         waitFor("bought") { stored(21L)?.holdingQty == 2 }
         waitFor("detail shows it") { "$50.00" in shown() }

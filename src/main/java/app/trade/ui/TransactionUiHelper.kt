@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -114,7 +115,7 @@ import transaction.MessagePopup
 import transaction.NoPopup
 import transaction.PermissionPopup
 import transaction.PopupState
-import app.ui.transaction.TransactionDialogContent
+import app.ui.transaction.TransactionDetailContent
 import app.portfolio.ui2.TransactionViewModel
 import update.ForceUpdate
 import update.NoUpdate
@@ -921,7 +922,8 @@ abstract class TransactionUiHelper {
             onClick: (Transaction) -> Unit
         ) {
             Dialog(onDismissRequest = onDismiss) {
-                TransactionDialogContent(transaction, onClick, commissionRate, onDismiss)
+                TransactionDetailContent(transaction, kb.c_2 { onClick(it as Transaction) }, commissionRate, kb.a_2 { onDismiss() }, 1)
+                    .invoke(Z.BridgeComposer.wrap(currentComposer), 0)
             }
         }
 

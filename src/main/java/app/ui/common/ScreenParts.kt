@@ -372,9 +372,8 @@ fun shareEasyInput(context: Context, popup: EasyInputPopup) {
 }
 
 /**
- * The transaction dialog of the portfolio: a given transaction (a pasted one) is confirmed as it
- * is; without one a buy or sell is entered (date, price, quantity). The commission follows the
- * portfolio's rate.
+ * The transaction dialog of the portfolio (TransactionUiHelper.TransactionDialog): a given transaction (a pasted one)
+ * is entered as it is; without one, buy or sell is picked first.
  */
 @Composable
 fun TransactionInputDialog(
@@ -383,68 +382,23 @@ fun TransactionInputDialog(
     onDismiss: () -> Unit,
     onInputTransaction: (Transaction) -> Unit
 ) {
-    if (transaction != null) {
-        TransactionUiHelper.TransactionDialog(transaction, portfolio.commissionRate, onDismiss) {
-            onInputTransaction(it)
-            onDismiss()
-        }
+    var picked by remember { mutableStateOf(transaction) }
+    val entered = picked
+    if (entered == null) {
+        val pick = { type: String -> picked = Transaction(type = type, ticker = portfolio.ticker, portfolioId = portfolio.id) }
+        AppAlertDialog(
+            title = stringResource(R.string.input_transaction),
+            text = portfolio.ticker,
+            confirmText = stringResource(R.string.buy),
+            dismissText = stringResource(R.string.sell),
+            onConfirm = { pick("buy") },
+            onDismiss = { pick("sell") },
+            onDismissRequest = onDismiss
+        )
         return
     }
-    var type by remember { mutableStateOf("buy") }
-    var date by remember { mutableStateOf(formatDate(System.currentTimeMillis())) }
-    var price by remember { mutableStateOf("") }
-    var size by remember { mutableStateOf("") }
-    var pickDate by remember { mutableStateOf(false) }
-    if (pickDate) {
-        DateSelectDialog(date, onConfirm = { date = it; pickDate = false }, onDismiss = { pickDate = false })
-    }
-    Dialog(onDismissRequest = onDismiss) {
-        androidx.compose.material3.Surface(shape = MaterialTheme.shapes.large) {
-            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(text = portfolio.ticker, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(selected = type == "buy", onClick = { type = "buy" }, label = { Text(stringResource(R.string.buy)) })
-                    FilterChip(selected = type == "sell", onClick = { type = "sell" }, label = { Text(stringResource(R.string.sell)) })
-                }
-                Text(text = date, modifier = Modifier.clickable { pickDate = true })
-                OutlinedTextField(
-                    value = price,
-                    onValueChange = { price = it },
-                    label = { Text(stringResource(R.string.transaction_price)) },
-                    singleLine = true
-                )
-                OutlinedTextField(
-                    value = size,
-                    onValueChange = { size = it },
-                    label = { Text(stringResource(R.string.quantity)) },
-                    singleLine = true
-                )
-                val priceValue = price.toFloatOrNull()
-                val sizeValue = size.toIntOrNull()
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
-                    TextButton(
-                        onClick = {
-                            val commission = TransactionUiHelper.calculateCommission(price, size, portfolio.commissionRate, 0f)
-                                .toFloatOrNull() ?: 0f
-                            onInputTransaction(
-                                Transaction(
-                                    type = type,
-                                    ticker = portfolio.ticker,
-                                    // The app keeps dates as "yyyy. MM. dd" (DateUtils), the picker's are yyyy-MM-dd.
-                                    date = app.time.DateUtils.formatTime(java.text.SimpleDateFormat("yyyy-MM-dd").parse(date)!!.time),
-                                    price = priceValue ?: 0f,
-                                    size = sizeValue ?: 0,
-                                    portfolioId = portfolio.id,
-                                    commission = commission
-                                )
-                            )
-                            onDismiss()
-                        },
-                        enabled = priceValue != null && priceValue > 0f && sizeValue != null && sizeValue > 0
-                    ) { Text(stringResource(android.R.string.ok)) }
-                }
-            }
-        }
+    TransactionUiHelper.TransactionDialog(entered, portfolio.commissionRate, onDismiss) {
+        onInputTransaction(it)
+        onDismiss()
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import Xa.Unit;
 
-import Z.MutableState;
+import Z.V_2;
 
 import r0.Offset;
 
@@ -20,9 +20,9 @@ public final class ShowFlagAction implements app.functions.Action0 {
     /**
      * Every kind except the default expects a Boolean flag. The default kind expects an Offset.
      */
-    public final MutableState flagState;
+    public final V_2 flagState;
 
-    public ShowFlagAction(MutableState flagState, int kind) {
+    public ShowFlagAction(V_2 flagState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
     }

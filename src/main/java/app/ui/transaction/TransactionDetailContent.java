@@ -29,10 +29,10 @@ import Z.o_2;
 
 import com.sytetro.model.Transaction;
 
-import app.ui.common.AppComposables;
+import spacing.Spacers;
 import app.compose.ComposeUtils;
 import app.details.StateSetter;
-import dialog.ConfirmDialogs;
+import app.ui.common.AppComposables;
 import app.format.NumberFormats;
 import app.ui.screens2.ShowFlagAction;
 import app.time.DateUtils;
@@ -133,7 +133,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     Z.d_2.R(composer, headerModifier, setModifier);
                     TransactionUiHelper.TransactionTypeBadge(transaction.getType(), composer, 0);
                     float smallSpacing = 8;
-                    AppComposables.VerticalSpacer(smallSpacing, 0L, composer, 6);
+                    Spacers.VerticalSpacer(smallSpacing, 0L, composer, 6);
                     String ticker = transaction.getTicker();
                     Y0.l_2 fontWeight = Y0.l_2.w;
                     N0_2 typographyLocal = C4.a;
@@ -141,7 +141,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     // Closes the header row. The date, inputs and buttons after it belong to the
                     // outer column.
                     composer.q(true);
-                    AppComposables.HorizontalSpacer(16, 0L, composer, 6);
+                    Spacers.HorizontalSpacer(16, 0L, composer, 6);
                     composer.T(354974817);
                     Object dateSlot = composer.I();
                     O_2 empty = Z.k_2.a;
@@ -173,7 +173,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                         composer.T(354985057);
                         Object dateSelectedSlot = composer.I();
                         if (dateSelectedSlot == empty) {
-                            dateSelectedSlot = new DateSelectionHandler(dateState, showDatePicker, 0);
+                            dateSelectedSlot = new DatePickerCallbacks(dateState, showDatePicker, 0);
                             composer.d0(dateSelectedSlot);
                         }
                         kb.c_2 onDateSelected = (kb.c_2) dateSelectedSlot;
@@ -184,7 +184,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                         }
                         kb.a_2 onPickerDismiss = (kb.a_2) pickerDismissSlot;
                         composer.q(false);
-                        ComposeUtils.confirmDialog(null, onDateSelected, onPickerDismiss, composer, 438);
+                        app.portfolio.ui.common.CommonKt.DatePickerPopup("", (kotlin.jvm.functions.Function1) onDateSelected, (kotlin.jvm.functions.Function0) onPickerDismiss, composer, 438);
                     }
                     composer.q(false);
                     String dateText = (String) dateState.getValue();
@@ -198,9 +198,9 @@ public final class TransactionDetailContent implements kb.e_2 {
                     composer.q(false);
                     // The row shows dateState, not transaction.getDate(), so a picked date appears
                     // before it is saved.
-                    TransactionUiHelper.DateRow(dateText, onDateClick, composer, 48);
+                    TransactionUiHelper.DateRow(dateText, (kotlin.jvm.functions.Function0) onDateClick, composer, 48);
                     float largeSpacing = 24;
-                    AppComposables.HorizontalSpacer(largeSpacing, 0L, composer, 6);
+                    Spacers.HorizontalSpacer(largeSpacing, 0L, composer, 6);
                     composer.T(355002387);
                     Object priceSlot = composer.I();
                     String emptyText = "";
@@ -270,7 +270,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                         // The same handler class serves both fields. The edited field's state
                         // comes third and the other field's state sixth, and the last argument is
                         // 0 for price and 1 for size.
-                        TradeInputHandler priceHandler = new TradeInputHandler(unitPrice, commission, priceState, commissionState, validState, sizeState, 0);
+                        AmountInputHandler priceHandler = new AmountInputHandler(unitPrice, commission, priceState, commissionState, validState, sizeState, 0);
                         composer.d0(priceHandler);
                         priceChangeSlot = priceHandler;
                     }
@@ -279,7 +279,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     s0_2 rowScope = s0_2.a;
                     // Weight 3 here and 2 for the size field split the row 3:2. The commission row
                     // copies these weights.
-                    N2_2.b(priceText, onPriceChange, rowScope.a(baseModifier, 3.0F), false, false, ((B4_2) composer.k(typographyLocal)).j, ComposableLabels.priceLabel, null, null, null, ComposableLabels.priceUnit, null, false, null, new Y_2(9, 6, 115), null, false, 0, 0, null, null, composer, 1572864, 196614, 8354712);
+                    N2_2.b(priceText, onPriceChange, rowScope.a(baseModifier, 3.0F), false, false, ((B4_2) composer.k(typographyLocal)).j, ComposableLabels.priceLabel, null, null, null, ComposableLabels.dollarLabel, null, false, null, new Y_2(9, 6, 115), null, false, 0, 0, null, null, composer, 1572864, 196614, 8354712);
                     String sizeText = (String) sizeState.getValue();
                     composer.T(1027281823);
                     boolean sizeInputsChanged = composer.c(unitPrice) | composer.c(commission);
@@ -287,15 +287,15 @@ public final class TransactionDetailContent implements kb.e_2 {
                     if (sizeInputsChanged || sizeChangeSlot == empty) {
                         // The state order is swapped compared with the price handler: sizeState is
                         // edited here and priceState is passed as the counterpart.
-                        TradeInputHandler sizeHandler = new TradeInputHandler(unitPrice, commission, sizeState, commissionState, validState, priceState, 1);
+                        AmountInputHandler sizeHandler = new AmountInputHandler(unitPrice, commission, sizeState, commissionState, validState, priceState, 1);
                         composer.d0(sizeHandler);
                         sizeChangeSlot = sizeHandler;
                     }
                     kb.c_2 onSizeChange = (kb.c_2) sizeChangeSlot;
                     composer.q(false);
-                    N2_2.b(sizeText, onSizeChange, rowScope.a(baseModifier, 2.0F), false, false, I_2.a(((B4_2) composer.k(typographyLocal)).j, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447), ComposableLabels.sizeLabel, null, null, null, null, ComposableLabels.sizeUnit, false, null, new Y_2(3, 6, 115), null, false, 0, 0, null, null, composer, 1572864, 196656, 8353688);
+                    N2_2.b(sizeText, onSizeChange, rowScope.a(baseModifier, 2.0F), false, false, I_2.a(((B4_2) composer.k(typographyLocal)).j, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447), ComposableLabels.quantityLabel, null, null, null, null, ComposableLabels.weekLabel, false, null, new Y_2(3, 6, 115), null, false, 0, 0, null, null, composer, 1572864, 196656, 8353688);
                     composer.q(true);
-                    AppComposables.HorizontalSpacer(smallSpacing, 0L, composer, 6);
+                    Spacers.HorizontalSpacer(smallSpacing, 0L, composer, 6);
                     q0_2 commissionRowPolicy = o0_2.b(B.i_2.g(smallSpacing), rowAlignment, composer, 6);
                     int commissionRowHash = composer.P;
                     f0_2 commissionRowLocals = composer.m();
@@ -326,9 +326,9 @@ public final class TransactionDetailContent implements kb.e_2 {
                     }
                     kb.c_2 onCommissionChange = (kb.c_2) commissionChangeSlot;
                     composer.q(false);
-                    N2_2.b(commissionText, onCommissionChange, rowScope.a(baseModifier, 2.0F), false, false, ((B4_2) composer.k(typographyLocal)).j, ComposableLabels.commissionLabel, null, null, null, ComposableLabels.commissionUnit, null, false, null, new Y_2(9, 6, 115), null, false, 0, 0, null, null, composer, 1572912, 196614, 8354712);
+                    N2_2.b(commissionText, onCommissionChange, rowScope.a(baseModifier, 2.0F), false, false, ((B4_2) composer.k(typographyLocal)).j, ComposableLabels.commissionLabel, null, null, null, ComposableLabels.dollarDefaultLabel, null, false, null, new Y_2(9, 6, 115), null, false, 0, 0, null, null, composer, 1572912, 196614, 8354712);
                     composer.q(true);
-                    AppComposables.HorizontalSpacer(largeSpacing, 0L, composer, 6);
+                    Spacers.HorizontalSpacer(largeSpacing, 0L, composer, 6);
                     composer.T(355141935);
                     Object confirmSlot = composer.I();
                     if (confirmSlot == empty) {
@@ -367,7 +367,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                         }
                         kb.a_2 onConfirmCancel = (kb.a_2) confirmCancelSlot;
                         composer.q(false);
-                        ConfirmDialogs.showConfirmDialog("확인해주세요", message, null, dismissText, onConfirm, onConfirmDismiss, onConfirmCancel, null, composer, 1769478, 132);
+                        AppComposables.confirmDialog("확인해주세요", message, null, dismissText, (app.functions.Action) onConfirm, (app.functions.Action) onConfirmDismiss, (app.functions.Action) onConfirmCancel, null, (app.runtime.Composer) composer, 1769478, 132);
                     }
                     composer.q(false);
                     q0_2 buttonRowPolicy = o0_2.b(B.i_2.b, rowAlignment, composer, 6);
@@ -386,10 +386,10 @@ public final class TransactionDetailContent implements kb.e_2 {
                         d7.c_2.s(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     Z.d_2.R(composer, buttonRowModifier, setModifier);
-                    h0.a_2 cancelContent = ComposableLabels.cancelContent;
+                    h0.a_2 cancelContent = ComposableLabels.textButtonCancel;
                     // Cancel goes straight to onDismiss without a confirmation step.
                     F1_2.g(this.onDismiss, null, false, null, null, null, cancelContent, composer, 805306368, 510);
-                    AppComposables.VerticalSpacer(smallSpacing, 0L, composer, 6);
+                    Spacers.VerticalSpacer(smallSpacing, 0L, composer, 6);
                     composer.T(1027393511);
                     Object submitSlot = composer.I();
                     if (submitSlot == empty) {
@@ -401,7 +401,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     kb.a_2 onSubmit = (kb.a_2) submitSlot;
                     composer.q(false);
                     // The button is enabled by validState, which is read fresh on each pass.
-                    F1_2.a(onSubmit, null, (Boolean) validState.getValue(), null, null, null, null, null, ComposableLabels.confirmContent, composer, 805306374, 506);
+                    F1_2.a(onSubmit, null, (Boolean) validState.getValue(), null, null, null, null, null, ComposableLabels.buttonInputDone, composer, 805306374, 506);
                     // The two closes end the button row and then the outer column, in that order.
                     composer.q(true);
                     composer.q(true);

@@ -52,7 +52,7 @@ public final class TransactionDialogContent implements e_2 {
         int bits = Z.d_2.V(this.changedBits | 1);
 
         // defaultFlags is forwarded untouched, unlike changedBits.
-        TransactionUiHelper.TransactionDetailDialog(t, this.spacing, dismiss, click, c, bits, this.defaultFlags);
+        TransactionUiHelper.TransactionDialog(t, this.spacing, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) click, c, bits, this.defaultFlags);
 
         return z_2.a;
     }
