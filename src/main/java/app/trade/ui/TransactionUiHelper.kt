@@ -1014,8 +1014,8 @@ abstract class TransactionUiHelper {
         @JvmStatic
         @Composable
         fun TransactionTypeBadge(type: String) {
-            // Only "pre-sell" gets the sell badge; any other type gets the buy badge.
-            val (badgeColor, label) = if (type == "pre-sell") {
+            // "pre-sell" and "sell" get the sell badge; any other type gets the buy badge.
+            val (badgeColor, label) = if (type == "pre-sell" || type == "sell") {
                 Pair(SellColor, stringResource(R.string.sell))
             } else {
                 Pair(BuyColor, stringResource(R.string.buy))
