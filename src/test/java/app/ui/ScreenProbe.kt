@@ -117,10 +117,13 @@ fun waitFor(a: ComponentActivity, what: String, done: (List<String>) -> Boolean)
 }
 
 /**
- * Taps the nearest clickable node over the last node that holds [text] (a text, field text or content description): a
- * dialog's or popup's before the screen's beneath, as their windows come last.
+ * Taps the nearest clickable node over the last node that holds [text] (a text, field text or content description) and
+ * can be tapped: a dialog's or popup's before the screen's beneath, as their windows come last.
  */
-fun tap(a: ComponentActivity, text: String) = click(nodes(a).lastOrNull { text in texts(it) } ?: error("no \"$text\" on screen: ${texts(a)}"), "\"$text\"")
+fun tap(a: ComponentActivity, text: String) = nodes(a).filter { text in texts(it) }.let { found ->
+    click(found.lastOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        ?: found.lastOrNull() ?: error("no \"$text\" on screen: ${texts(a)}"), "\"$text\"")
+}
 
 /** Taps the [index]th clickable node that shows no text or description (an icon button), top to bottom, in the topmost window that has one. */
 fun tapIcon(a: ComponentActivity, index: Int = 0) = click(windows(a).map { w ->
