@@ -1,23 +1,22 @@
 package vr
 
-import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.storage.EtfRepository
 import app.storage.VrRepository
 import app.storage.loadVrConfig
 import app.storage.runningQuaneNo
-import app.ui.all
 import app.ui.closeApp
 import app.ui.idle
+import app.ui.nodes
+import app.ui.shown
 import app.ui.startApp
+import app.ui.tap
 import app.ui.texts
-import app.ui.views
+import app.ui.type
+import app.ui.waitFor
 import app.vr2.QuaneNoService
 import com.sytetro.model.vr.VrType
 import dagger.hilt.internal.GeneratedComponentManager
@@ -30,8 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 // Jobs 33-36 from the launcher start: the VR tab, its setup form, dashboard (order table, buy, sell, V entry, reload on
 // resume, reset), config edit and cycle end, as a person taps and types them; what the app stored is read back from the
@@ -72,7 +69,7 @@ class VrJobsTest {
         val a = vrTab("Start value rebalancing")
         tap(a, "Start value rebalancing")
         until(a, "Start date")
-        val start = wtexts(a).single { it.matches(Regex("""\d{4}-\d\d-\d\d \(Mon\)""")) }
+        val start = shown(a).single { it.matches(Regex("""\d{4}-\d\d-\d\d \(Mon\)""")) }
         type(a, "Deposit amount", "500")
         type(a, "Average price", "50")
         type(a, "Quantity", "10")
@@ -89,45 +86,44 @@ class VrJobsTest {
         assertEquals(listOf(50f, 10, 2000f, 1700f, 2300f, 1000f), listOf(cycle.startAvgPrice, cycle.startQty, cycle.v, cycle.bandMin,
             cycle.bandMax, cycle.startPool))
         // Back on the dashboard, which shows the new cycle.
-        assertTrue(wtexts(a).containsAll(listOf("2,000", "1,700", "2,300", "1,000")))
+        assertTrue(shown(a).containsAll(listOf("2,000", "1,700", "2,300", "1,000")))
     }
 
     @Test
     fun job34DashboardShowsTheCycleAndItsReservedOrderTable() {
         storeVr()
         val a = vrTab("V value")
-        val shown = wtexts(a)
+        val shown = shown(a)
         assertTrue(shown.toString(), shown.containsAll(listOf("TQQQ", "500", "Lower band", "425", "Upper band", "575", "Pool", "1,000",
             "Quantity 10")))
 
         tap(a, "Reserved order table")
-        until(a, "Buy") { "V value" !in wtexts(a) }
+        until(a, "Buy") { "V value" !in shown(a) }
         // Buys at the lower band (425): holding 11 shares at 425 / 11, the pool down to 1,000 - 38.64.
-        assertTrue(wtexts(a).toString(), wtexts(a).containsAll(listOf("Reserved order table", "11", "$38.64", "$961.36", "12", "$35.42")))
+        assertTrue(shown(a).toString(), shown(a).containsAll(listOf("Reserved order table", "11", "$38.64", "$961.36", "12", "$35.42")))
+    }
+
+    /** On a stored VR's dashboard, a [type] of [qty] at [price] from the input sheet, until the cycle holds [held]. */
+    private fun trade(type: String, price: String, qty: String, held: Int) {
+        storeVr()
+        val a = vrTab("V value")
+        tap(a, type)
+        type(a, "Average price", price)
+        type(a, "Quantity", qty)
+        tap(a, "Input")
+        until(a, "Quantity $held") { runBlocking { vr.runningQuaneNo() }!!.endQty == held }
     }
 
     @Test
     fun job34BuyFromTheInputSheetUpdatesTheCycle() {
-        storeVr()
-        val a = vrTab("V value")
-        tap(a, "Buy")
-        type(a, "Average price", "40")
-        type(a, "Quantity", "5")
-        tap(a, "Input")
-        until(a, "Quantity 15") { runBlocking { vr.runningQuaneNo() }!!.endQty == 15 }
+        trade("Buy", "40", "5", 15)
         // The pool pays 5 x 40.
         assertEquals(800f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
     }
 
     @Test
     fun job34SellFromTheInputSheetUpdatesTheCycle() {
-        storeVr()
-        val a = vrTab("V value")
-        tap(a, "Sell")
-        type(a, "Average price", "60")
-        type(a, "Quantity", "4")
-        tap(a, "Input")
-        until(a, "Quantity 6") { runBlocking { vr.runningQuaneNo() }!!.endQty == 6 }
+        trade("Sell", "60", "4", 6)
         // The pool takes 4 x 60.
         assertEquals(1240f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
     }
@@ -141,10 +137,10 @@ class VrJobsTest {
         // Back folds the open sheet and stays on the dashboard; with the sheet folded it leaves the dashboard.
         a.onBackPressedDispatcher.onBackPressed()
         idle(2)
-        assertTrue(!a.isFinishing && "Quantity 10" in wtexts(a))
+        assertTrue(!a.isFinishing && "Quantity 10" in shown(a))
         a.onBackPressedDispatcher.onBackPressed()
         idle(2)
-        assertTrue(a.isFinishing || "Quantity 10" !in wtexts(a))
+        assertTrue(a.isFinishing || "Quantity 10" !in shown(a))
     }
 
     @Test
@@ -154,7 +150,7 @@ class VrJobsTest {
         val a = vrTab("Quantity 10")
         type(a, "V value", "2000")
         // The guide's Input, not the input sheet's (folded below the dashboard).
-        tap(a, "Input", last = false)
+        tapFirst(a, "Input")
         // The dashboard shows the new V; the stored cycle takes it with its bands (15% either side).
         until(a, "2,000") { runBlocking { vr.runningQuaneNo() }!!.bandMin == 1700f }
         assertEquals(listOf(2000f, 2300f), runBlocking { vr.runningQuaneNo() }!!.let { listOf(it.v, it.bandMax) })
@@ -188,7 +184,7 @@ class VrJobsTest {
         storeVr(System.currentTimeMillis() - 14L * 24 * 3600 * 1000)
         val a = vrTab("End this cycle?")
         tap(a, "OK")
-        until(a, "Average price") { "V value" !in wtexts(a) }
+        until(a, "Average price") { "V value" !in shown(a) }
         type(a, "Quantity", "15")
         type(a, "Pool", "800")
         tap(a, "End cycle")
@@ -208,52 +204,22 @@ class VrJobsTest {
         val a = vrTab("V value")
         tap(a, "more")
         tap(a, "Settings")
-        until(a, "Lower band") { "V value" !in wtexts(a) }
+        until(a, "Lower band") { "V value" !in shown(a) }
         type(a, "Lower band", "20")
         tap(a, "Save")
         until(a, "V value") { runBlocking { vr.loadVrConfig() }!!.bandMin == 20 }
         assertEquals(20, runBlocking { vr.loadVrConfig() }!!.bandMin)
     }
 
-    // The activity's window and the popups' (menus, dialogs) windows.
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(a: ComponentActivity): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (listOf(a.window.decorView) + (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)).distinct()
-    }
-
-    private fun wnodes(a: ComponentActivity): List<SemanticsNode> =
-        roots(a).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().distinct().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun wtexts(a: ComponentActivity) = wnodes(a).flatMap { texts(it) }
-
-    /** Taps the clickable node over the last (or first) node that shows [text] (popups come last). */
-    private fun tap(a: ComponentActivity, text: String, last: Boolean = true) {
-        fun clickable(node: SemanticsNode): SemanticsNode? {
-            var n: SemanticsNode? = node
-            while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-            return n
-        }
-        val n = wnodes(a).filter { text in texts(it) }.mapNotNull { clickable(it) }.let { if (last) it.lastOrNull() else it.firstOrNull() }
-            ?: error("no \"$text\" to tap on screen: ${wtexts(a)}")
+    /** Taps the clickable node over the first node that shows [text] (the screen's before a folded sheet's). */
+    private fun tapFirst(a: ComponentActivity, text: String) {
+        val n = nodes(a).filter { text in texts(it) }.firstNotNullOf { generateSequence(it) { p -> p.parent }.firstOrNull { p -> p.config.contains(SemanticsActions.OnClick) } }
         n.config[SemanticsActions.OnClick].action?.invoke()
         idle()
     }
 
-    private fun type(a: ComponentActivity, label: String, value: String) {
-        val field = wnodes(a).lastOrNull { n -> n.config.contains(SemanticsActions.SetText) &&
-            (label in texts(n) || n.children.any { label in texts(it) }) } ?: error("no field \"$label\"")
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
-        idle()
-    }
-
-    /** Lets real and clock time pass until [text] shows and [done] holds (at most ~20 s). */
+    /** Lets real and clock time pass until [text] shows and [done] holds. */
     private fun until(a: ComponentActivity, text: String, done: () -> Boolean = { true }) {
-        var n = 0
-        while (!(text in wtexts(a) && done()) && n++ < 100) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        }
-        assertTrue("no \"$text\" on screen: ${wtexts(a)}", text in wtexts(a) && done())
+        waitFor(a, "\"$text\"") { text in it && done() }
     }
 }

@@ -198,21 +198,11 @@ class PortfolioJobsTest {
         runBlocking { portfolios.savePortfolio(tqqq) }
         val activity = portfolioTab("TQQQ")
         openDetail()
-        press("Input transaction")
-        press("Buy")
-        enter("Price", "50")
-        enter("Quantity", "2")
-        press("Done")
-        press("OK")
+        trade("Buy", "50")
         waitFor("bought") { stored(21L)?.holdingQty == 2 }
         assertEquals(50f, stored(21L)!!.avgPrice)
         waitFor("detail shows it") { "$50.00" in shown() }
-        press("Input transaction")
-        press("Sell")
-        enter("Price", "60")
-        enter("Quantity", "2")
-        press("Done")
-        press("OK")
+        trade("Sell", "60")
         waitFor("closed") { stored(21L)?.isRunning == false }
         val reports = AllReportsLoader(component.reportRepo.get() as ReportStore)
         waitFor("report") { runBlocking { reports.load() }.isNotEmpty() }
@@ -232,6 +222,16 @@ class PortfolioJobsTest {
         waitFor("report detail") { "View transaction history" in shown() }
         press("Delete")
         waitFor("report deleted") { runBlocking { reports.load() }.isEmpty() }
+    }
+
+    /** The detail's transaction dialog: [type] (Buy or Sell), [price] and 2 shares, then the check popup's OK. */
+    private fun trade(type: String, price: String) {
+        press("Input transaction")
+        press(type)
+        enter("Price", price)
+        enter("Quantity", "2")
+        press("Done")
+        press("OK")
     }
 
     private fun scrollTo(index: Int) {
@@ -285,16 +285,11 @@ class PortfolioJobsTest {
         runBlocking { portfolios.savePortfolio(tqqq) }
         portfolioTab("TQQQ")
         openDetail()
-        press("Input transaction")
-        press("Buy")
-        enter("Price", "50")
-        enter("Quantity", "2")
-        press("Done")
-        press("OK")
+        trade("Buy", "50")
         waitFor("bought") { stored(21L)?.holdingQty == 2 }
         waitFor("detail shows it") { "$50.00" in shown() }
         // The history rows follow the summary in the detail's list: it scrolls to the first row.
-        windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        scrollTo(1)
         waitFor("history row") { "close" in shown() }
         press("close")
         waitFor("confirmation") { "Delete this data?" in shown() }
