@@ -1,4 +1,4 @@
-// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k (and VerticalSpacer) a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:); d0(view, owner) is ViewTreeSavedStateRegistryOwner.set. e(date, onDateChange) is the app's date field (tap opens the date picker).
+// Adapter: U4.a_2 is kotlinx.serialization.encoding.AbstractEncoder (Encoder and CompositeEncoder) under compiled member names: l beginStructure, E encodeLongElement, K encodeStringElement, b shouldEncodeElementDefault (the index, unused by encoders, dropped). of() wraps a real encoder. The compiled class also merges Compose layout helpers (static): g is Image(painter, contentDescription, modifier, alignment, contentScale, alpha), k (and VerticalSpacer) a vertical Spacer of the given dp; O is Hilt's Contexts.getApplication; f a horizontal Spacer of the given dp; P is getSerializersModule; j0(kind) is coil's unsupported-data error (Compose image loading); c0(context, address) starts a mail to the address (ACTION_SENDTO mailto:); sendFeedbackEmail(context, text) a feedback mail with the text; d0(view, owner) is ViewTreeSavedStateRegistryOwner.set. e(date, onDateChange) is the app's date field (tap opens the date picker).
 package U4;
 
 import Z.BridgeComposer;
@@ -19,6 +19,14 @@ public interface a_2 extends Encoder, Jb.b_2 {
 
     static void c0(android.content.Context context, String address) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + address));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The app's feedback mail (as the settings' Send feedback row) with text as its body. */
+    static void sendFeedbackEmail(android.content.Context context, String text) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

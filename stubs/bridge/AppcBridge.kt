@@ -391,11 +391,12 @@ fun sellReportSheet(report: com.sytetro.model.Portfolio, onDismiss: () -> Any?) 
     }
 }
 
-/** A dialog asking to record the transaction the easy input parsed. */
+/** A dialog saying the pasted text could not be read, asking to send it to us. */
 @Composable
-fun transactionPrompt(onDismiss: () -> Any?, onConfirm: () -> Any?) {
+fun parseErrorPrompt(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
-        confirmDialogContent(stringResource(com.sytetro.firegate.R.string.easy_input), stringResource(com.sytetro.firegate.R.string.input_transaction),
+        confirmDialogContent(stringResource(com.sytetro.firegate.R.string.err_parsing_smart_input_failed),
+            stringResource(com.sytetro.firegate.R.string.bug_report_details_smart_input_guide),
             stringResource(android.R.string.cancel), onDismiss, onConfirm, stringResource(android.R.string.ok))
     }
 }

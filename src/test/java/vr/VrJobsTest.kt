@@ -1,5 +1,8 @@
 package vr
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +30,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -126,6 +130,27 @@ class VrJobsTest {
         trade("Sell", "60", "4", 6)
         // The pool takes 4 x 60.
         assertEquals(1240f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
+    }
+
+    /** The paste: text that is no trade offers to mail it to us; a TQQQ trade message opens the dialog whose OK records it. */
+    @Test
+    fun job34PasteRecordsATradeAndMailsUnreadText() {
+        storeVr()
+        val a = vrTab("V value")
+        val clipboard = a.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "hello"))
+        tap(a, "Easy input")
+        until(a, "Could not read the trade message.")
+        tap(a, "OK")
+        val mail = shadowOf(a).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "hello"), listOf(mail.action, mail.getStringExtra(Intent.EXTRA_TEXT)))
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "[KB증권] 해외주식 전량체결통보\n매수체결\n종목명 : TQQQ\n체결가 : 40.00\n수량 : 5주\n"))
+        tap(a, "Easy input")
+        until(a, "Done")
+        tap(a, "Done")
+        tap(a, "OK")
+        until(a, "Quantity 15") { runBlocking { vr.runningQuaneNo() }!!.endQty == 15 }
+        assertEquals(800f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
     }
 
     @Test

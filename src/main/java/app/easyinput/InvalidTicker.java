@@ -1,8 +1,5 @@
 package app.easyinput;
 
-/**
- * Easy input state: the paste can't be used, for another ticker's transaction or for text that
- * isn't one (app.portfolio2.EasyInputInvalidTicker, EasyInputInvalidText, EasyInputParseError).
- */
+/** Easy input state: the pasted transaction is another ticker's (app.portfolio2.EasyInputInvalidTicker). */
 public interface InvalidTicker extends EasyInputState {
 }

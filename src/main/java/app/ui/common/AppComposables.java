@@ -66,7 +66,7 @@ import app.easyinput.EasyInputState;
 import app.easyinput.Idle;
 import app.easyinput.InvalidTicker;
 import app.easyinput.Pending;
-import app.portfolio2.SellReport;
+import app.portfolio2.CopyableState;
 
 import app.emptyextras.EmptyExtras;
 
@@ -107,7 +107,7 @@ import app.inlines.InlineHelpers;
 
 import app.input.KeyboardOptions;
 
-import app.inputs.AddTransactionAction;
+import app.trade.ui.TransactionUiHelper;
 import app.inputs.GuideRestart;
 
 import app.io.ByteReader;
@@ -1773,19 +1773,19 @@ public abstract class AppComposables {
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state instanceof AddTransaction) {
+        } else if (state instanceof CopyableState) {
             composer.startReplaceGroup(-1611573255);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1021812840);
-            // Rebuilds the add action when onDismiss was reported changed, when state changed by
+            // Rebuilds the send action when onDismiss was reported changed, when state changed by
             // either comparison, or when the Context instance changed.
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerMarkers.EMPTY) {
-                remembered = new AddTransactionAction(onDismiss, state, context, 1);
+                remembered = new app.details.OpenLinkAction(onDismiss, state, context, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onAdd = (Action) remembered;
+            kb.a_2 onAdd = (kb.a_2) remembered;
             composer.end(false);
             android.support.v4.media.session.a_2.a(onDismiss, onAdd, composer, dirty >> 6 & 0xe);
             composer.end(false);
@@ -1798,10 +1798,10 @@ public abstract class AppComposables {
             confirmDialog(ResourceUi.stringResource(R.string.easy_input, composer), ResourceUi.stringResource(R.string.easy_input_invalid_ticker, composer), null, null, onDismiss, null,
                     onDismiss, null, composer, dirty << 6 & 0xe000 | dirty << 12 & 0x380000, 172);
             composer.end(false);
-        } else if (state instanceof SellReport) {
+        } else if (state instanceof AddTransaction) {
             composer.startReplaceGroup(-1610819862);
             // Keeps onDismiss's flags in slot 2 and moves onResult from slot 1 to slot 3.
-            SharedComposables.sellReportSheet(((SellReport) state).report, 0.0F, onDismiss, onResult, composer, dirty & 0x380 | dirty << 6 & 0x1c00, 2);
+            TransactionUiHelper.TransactionDialog(((AddTransaction) state).transaction, 0.0F, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onResult, composer, dirty & 0x380 | dirty << 6 & 0x1c00, 2);
             composer.end(false);
         } else if (state instanceof Pending) {
             composer.startReplaceGroup(-1610576915);

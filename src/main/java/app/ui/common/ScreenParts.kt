@@ -242,13 +242,14 @@ fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, o
 }
 
 /**
- * The detail's easy-input layer over the view model's uiState (AppComposables.easyInputDialogs): a paste's dialogs and a
- * closing sell's report sheet; each closes through onDismiss.
+ * The detail's easy-input layer over the view model's uiState: a closing sell's report sheet, or a paste's dialogs
+ * (AppComposables.easyInputDialogs); each closes through onDismiss, an entered transaction before it is recorded.
  */
 @Composable
 fun EasyInputDialogs(state: Any?, onResult: (Transaction) -> Unit, onDismiss: () -> Unit) {
+    if (state is app.portfolio2.SellReport) return bridge.sellReportSheet(state.report, onDismiss)
     AppComposables.easyInputDialogs(state as app.easyinput.EasyInputState,
-        object : app.functions.Callback { override fun invoke(p: Any?): Any = onResult(p as Transaction) },
+        object : app.functions.Callback { override fun invoke(p: Any?): Any { onDismiss(); return onResult(p as Transaction) } },
         object : app.functions.Action { override fun invoke(): Any = onDismiss() },
         Z.BridgeComposer.wrap(currentComposer) as app.runtime.Composer, 0)
 }

@@ -45,9 +45,9 @@ public class a_2 {
         return bridge.ComposeBridge.painter(id, Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The easy-input transaction prompt: a dialog asking to record the parsed transaction (onConfirm) or not (onDismiss). */
+    /** The easy-input prompt for pasted text that is no transaction: send it to us (onConfirm) or not (onDismiss). */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
-        bridge.AppcBridge.transactionPrompt(onDismiss::invoke, onConfirm::invoke, Z.BridgeComposer.real(composer), 0);
+        bridge.AppcBridge.parseErrorPrompt(onDismiss::invoke, onConfirm::invoke, Z.BridgeComposer.real(composer), 0);
     }
 
     /** b(changed, composer): the progress circle over the screen (common.LoadingIndicator, shown). */
