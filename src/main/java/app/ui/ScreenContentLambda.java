@@ -8,22 +8,24 @@ import com.sytetro.model.Transaction;
 
 import app.ui.common.AppComposables;
 
-import compose.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import java.text.NumberFormat;
 import java.util.List;
 
 import l0.q_2;
 
-import overview.PortfolioState;
+import app.easyinput.EasyInputState;
+import app.functions.Action;
+import app.functions.Callback;
 
 import app.portfolio.ui4.PortfolioScreensKt;
 
-import shared.SharedComposables;
+import app.portfolio.ui.common.CommonKt;
 
 import app.trade.ui.TransactionUiHelper;
 
-import update.UpdateType;
+import update.ForceUpdate;
 
 import app.ui2.AppUiUtils;
 
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements kb.e_2 {
     }
 
     // Case chosen by the last argument
-    public ScreenContentLambda(Object state, kb.c_2 onClick, kb.a_2 onClickMore, int changedBits, int caseIndex) {
+    public ScreenContentLambda(Object state, Callback onClick, kb.a_2 onClickMore, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = state;
         this.secondArg = onClick;
@@ -105,7 +107,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                 lb.k_2.f(onClick, "$onClick");
                 // Cases 0, 1 and 4 pass changedBits as a separate argument and a fixed 1 here.
                 // Cases 3, 5, 6 and the default pass changedBits | 1 instead, so 6 becomes 7.
-                ComposeUtils.textAction(this.changedBits, title, onClick, modifier, (o_2) composer, Z.d_2.V(1));
+                ComposeUtils.supportButton(this.changedBits, title, onClick, modifier, (o_2) composer, Z.d_2.V(1));
                 break;
 
             case 1:
@@ -116,7 +118,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                 ((Integer) changed).getClass();
                 lb.k_2.f(transaction, "$transaction");
                 lb.k_2.f(onClickDelete, "$onClickDelete");
-                PortfolioScreensKt.showTransactionRow(this.changedBits, transaction, currencyFormatter, onClickDelete, (o_2) composer, Z.d_2.V(1));
+                PortfolioScreensKt.showTransactionRow(this.changedBits, transaction, currencyFormatter, (kotlin.jvm.functions.Function0) onClickDelete, (o_2) composer, Z.d_2.V(1));
                 break;
 
             case 2:
@@ -128,19 +130,19 @@ public final class ScreenContentLambda implements kb.e_2 {
                 lb.k_2.f(onClickDelete2, "$onClickDelete");
                 lb.k_2.f(onDismiss, "$onDismiss");
                 // Case 2 passes the fixed 49 here and hands changedBits over as the last argument.
-                AppComposables.deleteDialog(onClickDelete2, onDismiss, title2, (o_2) composer, Z.d_2.V(49), this.changedBits);
+                AppComposables.deleteConfirmDialog((Action) onClickDelete2, (Action) onDismiss, title2, (app.runtime.Composer) composer, Z.d_2.V(49), this.changedBits);
                 break;
 
             case 3:
-                PortfolioState state = (PortfolioState) this.firstArg;
-                kb.c_2 onClickAddTransaction = (kb.c_2) this.secondArg;
+                EasyInputState state = (EasyInputState) this.firstArg;
+                Callback onClickAddTransaction = (Callback) this.secondArg;
                 kb.a_2 hidePopup = (kb.a_2) this.thirdArg;
 
                 ((Integer) changed).intValue();
                 lb.k_2.f(state, "$state");
                 lb.k_2.f(onClickAddTransaction, "$onClickAddTransaction");
                 lb.k_2.f(hidePopup, "$hidePopup");
-                AppComposables.addTransactionPopup(state, onClickAddTransaction, hidePopup, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                AppComposables.easyInputDialogs(state, onClickAddTransaction, (Action) hidePopup, (app.runtime.Composer) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
             case 4:
@@ -152,11 +154,11 @@ public final class ScreenContentLambda implements kb.e_2 {
                 lb.k_2.f(temps, "$buyingPoints");
                 lb.k_2.f(humidity, "$sellingPoints");
                 lb.k_2.f(onAddHumidity, "$onSelectSize");
-                ComposeUtils.pointsChart(temps, humidity, this.changedBits, onAddHumidity, (o_2) composer, Z.d_2.V(1));
+                ComposeUtils.poolSizeList(temps, humidity, this.changedBits, onAddHumidity, (o_2) composer, Z.d_2.V(1));
                 break;
 
             case 5:
-                UpdateType updateType = (UpdateType) this.firstArg;
+                ForceUpdate updateType = (ForceUpdate) this.firstArg;
                 kb.c_2 onClickDownload = (kb.c_2) this.secondArg;
                 kb.a_2 onClickCancelDownload = (kb.a_2) this.thirdArg;
 
@@ -164,7 +166,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                 lb.k_2.f(updateType, "$updateType");
                 lb.k_2.f(onClickDownload, "$onClickDownload");
                 lb.k_2.f(onClickCancelDownload, "$onClickFinish");
-                TransactionUiHelper.updateContent(updateType, onClickDownload, onClickCancelDownload, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                TransactionUiHelper.ForceUpdateDialog(updateType, (kotlin.jvm.functions.Function1) onClickDownload, (kotlin.jvm.functions.Function0) onClickCancelDownload, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
             case 6:
@@ -175,7 +177,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                 ((Integer) changed).intValue();
                 lb.k_2.f(onClickConfirm, "$onClickConfirm");
                 lb.k_2.f(onClickCancel, "$onClickCancel");
-                SharedComposables.confirmDialog(actionTitle, onClickConfirm, onClickCancel, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                CommonKt.DatePickerPopup(actionTitle, (kotlin.jvm.functions.Function1) onClickConfirm, (kotlin.jvm.functions.Function0) onClickCancel, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
             default:
@@ -187,7 +189,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                 lb.k_2.f(modifier2, "$modifier");
                 lb.k_2.f(title3, "$label");
                 lb.k_2.f(description, "$value");
-                AppUiUtils.labelValueRow(modifier2, title3, description, (o_2) composer, Z.d_2.V(this.changedBits | 1));
+                AppUiUtils.labeledValue(modifier2, title3, description, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
         }
 

@@ -961,7 +961,7 @@ public abstract class AppUiUtils implements V0.e_2 {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E8.f_2(modifier, label, value, changed);
+            scope.d = new app.ui.ScreenContentLambda(modifier, label, value, changed);
         }
     }
 

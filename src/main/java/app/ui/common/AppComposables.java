@@ -214,7 +214,7 @@ import app.saveable.SaverDefaults;
 import app.screens.BoundCallbackRef;
 import app.screens.ContentLambda;
 import app.screens.ContextAction;
-import app.screens.DialogRestart;
+import app.ui.ScreenContentLambda;
 import app.screens.TopBarLambda;
 
 import app.scroll.ScrollState;
@@ -1628,7 +1628,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(onClickDelete, onDismiss, usedMessage, changed, defaults);
+            scope.block = new ScreenContentLambda(onClickDelete, onDismiss, usedMessage, changed, defaults);
         }
     }
 
@@ -1822,7 +1822,7 @@ public abstract class AppComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(state, onResult, onDismiss, changed, 3);
+            scope.block = new ScreenContentLambda(state, onResult, onDismiss, changed, 3);
         }
     }
 

@@ -1256,7 +1256,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> supportButton(iconRes, text, onClick, modifier, c as o_2, Z.d_2.V(changed or 1)) }
+                scope.d = app.ui.ScreenContentLambda(iconRes, text, onClick, modifier, changed)
             }
         }
 
@@ -1502,7 +1502,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> poolSizeList(sizes, selections, selectedIndex, onSelect, c as o_2, Z.d_2.V(changed or 1)) }
+                scope.d = app.ui.ScreenContentLambda(sizes, selections, selectedIndex, onSelect, changed)
             }
         }
 
