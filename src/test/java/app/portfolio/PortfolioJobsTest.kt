@@ -224,6 +224,22 @@ class PortfolioJobsTest {
         waitFor("report deleted") { runBlocking { reports.load() }.isEmpty() }
     }
 
+    /** Job 22's paste: Easy input reads the clipboard's trade message into the transaction dialog, whose OK records it. */
+    @Test
+    fun easyInputPastesATradeMessage() {
+        runBlocking { portfolios.savePortfolio(tqqq) }
+        portfolioTab("TQQQ")
+        openDetail()
+        (activity.getSystemService(android.content.ClipboardManager::class.java))!!.setPrimaryClip(android.content.ClipData.newPlainText("t",
+            "[KB증권] 해외주식 전량체결통보\n매수체결\n종목명 : TQQQ\n체결가 : 40.00\n수량 : 5주\n"))
+        press("Easy input")
+        waitFor("transaction dialog") { "Done" in shown() }
+        press("Done")
+        press("OK")
+        waitFor("bought") { stored(21L)?.holdingQty == 5 }
+        assertEquals(40f, stored(21L)!!.avgPrice)
+    }
+
     /** The detail's transaction dialog: [type] (Buy or Sell), [price] and 2 shares, then the check popup's OK. */
     private fun trade(type: String, price: String) {
         press("Input transaction")

@@ -227,6 +227,8 @@ fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, o
     val portfolio = viewModel.portfolio
     val buyGuide = viewModel.summaryState.value as? Guide ?: FourPartGuide(0, "", "", "", "")
     val sellGuide = viewModel.detailState.value as? Guide ?: PlainGuide(0)
+    // Easy input pastes the clipboard's trade (ImportViewModel's bound paste, ActionRunner 7).
+    val paste = remember(viewModel) { app.etf.ActionRunner(0, viewModel, ImportViewModel::class.java, "onClickEasyInput", "onClickEasyInput()V", 0, 0, 7) }
     Box(modifier = Modifier.padding(padding)) {
         screenPart(
             "showPortfolioCard",
@@ -235,7 +237,7 @@ fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, o
             buyGuide,
             sellGuide,
             { viewModel.popup.value = TransactionInputPopup(portfolio, null) },
-            { _: Int -> viewModel.popup.value = EasyInputPopup },
+            { _: Int -> paste.d() },
             { transaction: Transaction -> onDeleteTransaction(transaction.id) }
         )
     }
