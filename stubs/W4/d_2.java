@@ -58,10 +58,10 @@ public final class d_2 {
                 Z.BridgeComposer.real(composer), 0);
     }
 
-    /** The VR trade table's order-size choice (vrtype.OrderSizeChips), the selected index checked. */
-    public static void B(int selectedIndex, int changed, Object composer, kb.c_2 onSelect, Object modifier) {
-        vrtype.OrderSizeChipsKt.OrderSizeChips(selectedIndex, index -> {
-            onSelect.k(index);
+    /** The VR trade table's order-size menu (PortfolioScreensKt.showSizeSelector): the selected size, each pick handed to onSelect. */
+    public static void B(int selectedSize, int changed, Object composer, kb.c_2 onSelect, Object modifier) {
+        app.portfolio.ui4.PortfolioScreensKt.showSizeSelector(selectedSize, size -> {
+            onSelect.k(size);
             return kotlin.Unit.INSTANCE;
         }, bridge.ComposeBridge.modifier(modifier), Z.BridgeComposer.real(composer), 0, 0);
     }

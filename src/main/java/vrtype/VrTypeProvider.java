@@ -16,9 +16,6 @@ import java.util.List;
  * of the cycle: buys at the lower band, sells at the upper band, one order size step at a time.
  */
 public final class VrTypeProvider extends IndexHolder implements stats.SizeSelection {
-    /** The order sizes the table can step by, in shares; the selected index picks one. */
-    public static final int[] ORDER_SIZES = {1, 5, 10};
-
     /** At most this many orders are listed on each side. */
     public static final int MAX_ROWS = 100;
 
@@ -29,7 +26,7 @@ public final class VrTypeProvider extends IndexHolder implements stats.SizeSelec
     public final Z.c0_2 h;
     /** The sell orders (d9.c_2), highest price last. */
     public final Z.c0_2 i;
-    /** The selected index into ORDER_SIZES (the holder's index state). */
+    /** The selected order size in shares (the holder's index state, set by the size menu); 1 at first. */
     public final Z.Z_2 j;
 
     public VrTypeProvider(f2.C_2 savedStateHandle) {
@@ -39,12 +36,13 @@ public final class VrTypeProvider extends IndexHolder implements stats.SizeSelec
         this.h = Z.d_2.K(new ArrayList<c_2>(), Z.O_2.x);
         this.i = Z.d_2.K(new ArrayList<c_2>(), Z.O_2.x);
         this.j = indexState;
+        j.h(1);
         load();
     }
 
     /** Selects another order size and lists the orders again. */
-    public final void onSelectSize(int index) {
-        j.h(index);
+    public final void onSelectSize(int size) {
+        j.h(size);
         load();
     }
 
@@ -63,7 +61,7 @@ public final class VrTypeProvider extends IndexHolder implements stats.SizeSelec
             return;
         }
         g.setValue(Boolean.FALSE);
-        int step = ORDER_SIZES[Math.max(0, Math.min(ORDER_SIZES.length - 1, j.g()))];
+        int step = j.g();
         h.setValue(buyOrders(cycle, config.getPoolUsageLimit(), step));
         i.setValue(sellOrders(cycle, step));
     }

@@ -105,6 +105,10 @@ class VrJobsTest {
         until(a, "Buy") { "V value" !in shown(a) }
         // Buys at the lower band (425): holding 11 shares at 425 / 11, the pool down to 1,000 - 38.64.
         assertTrue(shown(a).toString(), shown(a).containsAll(listOf("Reserved order table", "11", "$38.64", "$961.36", "12", "$35.42")))
+        // The size menu steps by 5 shares: the first buy holds 15 at 425 / 15.
+        tap(a, "단위 1주")
+        tap(a, "5")
+        until(a, "$28.33")
     }
 
     /** On a stored VR's dashboard, a [type] of [qty] at [price] from the input sheet, until the cycle holds [held]. */

@@ -36,8 +36,8 @@ class VrTypeProviderTest {
         assertEquals((9 downTo 1).toList(), rows(vm.i).map { it.a })
         assertEquals(575.0, rows(vm.i).last().c, 1e-4)
 
-        vm.onSelectSize(1)
-        assertEquals(1, vm.j.g())
+        vm.onSelectSize(5)
+        assertEquals(5, vm.j.g())
         assertTrue(rows(vm.h).isEmpty())
         assertEquals(listOf(5), rows(vm.i).map { it.a })
         assertEquals(100 + 5 * 115.0, rows(vm.i)[0].e, 1e-3)
