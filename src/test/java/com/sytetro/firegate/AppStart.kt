@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper
  * manifest, then MainActivity from its launcher intent or from -Dlink=URI, then the steps of
  * -Dsteps="tap:Text;icon:0;type:Label=value;back;wait:2", printing the texts on screen and saving
  * target/screens/NN.png after each. tap and type take the topmost window's node (a dialog's before the screen's);
- * icon:N taps the Nth button that shows an icon only, top to bottom; wait lets clock and real time pass, so the
+ * icon:N taps the Nth button that shows an icon only, top to bottom; copy:TEXT puts TEXT (\n a line break) on the
+ * clipboard; wait lets clock and real time pass, so the
  * app's background threads finish.
  */
 class AppStart {
@@ -50,6 +51,8 @@ class AppStart {
                         ?.performClick() ?: tap(activity, arg)
                     "icon" -> tapIcon(activity, arg.toIntOrNull() ?: 0)
                     "type" -> arg.split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                    "copy" -> activity.getSystemService(android.content.ClipboardManager::class.java)!!
+                        .setPrimaryClip(android.content.ClipData.newPlainText("", arg.replace("\\n", "\n")))
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> pass(arg.toLongOrNull() ?: 1)
                     else -> error("unknown step $step")
