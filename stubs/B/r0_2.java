@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class r0_2 implements app.ui.bar.AppBarScope, B.AppBarScope, foundation.RowScope, layout.ButtonRowScope, app.layout.RowArea, bridge.Wrapper {
+public class r0_2 implements B.U_2, app.ui.bar.AppBarScope, B.AppBarScope, foundation.RowScope, layout.ButtonRowScope, app.layout.RowArea, bridge.Wrapper {
     public final RowScope real;
 
     public r0_2(RowScope real) {

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.NavigationClickAction;
 
-import chips.TickerChipsContent;
 
 import com.sytetro.firegate.R;
 
@@ -160,9 +159,9 @@ public final class ValsaLorLambda implements Function2 {
                     // Closes the chip row. The column is closed by the final q(true).
                     composer.q(true);
                     U4.a_2.k(mediumSpacing, 0L, composer, 6);
-                    // The remaining chips come from TickerChipsContent, with 8 passed to both
+                    // The remaining chips come from ScreenContentLambda kind 1, with 8 passed to both
                     // spacing arguments.
-                    M_2.a(null, i_2.g(smallSpacing), i_2.g(smallSpacing), 0, 0, null, h0.b_2.c(-10199822, new TickerChipsContent(ticker, 1, onValsaLor), composer), composer, 1573296);
+                    M_2.a(null, i_2.g(smallSpacing), i_2.g(smallSpacing), 0, 0, null, h0.b_2.c(-10199822, new app.portfolio.ui2.ScreenContentLambda(ticker, 1, onValsaLor), composer), composer, 1573296);
                     U4.a_2.k(largeSpacing, 0L, composer, 6);
                     // Every edit goes straight to onValsaLor. No local copy of the text is
                     // kept, so the field shows whatever ticker the caller passes back.

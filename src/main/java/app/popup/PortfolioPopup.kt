@@ -13,7 +13,7 @@ object EasyInputPopup : PortfolioPopup
 class InvalidTickerPopup(val input: String, val transaction: Transaction) : PortfolioPopup
 
 /** The transaction dialog for portfolio, filled with transaction. */
-class TransactionInputPopup(val portfolio: Portfolio, val transaction: Transaction?) : PortfolioPopup
+class TransactionInputPopup(val portfolio: Portfolio, val transaction: Transaction) : PortfolioPopup
 
 class MessagePopup(val messageRes: Int) : PortfolioPopup
 

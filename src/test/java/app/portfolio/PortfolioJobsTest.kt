@@ -90,7 +90,7 @@ class PortfolioJobsTest {
         press("OK")
         // The top bar's sort button is the first icon button, the card's detail button the next.
         pressIcon(1)
-        waitFor("detail") { "Input transaction" in shown() }
+        waitFor("detail") { "Easy input" in shown() }
     }
 
     private fun stored(id: Long) = runBlocking { portfolios.findById(id) }
@@ -240,9 +240,8 @@ class PortfolioJobsTest {
         assertEquals(40f, stored(21L)!!.avgPrice)
     }
 
-    /** The detail's transaction dialog: [type] (Buy or Sell), [price] and 2 shares, then the check popup's OK. */
+    /** The detail's [type] button (Buy or Sell) opens the transaction dialog: [price] and 2 shares, then the check popup's OK. */
     private fun trade(type: String, price: String) {
-        press("Input transaction")
         press(type)
         enter("Price", price)
         enter("Quantity", "2")

@@ -32,7 +32,6 @@ import app.main.MainComposables;
 import app.market.CnnNortaVik;
 import app.nav.NavScreens;
 import app.portfolio.ButtonLambda;
-import app.portfolio.ui2.PortfolioUiContent;
 import app.portfolio.ui2.TextInputLambda;
 import app.service.DispatchLambda;
 import refresh.RefreshViewModel;
@@ -1480,7 +1479,7 @@ public abstract class EtfUiKt {
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g3_2.a(null, h0.b_2.c(532996102, new ChartScreenContent(currentViewModel, 1), composer), null, null, null, 0,
-                    0L, 0L, null, h0.b_2.c(-1071206255, new PortfolioUiContent(currentViewModel, 4, context), composer),
+                    0L, 0L, null, h0.b_2.c(-1071206255, new app.portfolio.ui2.ScreenContentLambda(currentViewModel, 4, context), composer),
                     composer, 805306416, 509);
         }
         j0_2 scope = composer.s();

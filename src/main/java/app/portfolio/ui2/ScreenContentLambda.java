@@ -15,24 +15,24 @@ import Z.f0_2;
 
 import android.content.Context;
 
-import callbacks.StringAction;
-import chips.ChipClick;
+import app.ui.ViewActionAdapter;
+import app.settings.OpenLinkAction;
 import com.sytetro.firegate.R;
 import com.sytetro.model.Etf;
 import com.sytetro.model.Portfolio;
-import components.AppComponents;
-import details.EtfDetails;
+import app.portfolio.ui4.PortfolioScreensKt;
+import app.etf.ui.EtfUiKt;
 import app.etf.chart.EtfViewModel;
-import formatting.NumberFormats;
-import options.ChipOptions;
-import picker.PortfolioPicker;
-import portfolio.PortfolioViewModel;
-import portfolio.StateCallback;
-import references.ContextAction;
-import references.ViewModelAction;
-import report.ReportListContent;
-import report.ReportViewModel;
-import sections.SectionState;
+import app.format.NumberFormats;
+import valsalor.ValsaLorKt;
+import app.ui.common.AppComposables;
+import app.details.ImportViewModel;
+import app.details.StateSetter;
+import app.etf.ActionHandler;
+import app.etf.ActionRunner;
+import app.stats.StatsScreenLambda;
+import app.stats.StatsViewModel;
+import app.guide.GuideState;
 import app.model.ReportSummary;
 
 import java.text.NumberFormat;
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements kb.f_2 {
      */
     public final int kind;
     /**
-     * Cast per kind: a List of portfolios, the selected String, a PortfolioViewModel, a
-     * ReportViewModel or an EtfViewModel. A mismatched type throws ClassCastException on the first
+     * Cast per kind: a List of portfolios, the selected String, an ImportViewModel, a
+     * StatsViewModel or an EtfViewModel. A mismatched type throws ClassCastException on the first
      * draw, not at construction.
      */
     public final Object subject;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         l0.q_2 titlePadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 20, 16);
                         W3.b(a.a_2.M(R.string.select_portfolio, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((B4_2) composer.k(C4.a)).h, composer, 48, 0, 65532);
-                        PortfolioPicker.PortfolioList(portfolios, onSelect, composer, 0);
+                        AppComposables.portfolioList(portfolios, onSelect, (app.runtime.Composer) composer, 0);
                         composer.q(true);
                     }
                     return z_2.a;
@@ -125,9 +125,9 @@ public final class ScreenContentLambda implements kb.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        // Every element of ChipOptions.VALUES must be a String, or the loop cast
+                        // Every element of ValsaLorKt.tickers must be a String, or the loop cast
                         // fails.
-                        Iterable choices = (Iterable) ChipOptions.VALUES;
+                        Iterable choices = (Iterable) ValsaLorKt.tickers;
                         String selected = (String) this.subject;
                         kb.c_2 onSelect = (kb.c_2) this.extra;
                         for (String option : (Iterable<String>) choices) {
@@ -136,18 +136,18 @@ public final class ScreenContentLambda implements kb.f_2 {
                             // Each T(...) here is closed by the q(false) after the click handler
                             // is stored, so the pair repeats once per option.
                             composer.T(817919177);
-                            // The single | makes both f calls run on every pass. A ChipClick is
+                            // The single | makes both f calls run on every pass. An OpenLinkAction is
                             // built only when one reports true or the slot holds Z.k_2.a.
                             // Otherwise the stored one is reused.
                             boolean invalid = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.I();
                             if (invalid || remembered == Z.k_2.a) {
-                                remembered = new ChipClick(2, option, onSelect);
+                                remembered = new OpenLinkAction(2, option, onSelect);
                                 composer.d0(remembered);
                             }
                             kb.a_2 onClick = (kb.a_2) remembered;
                             composer.q(false);
-                            AppComponents.SelectableChip(option, isSelected, onClick, i9.a_2.S, composer, 3072, 0);
+                            W4.d_2.w(option, isSelected, onClick, app.ui.common.ChipSize.S, composer, 3072, 0);
                         }
                     }
                     return z_2.a;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         composer.N();
                     } else {
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(l0.n_2.a, padding);
-                        PortfolioViewModel viewModel = (PortfolioViewModel) this.subject;
+                        ImportViewModel viewModel = (ImportViewModel) this.subject;
                         V_2 dialogState = (V_2) this.extra;
                         B.w_2 columnPolicy = B.u_2.a(B.i_2.c, l0.b_2.E, composer, 0);
                         int keyHash = composer.P;
@@ -188,10 +188,10 @@ public final class ScreenContentLambda implements kb.f_2 {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);
-                        Portfolio current = viewModel.currentPortfolio();
-                        j0.q_2 items = viewModel.items;
-                        SectionState primary = (SectionState) viewModel.primaryState.getValue();
-                        SectionState secondary = (SectionState) viewModel.secondaryState.getValue();
+                        Portfolio current = viewModel.getPortfolio();
+                        j0.q_2 items = viewModel.events;
+                        GuideState primary = (GuideState) viewModel.summaryState.getValue();
+                        GuideState secondary = (GuideState) viewModel.detailState.getValue();
                         composer.T(-211288519);
                         // The easy-input action is rebuilt only when h(viewModel) reports true or
                         // the slot is empty.
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         Object easyInput = composer.I();
                         O_2 empty = Z.k_2.a;
                         if (easyInputChanged || easyInput == empty) {
-                            ViewModelAction action = new ViewModelAction(0, viewModel, PortfolioViewModel.class,
+                            ActionRunner action = new ActionRunner(0, viewModel, ImportViewModel.class,
                                     "onClickEasyInput", "onClickEasyInput()V", 0, 0, 7);
                             composer.d0(action);
                             easyInput = action;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         boolean addChanged = composer.h(viewModel);
                         Object addTransaction = composer.I();
                         if (addChanged || addTransaction == empty) {
-                            StringAction action = new StringAction(1, viewModel, PortfolioViewModel.class,
+                            ViewActionAdapter action = new ViewActionAdapter(1, viewModel, ImportViewModel.class,
                                     "onClickAddTransaction", "onClickAddTransaction(Ljava/lang/String;)V", 0, 0, 15);
                             composer.d0(action);
                             addTransaction = action;
@@ -220,16 +220,16 @@ public final class ScreenContentLambda implements kb.f_2 {
                         composer.q(false);
                         composer.T(-211284237);
                         // Built only while the slot is empty, with no key. A different dialogState
-                        // passed on a later pass keeps the first StateCallback.
+                        // passed on a later pass keeps the first StateSetter.
                         Object stateCallback = composer.I();
                         if (stateCallback == empty) {
-                            stateCallback = new StateCallback(dialogState, 0);
+                            stateCallback = new StateSetter(dialogState, 0);
                             composer.d0(stateCallback);
                         }
                         kb.c_2 onStateChange = (kb.c_2) stateCallback;
                         composer.q(false);
-                        AppComponents.PortfolioContent(current, items, primary, secondary, onEasyInput,
-                                onAddTransaction, onStateChange, composer, 1572864);
+                        PortfolioScreensKt.showPortfolioCard(current, items, primary, secondary, (kotlin.jvm.functions.Function0) onEasyInput,
+                                (kotlin.jvm.functions.Function1) onAddTransaction, (kotlin.jvm.functions.Function1) onStateChange, Z.BridgeComposer.real(composer), 1572864);
                         composer.q(true);
                     }
                     return z_2.a;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         composer.N();
                     } else {
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(l0.n_2.a, padding);
-                        ReportViewModel viewModel = (ReportViewModel) this.subject;
+                        StatsViewModel viewModel = (StatsViewModel) this.subject;
                         V_2 dialogState = (V_2) this.extra;
                         B.w_2 columnPolicy = B.u_2.a(B.i_2.c, l0.b_2.E, composer, 0);
                         int keyHash = composer.P;
@@ -267,14 +267,14 @@ public final class ScreenContentLambda implements kb.f_2 {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);
-                        ReportSummary summary = (ReportSummary) viewModel.summaryState.getValue();
+                        ReportSummary summary = (ReportSummary) viewModel.selectedDate.getValue();
                         NumberFormat format;
                         // Only the exact string "KRW" picks the won format. Null or any other
                         // currency falls back to the default format.
-                        if (lb.k_2.a((String) viewModel.currencyState.getValue(), "KRW")) {
-                            format = NumberFormats.wonFormat();
+                        if (lb.k_2.a((String) viewModel.currency.getValue(), "KRW")) {
+                            format = NumberFormats.krw();
                         } else {
-                            format = NumberFormats.defaultFormat();
+                            format = NumberFormats.usd();
                         }
                         // This group opens and closes whether or not summary is null, so the group
                         // count stays the same either way. While summary is null, the column stays
@@ -284,11 +284,11 @@ public final class ScreenContentLambda implements kb.f_2 {
                             B.f_2 spacing = B.i_2.g(16);
                             composer.T(-1887277437);
                             // dialogState is not a key. A new dialogState with unchanged
-                            // viewModel, summary and format reuses the old ReportListContent.
+                            // viewModel, summary and format reuses the old StatsScreenLambda.
                             boolean invalid = composer.h(viewModel) | composer.h(summary) | composer.h(format);
                             Object content = composer.I();
                             if (invalid || content == Z.k_2.a) {
-                                content = new ReportListContent(viewModel, dialogState, format, summary);
+                                content = new StatsScreenLambda(viewModel, dialogState, format, summary);
                                 composer.d0(content);
                             }
                             kb.c_2 listContent = (kb.c_2) content;
@@ -338,17 +338,17 @@ public final class ScreenContentLambda implements kb.f_2 {
                         Etf etf = (Etf) Z.d_2.v(viewModel.etfFlow, composer).getValue();
                         List entries = (List) viewModel.itemsState.getValue();
                         composer.T(-861712276);
-                        // The ContextAction is rebuilt only when h(context) reports true or the
+                        // The ActionHandler is rebuilt only when h(context) reports true or the
                         // slot is empty.
                         boolean invalid = composer.h(context);
                         Object remembered = composer.I();
                         if (invalid || remembered == Z.k_2.a) {
-                            remembered = new ContextAction(11, context);
+                            remembered = new ActionHandler(11, context);
                             composer.d0(remembered);
                         }
                         kb.c_2 onAction = (kb.c_2) remembered;
                         composer.q(false);
-                        EtfDetails.EtfDetailsContent(etf, entries, onAction, composer, 0);
+                        EtfUiKt.EtfDetailContent(etf, entries, onAction, composer, 0);
                         composer.q(true);
                         // This runs after q(true) closes the column, so the indicator is emitted
                         // outside the column, after the details.

@@ -109,6 +109,9 @@ import app.dynamite.DynamiteThread
 import app.format.NumberFormats
 import app.guide.FourPartGuide
 import app.guide.Guide
+import app.guide.GuideState
+import app.portfolio.ui2.ScreenContentLambda
+import app.trade.ui.TransactionUiHelper
 import app.guide.OnePartGuide
 import app.guide.PlainGuide
 import app.guide.PortfolioItem
@@ -148,7 +151,6 @@ import app.ui.common.HorizontalSpacer
 import app.ui.common.InfoItem
 import app.ui.common.InfoTable
 import app.ui.common.MessageDialog
-import app.ui.common.PortfolioDetailContent
 import app.ui.common.PortfolioDetailTopBar
 import app.ui.common.PortfolioHeader
 import app.ui.common.PortfolioStatusBadge
@@ -158,7 +160,6 @@ import app.ui.common.SectionTitle
 import app.ui.common.StatsTopBar
 import app.ui.common.ToastEffect
 import app.ui.common.TransactionButtons
-import app.ui.common.TransactionInputDialog
 import app.ui.common.VersionBadge
 import app.ui.common.VerticalSpacer
 import app.ui.common.formatDate
@@ -238,10 +239,9 @@ fun showPortfolioRoute(
     val showDatePicker = remember { Z.V_2(mutableStateOf<Int?>(null)) }
     var progressStringRes by showDatePicker
     showPortfolioProgress(viewModel, progressStringRes as Int?) { progressStringRes = null }
+    val content = remember(viewModel) { h0.a_2(-1887281920, ScreenContentLambda(viewModel, 3, showDatePicker), true) }
     Scaffold(topBar = { StatsTopBar() }) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            showTransactionSummary(StatsUiState(viewModel, showDatePicker))
-        }
+        (content as @Composable (PaddingValues) -> Unit)(B.j0_2.of(padding))
     }
 }
 
@@ -693,11 +693,11 @@ fun parseEasingPoint(points: Array<String>, index: Int): Float {
 fun showPortfolioCard(
     portfolio: Portfolio,
     transactions: List<Transaction>,
-    buyGuide: Guide,
-    sellGuide: Guide,
-    onAddTransaction: () -> Unit,
-    onEasyInput: (Int) -> Unit,
-    onDeleteTransaction: (Transaction) -> Unit
+    buyGuide: GuideState,
+    sellGuide: GuideState,
+    onEasyInput: () -> Unit,
+    onAddTransaction: (String) -> Unit,
+    onDeleteTransaction: (Long) -> Unit
 ) {
     // Any currency other than "KRW" is formatted as USD.
     val format = if (portfolio.currency == "KRW") {
@@ -711,10 +711,10 @@ fun showPortfolioCard(
         LazyColumn(modifier = Modifier.weight(1f)) {
             item { showPortfolioSummary(portfolio, buyGuide, sellGuide, format) }
             itemsIndexed(transactions) { index, transaction ->
-                showTransactionRow(index + 1, transaction, format) { onDeleteTransaction(transaction) }
+                showTransactionRow(index + 1, transaction, format) { onDeleteTransaction(transaction.id) }
             }
         }
-        TransactionButtons(portfolio.holdingQty, onAddTransaction, onEasyInput)
+        TransactionButtons(portfolio.holdingQty, onEasyInput, onAddTransaction)
     }
 }
 
@@ -939,8 +939,8 @@ fun resolveThemeInt(context: Context, @AttrRes attrResId: Int, defaultValue: Int
 @Composable
 fun showPortfolioDetails(
     portfolio: Portfolio,
-    buyGuide: Guide,
-    sellGuide: Guide
+    buyGuide: GuideState,
+    sellGuide: GuideState
 ) {
     val shape = RoundedCornerShape(8.dp)
     Column(
@@ -1153,7 +1153,10 @@ fun showDialogForState(
         }
 
         is TransactionInputPopup -> {
-            TransactionInputDialog(popup.portfolio, popup.transaction, hidePopup, onInputTransaction)
+            TransactionUiHelper.TransactionDialog(popup.transaction, popup.portfolio.commissionRate, hidePopup) {
+                onInputTransaction(it)
+                hidePopup()
+            }
         }
 
         is MessagePopup -> {
@@ -1274,8 +1277,8 @@ fun Modifier.shadow(elevation: Dp, shape: Shape, clip: Boolean = elevation > 0.d
 @Composable
 fun showPortfolioSummary(
     portfolio: Portfolio,
-    buyGuide: Guide,
-    sellGuide: Guide,
+    buyGuide: GuideState,
+    sellGuide: GuideState,
     format: NumberFormat
 ) {
     Column {
@@ -1456,12 +1459,13 @@ fun showPortfolioDetailScreen(
     }
     // A non-null id means the confirm dialog is open for that transaction, and clearing it closes
     // the dialog.
-    var deleteTransactionId by remember { mutableStateOf<Long?>(null) }
+    val deleteTransactionState = remember { Z.V_2(mutableStateOf<Long?>(null)) }
+    var deleteTransactionId by deleteTransactionState
     if (deleteTransactionId != null) {
         // The id is read for the delete before it is cleared.
         DeleteConfirmDialog(
             onConfirm = {
-                deleteTransactionId?.let { viewModel.deleteTransaction(it) }
+                (deleteTransactionId as Long?)?.let { viewModel.deleteTransaction(it) }
                 deleteTransactionId = null
             },
             onDismiss = { deleteTransactionId = null },
@@ -1481,7 +1485,8 @@ fun showPortfolioDetailScreen(
     Scaffold(
         topBar = { PortfolioDetailTopBar(viewModel, onDelete = { showDeleteDialog = true }) }
     ) { padding ->
-        PortfolioDetailContent(viewModel, padding, onDeleteTransaction = { deleteTransactionId = it })
+        val content = remember(viewModel) { h0.a_2(-211288520, ScreenContentLambda(viewModel, 2, deleteTransactionState), true) }
+        (content as @Composable (PaddingValues) -> Unit)(B.j0_2.of(padding))
     }
 }
 

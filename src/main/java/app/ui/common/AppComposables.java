@@ -177,7 +177,6 @@ import app.format.NumberFormats;
 
 import app.owner.OwnerLocals;
 
-import app.portfolio.PortfolioSheetContent;
 
 import app.reorder.ItemEffect;
 import app.reorder.ItemLayerCallback;
@@ -2337,7 +2336,7 @@ public abstract class AppComposables {
         } else {
             // >> 6 moves onDismiss's flags from slot 2 into the sheet's first slot.
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(0, 3, composer), 0.0F, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.create(1585506406, new PortfolioSheetContent(portfolios, 0, onClick), composer), composer, dirty >> 6 & 0xe);
+                    ComposableLambdas.create(1585506406, new app.portfolio.ui2.ScreenContentLambda(portfolios, 0, onClick), composer), composer, dirty >> 6 & 0xe);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

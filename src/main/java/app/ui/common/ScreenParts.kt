@@ -4,9 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -38,21 +35,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.details.ImportViewModel
-import app.guide.FourPartGuide
-import app.guide.Guide
-import app.guide.PlainGuide
 import app.guide.PortfolioItem
 import app.nav.BackRoute
 import app.popup.EasyInputPopup
-import app.popup.TransactionInputPopup
 import app.portfolio.ui4.showActionDialog
-import app.portfolio.ui4.showPortfolioCard
 import app.portfolio.ui.PortfolioScreens
 import app.portfolio.ui.common.AppColors
 import app.stats.ComposableSingletons
 import app.stats.PresetValues
 import app.text.UiText
-import app.trade.ui.TransactionUiHelper
 import com.sytetro.firegate.R
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
@@ -70,8 +61,6 @@ import kotlinx.coroutines.flow.Flow
 fun screenPart(name: String, vararg args: Any?) {
     when (name) {
         "showActionDialog" -> showActionDialog(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as () -> Unit)
-        "showPortfolioCard" -> showPortfolioCard(args[0] as Portfolio, args[1] as List<Transaction>, args[2] as Guide, args[3] as Guide,
-            args[4] as () -> Unit, args[5] as (Int) -> Unit, args[6] as (Transaction) -> Unit)
         else -> error("no screen part $name")
     }
 }
@@ -219,31 +208,6 @@ fun PortfolioDetailTopBar(viewModel: ImportViewModel, onDelete: () -> Unit) {
 }
 
 /**
- * The detail's card: the portfolio with its guides and transactions. Until the guides are loaded
- * (EmptySummary) a guide kind its section does not show stands for none.
- */
-@Composable
-fun PortfolioDetailContent(viewModel: ImportViewModel, padding: PaddingValues, onDeleteTransaction: (Long) -> Unit) {
-    val portfolio = viewModel.portfolio
-    val buyGuide = viewModel.summaryState.value as? Guide ?: FourPartGuide(0, "", "", "", "")
-    val sellGuide = viewModel.detailState.value as? Guide ?: PlainGuide(0)
-    // Easy input pastes the clipboard's trade (ImportViewModel's bound paste, ActionRunner 7).
-    val paste = remember(viewModel) { app.etf.ActionRunner(0, viewModel, ImportViewModel::class.java, "onClickEasyInput", "onClickEasyInput()V", 0, 0, 7) }
-    Box(modifier = Modifier.padding(padding)) {
-        screenPart(
-            "showPortfolioCard",
-            portfolio,
-            viewModel.events,
-            buyGuide,
-            sellGuide,
-            { viewModel.popup.value = TransactionInputPopup(portfolio, null) },
-            { _: Int -> paste.d() },
-            { transaction: Transaction -> onDeleteTransaction(transaction.id) }
-        )
-    }
-}
-
-/**
  * The detail's easy-input layer over the view model's uiState: a closing sell's report sheet, or a paste's dialogs
  * (AppComposables.easyInputDialogs); each closes through onDismiss, an entered transaction before it is recorded.
  */
@@ -256,18 +220,21 @@ fun EasyInputDialogs(state: Any?, onResult: (Transaction) -> Unit, onDismiss: ()
         Z.BridgeComposer.wrap(currentComposer) as app.runtime.Composer, 0)
 }
 
-/** The card's foot: enter a transaction, or the easy input (shared trade messages). */
+/** The card's foot: the easy input (a copied trade message), or a buy or a sell (only with shares held) entered by hand. */
 @Composable
-fun TransactionButtons(holdingQty: Int, onAddTransaction: () -> Unit, onEasyInput: (Int) -> Unit) {
+fun TransactionButtons(holdingQty: Int, onEasyInput: () -> Unit, onAddTransaction: (String) -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        OutlinedButton(onClick = { onEasyInput(holdingQty) }, modifier = Modifier.weight(1f)) {
+        OutlinedButton(onClick = onEasyInput, modifier = Modifier.weight(1f)) {
             Text(stringResource(R.string.easy_input))
         }
-        Button(onClick = onAddTransaction, modifier = Modifier.weight(1f)) {
-            Text(stringResource(R.string.input_transaction))
+        Button(onClick = { onAddTransaction("buy") }, modifier = Modifier.weight(1f)) {
+            Text(stringResource(R.string.buy))
+        }
+        Button(onClick = { onAddTransaction("sell") }, enabled = holdingQty > 0, modifier = Modifier.weight(1f)) {
+            Text(stringResource(R.string.sell))
         }
     }
 }
@@ -288,36 +255,4 @@ fun EasyInputDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
 /** Confirming the easy-input guide: a toast repeats where trade messages go (shared to the app). */
 fun shareEasyInput(context: Context, popup: EasyInputPopup) {
     Toast.makeText(context, context.getString(R.string.easy_input_guide), Toast.LENGTH_SHORT).show()
-}
-
-/**
- * The transaction dialog of the portfolio (TransactionUiHelper.TransactionDialog): a given transaction (a pasted one)
- * is entered as it is; without one, buy or sell is picked first.
- */
-@Composable
-fun TransactionInputDialog(
-    portfolio: Portfolio,
-    transaction: Transaction?,
-    onDismiss: () -> Unit,
-    onInputTransaction: (Transaction) -> Unit
-) {
-    var picked by remember { mutableStateOf(transaction) }
-    val entered = picked
-    if (entered == null) {
-        val pick = { type: String -> picked = Transaction(type = type, ticker = portfolio.ticker, portfolioId = portfolio.id) }
-        AppAlertDialog(
-            title = stringResource(R.string.input_transaction),
-            text = portfolio.ticker,
-            confirmText = stringResource(R.string.buy),
-            dismissText = stringResource(R.string.sell),
-            onConfirm = { pick("buy") },
-            onDismiss = { pick("sell") },
-            onDismissRequest = onDismiss
-        )
-        return
-    }
-    TransactionUiHelper.TransactionDialog(entered, portfolio.commissionRate, onDismiss) {
-        onInputTransaction(it)
-        onDismiss()
-    }
 }
