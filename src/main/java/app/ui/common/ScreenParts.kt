@@ -45,25 +45,12 @@ import app.stats.ComposableSingletons
 import app.stats.PresetValues
 import app.text.UiText
 import com.sytetro.firegate.R
-import com.sytetro.model.Portfolio
 import com.sytetro.model.Report
 import com.sytetro.model.Transaction
 import java.text.NumberFormat
 import kotlinx.coroutines.flow.Flow
 
-// The detail and stats screens' (app.portfolio.ui4.PortfolioScreensKt) own parts. The screens' shared
-// pieces (the portfolio card, the action dialog) stand in PortfolioScreensKt; the parts below
-// reach them through screenPart by name.
-
-/** PortfolioScreensKt's composable [name] with [args] (all of them given), in this composition. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun screenPart(name: String, vararg args: Any?) {
-    when (name) {
-        "showActionDialog" -> showActionDialog(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as () -> Unit)
-        else -> error("no screen part $name")
-    }
-}
+// The detail and stats screens' (app.portfolio.ui4.PortfolioScreensKt) own parts.
 
 /** The stats tab's top bar titled Report. */
 @Composable
@@ -204,7 +191,7 @@ fun DeleteConfirmDialog(
 /** The detail's top bar: back, and the edit and delete menu. */
 @Composable
 fun PortfolioDetailTopBar(viewModel: ImportViewModel, onDelete: () -> Unit) {
-    screenPart("showActionDialog", { viewModel.navigate(BackRoute()) }, viewModel::onClickEdit, onDelete)
+    showActionDialog({ viewModel.navigate(BackRoute()) }, viewModel::onClickEdit, onDelete)
 }
 
 /**
