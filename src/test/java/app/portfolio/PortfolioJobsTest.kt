@@ -2,7 +2,6 @@ package app.portfolio
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -20,9 +19,10 @@ import app.trading.TransactionService
 import app.transaction.CompositeHandler
 import app.ui.all
 import app.ui.closeApp
+import app.ui.drag
 import app.ui.idle
 import app.ui.nodes
-import app.ui.pass
+import app.ui.scroll
 import app.ui.shown
 import app.ui.tapIcon
 import app.ui.type
@@ -44,10 +44,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 // Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
 // person does; the result is read back from the app's own store.
@@ -217,7 +215,7 @@ class PortfolioJobsTest {
         waitFor("home tabs") { "Report" in shown() && "share" !in shown() }
         tap(activity, "Report")
         waitFor("report tab") { "Top profit" in shown() }
-        scrollTo(1)
+        scroll(activity, 1)
         press("TQQQ")
         waitFor("report detail") { "View transaction history" in shown() }
         press("Delete")
@@ -247,11 +245,6 @@ class PortfolioJobsTest {
         enter("Quantity", "2")
         press("Done")
         press("OK")
-    }
-
-    private fun scrollTo(index: Int) {
-        windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-        idle()
     }
 
     /** Job 24: the Report tab's currency chips and period menu change which reports it sums up. */
@@ -290,7 +283,7 @@ class PortfolioJobsTest {
         }
         portfolioTab("TQQQ")
         openDetail()
-        waitFor("history row") { runCatching { scrollTo(1) }.isSuccess && "$41.00" in shown() }
+        waitFor("history row") { runCatching { scroll(activity, 1) }.isSuccess && "$41.00" in shown() }
     }
 
     /** Job 21: deleting a transaction in the detail's history, once confirmed, reverts the portfolio. */
@@ -304,7 +297,7 @@ class PortfolioJobsTest {
         waitFor("bought") { stored(21L)?.holdingQty == 2 }
         waitFor("detail shows it") { "$50.00" in shown() }
         // The history rows follow the summary in the detail's list: it scrolls to the first row.
-        scrollTo(1)
+        scroll(activity, 1)
         waitFor("history row") { "close" in shown() }
         press("close")
         waitFor("confirmation") { "Delete this data?" in shown() }
@@ -353,23 +346,7 @@ class PortfolioJobsTest {
         waitFor("reorder screen") { "reorder" in shown() && "create new portfolio" !in shown() }
         assertTrue(shown().contains("Long-press and drag to reorder portfolios"))
         val before = listOf("TQQQ", "SOXL").sortedBy { t -> windowNodes().first { t in app.ui.texts(it) }.boundsInWindow.top }
-        val handles = windowNodes().filter { "reorder" in app.ui.texts(it) }.sortedBy { it.boundsInWindow.top }
-        val from = handles[0].boundsInWindow.center
-        val rows = handles[1].boundsInWindow.center.y - from.y
-        // Down on the first handle, held past the long press, then moved a row and a half down and let go.
-        val root = activity.window.decorView
-        val down = android.os.SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = root.dispatchTouchEvent(
-            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, from.x, y, 0))
-        touch(android.view.MotionEvent.ACTION_DOWN, from.y)
-        // The long press times out on the coroutines' default delay thread, which runs on the wall clock.
-        pass(1)
-        for (step in 1..15) {
-            touch(android.view.MotionEvent.ACTION_MOVE, from.y + rows * step / 10)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        touch(android.view.MotionEvent.ACTION_UP, from.y + rows * 1.5f)
-        idle()
+        drag(activity, "reorder")
         press("Save")
         val moved = if (before[0] == "TQQQ") 21L else 22L
         waitFor("order saved") { stored(moved)?.orderIdx == 1 && setOf(stored(21L)?.orderIdx, stored(22L)?.orderIdx) == setOf(0, 1) }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -38,11 +40,14 @@ fun views(v: View): List<View> =
 fun nodes(a: ComponentActivity): List<SemanticsNode> = windows(a).flatten()
 
 /** Each window's semantics nodes, the activity's first, then the popups and dialogs over it (the topmost last). */
-fun windows(a: ComponentActivity): List<List<SemanticsNode>> {
+fun windows(a: ComponentActivity): List<List<SemanticsNode>> =
+    roots(a).map { w -> w.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) } }
+
+/** Each window's Compose roots, in the order of [windows]. */
+private fun roots(a: ComponentActivity): List<List<ViewRootForTest>> {
     val tokens = setOf(a.window.attributes.token, a.window.decorView.windowToken)
     val windows = WindowManagerGlobal.getInstance().windowViews.filter { (it.layoutParams as? WindowManager.LayoutParams)?.token in tokens }
-    return (listOf(a.window.decorView) + windows).distinct()
-        .map { w -> views(w).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) } }
+    return (listOf(a.window.decorView) + windows).distinct().map { w -> views(w).filterIsInstance<ViewRootForTest>() }
 }
 
 fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
@@ -131,10 +136,50 @@ fun tapIcon(a: ComponentActivity, index: Int = 0) = click(windows(a).map { w ->
         .sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
 }.lastOrNull { it.isNotEmpty() }?.getOrNull(index), "icon button $index")
 
+/** Clicks [node] or the nearest clickable node over it; one that is off takes no tap, as on a phone. */
 private fun click(node: SemanticsNode?, what: String) {
     var n = node ?: error("no $what on screen")
     while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("$what can't be tapped")
-    n.config[SemanticsActions.OnClick].action?.invoke()
+    if (SemanticsProperties.Disabled in n.config) println("$what is off") else n.config[SemanticsActions.OnClick].action?.invoke()
+    idle()
+}
+
+/** Scrolls the first list in the topmost window that has one to its item [index] (a lazy list composes only what shows). */
+fun scroll(a: ComponentActivity, index: Int) {
+    val list = windows(a).map { w -> w.filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } }
+        .lastOrNull { it.isNotEmpty() }?.first() ?: error("no list on screen")
+    list.config[SemanticsActions.ScrollToIndex].action?.invoke(index)
+    idle()
+}
+
+/** A touch, down then up, at the centre of the last node that shows [text] (for what takes touches and no click action). */
+fun touch(a: ComponentActivity, text: String) {
+    val (root, node) = roots(a).flatten().flatMap { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).filter { text in texts(it) }.map { r to it } }
+        .lastOrNull() ?: error("no \"$text\" on screen: ${texts(a)}")
+    val at = node.boundsInRoot.center
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        root.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x, at.y, 0)); idle()
+    }
+}
+
+/**
+ * A long-press drag: down on the first node that shows [text] (a reorder handle), held past the long press, moved a row
+ * and a half down (a row: the gap to the next node that shows [text]) and let go.
+ */
+fun drag(a: ComponentActivity, text: String) {
+    val handles = nodes(a).filter { text in texts(it) }.sortedBy { it.boundsInWindow.top }.ifEmpty { error("no \"$text\" on screen: ${texts(a)}") }
+    val from = handles[0].boundsInWindow.center
+    val row = handles.getOrNull(1)?.let { it.boundsInWindow.center.y - from.y } ?: handles[0].boundsInWindow.height
+    val down = SystemClock.uptimeMillis()
+    fun touch(action: Int, y: Float) = a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x, y, 0))
+    touch(MotionEvent.ACTION_DOWN, from.y)
+    // The long press times out on the coroutines' default delay thread, which runs on the wall clock.
+    pass(1)
+    for (step in 1..15) {
+        touch(MotionEvent.ACTION_MOVE, from.y + row * step / 10)
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+    touch(MotionEvent.ACTION_UP, from.y + row * 1.5f)
     idle()
 }
 
