@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
+import app.storage.EtfByTickerFetcher
 import app.storage.EtfRepository
 import app.storage.VrRepository
 import app.storage.loadVrConfig
@@ -54,14 +55,20 @@ class VrJobsTest {
         idle()
     }
 
-    /** Home, then the VR tab; Room and the tab's resume work on real threads, so real time passes too. */
-    private fun vrTab(waitFor: String): ComponentActivity {
+    /**
+     * Home until its ETF list is stored (the tab's load reads TQQQ's stored price for a cycle without V), then [store],
+     * then the VR tab; Room, the list's fetch and the tab's resume work on real threads, so real time passes too.
+     */
+    private fun vrTab(waitFor: String, store: () -> Unit = {}): ComponentActivity {
         val a = startApp(wait = 2)
-        idle(2); idle(2)
+        waitFor(a, "home's ETF list stored") { tqqq().date.isNotEmpty() }
+        store()
         tap(a, "VR")
         until(a, waitFor)
         return a
     }
+
+    private fun tqqq() = runBlocking { EtfByTickerFetcher(component.priceRepo.get() as EtfRepository).fetch() }
 
     private fun storeVr(start: Long = System.currentTimeMillis(), v: Float = 500f) = runBlocking {
         QuaneNoService(vr, component.priceRepo.get() as EtfRepository).startCycle(false, VrType.ACCRUAL, 50f, 10, v, "1000",
@@ -174,9 +181,12 @@ class VrJobsTest {
 
     @Test
     fun job34VRateEntrySetsVAndItsBands() {
-        // A cycle without V asks for it.
-        storeVr(v = 0f)
-        val a = vrTab("Quantity 10")
+        // A cycle without V asks for it, unless TQQQ's price is dated three days before its start (V then comes from it).
+        val a = vrTab("Quantity 10") {
+            val day = 24 * 3600 * 1000L
+            val priced = java.text.SimpleDateFormat("yyyy-MM-dd").parse(tqqq().date)!!.time
+            storeVr(System.currentTimeMillis().let { if ((it - priced) / day == 3L) it + day else it }, v = 0f)
+        }
         type(a, "V value", "2000")
         // The guide's Input, not the input sheet's (folded below the dashboard).
         tapFirst(a, "Input")
