@@ -171,15 +171,15 @@ fun drag(a: ComponentActivity, text: String) {
     val from = handles[0].boundsInWindow.center
     val row = handles.getOrNull(1)?.let { it.boundsInWindow.center.y - from.y } ?: handles[0].boundsInWindow.height
     val down = SystemClock.uptimeMillis()
-    fun touch(action: Int, y: Float) = a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x, y, 0))
-    touch(MotionEvent.ACTION_DOWN, from.y)
+    fun send(action: Int, y: Float) = a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x, y, 0))
+    send(MotionEvent.ACTION_DOWN, from.y)
     // The long press times out on the coroutines' default delay thread, which runs on the wall clock.
     pass(1)
     for (step in 1..15) {
-        touch(MotionEvent.ACTION_MOVE, from.y + row * step / 10)
+        send(MotionEvent.ACTION_MOVE, from.y + row * step / 10)
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
-    touch(MotionEvent.ACTION_UP, from.y + row * 1.5f)
+    send(MotionEvent.ACTION_UP, from.y + row * 1.5f)
     idle()
 }
 
