@@ -37,8 +37,8 @@ internal suspend fun BringIntoViewRequestJob(owner: G.i_2, scope: K0.e0_2, local
                         val e = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (i in entries.u - 1..index) {
-                            (entries.s[index] as y.h_2).b.cancel(e)
+                        for (i in entries.u - 1 downTo index) {
+                            (entries.s[i] as y.h_2).b.cancel(e)
                         }
                     }
                 }
