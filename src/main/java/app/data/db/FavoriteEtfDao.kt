@@ -34,6 +34,7 @@ class FavoriteEtfDao(database: storage.RoomDb) {
                 statement.executeUpdateDelete().also { database.o() }
             } finally {
                 database.j()
+                statement.close()
             }
         })
     }
