@@ -220,11 +220,12 @@ public final class ScreenContentLambda implements kb.c_2 {
             lb.k_2.f(newDateText, "newDateText");
             long dateMillis = DateUtils.parseTime(newDateText);
             Calendar today = Calendar.getInstance();
-            // Calendar fields 11, 12 and 13 are hour of day, minute and second, so any date before
-            // today is rejected.
+            // Calendar fields 11, 12, 13 and 14 are hour of day, minute, second and millisecond, so
+            // any date before today is rejected.
             today.set(11, 0);
             today.set(12, 0);
             today.set(13, 0);
+            today.set(14, 0);
             if (dateMillis < today.getTimeInMillis()) {
                 viewModel.showToast(new ResIdText(R.string.warning_invalid_vr_start_date_prev));
             } else {
