@@ -29,7 +29,7 @@ public final class StandInServer {
     private static final Pattern SHEETS = Pattern.compile("/v4/spreadsheets/[^/]+");
     private static final Pattern DOCUMENT = Pattern.compile("/v1/projects/[^/]+/databases/\\(default\\)/documents/(.+)");
     private static final Pattern OBJECT = Pattern.compile("/v0/b/([^/]+)/o/(.+)");
-    private static final Pattern RANGE = Pattern.compile("([^!]+)!([A-Z]+)(\\d+):([A-Z]+)(\\d+)");
+    private static final Pattern RANGE = Pattern.compile("([^!]+)!([A-Z]+)(\\d+):([A-Z]+)(\\d*)");
 
     private final HttpServer server;
     /** When set, every request is answered with this status and an error body. */
@@ -93,13 +93,13 @@ public final class StandInServer {
         }
     }
 
-    /** A range in A1 notation ("base!A2:O15") over the sheet's rows, header row included. */
+    /** A range in A1 notation ("base!A2:O15", or "base!A2:O" down to the last row) over the sheet's rows, header row included. */
     private static byte[] values(String range) throws IOException {
         Matcher m = RANGE.matcher(range);
         if (!m.matches()) throw new IOException("Unable to parse range: " + range);
         JsonArray rows = (JsonArray) parse(data(m.group(1) + ".json"));
         int firstCol = column(m.group(2)), lastCol = column(m.group(4));
-        int firstRow = Integer.parseInt(m.group(3)) - 1, lastRow = Integer.parseInt(m.group(5)) - 1;
+        int firstRow = Integer.parseInt(m.group(3)) - 1, lastRow = m.group(5).isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(m.group(5)) - 1;
         StringBuilder out = new StringBuilder("{\"range\":\"").append(range).append("\",\"majorDimension\":\"ROWS\",\"values\":[");
         for (int r = firstRow; r <= lastRow && r < rows.size(); r++) {
             JsonArray row = (JsonArray) rows.get(r);

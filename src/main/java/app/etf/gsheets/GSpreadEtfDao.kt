@@ -9,10 +9,10 @@ class GSpreadEtfDao(
 ) {
     suspend fun getAll(): Result<List<Etf>> {
         Log.d("GSpreadEtfDao", "[FG][GSpreadEtfDao] getAll")
-        // The column count becomes the last row of the range: 15 columns gives "base!A2:O15".
+        // The range has no last row, so it runs to the last filled row of the sheet.
         val colCount = getBaseColumnCount().getOrElse { return Result.failure(it) }
         return runCatching {
-            val res = gSpreadClient.fetchSpreadData("base!A2:O${colCount}")
+            val res = gSpreadClient.fetchSpreadData("base!A2:O")
 
             // Every row must hold at least 15 cells, and index 13 is never read. A shorter row
             // throws, so the whole result is a failure.
