@@ -10,10 +10,10 @@ class GSpreadRsiDao(
 
     suspend fun getHistory(ticker: String): Result<List<EtfHistory>> {
         Log.d("GSpreadRsiDao", "[FG][GSpreadRsiDao] getAll")
-        // The column count becomes the last row: 3 columns gives "daily_<ticker>!A2:C3".
+        // The range is open-ended, so every row from row 2 down is fetched: "daily_<ticker>!A2:C".
         val colCount = getColumnCountForTicker(ticker).getOrElse { return Result.failure(it) }
         return runCatching {
-            val res = gSpreadClient.fetchSpreadData("daily_${ticker}!A2:C${colCount}")
+            val res = gSpreadClient.fetchSpreadData("daily_${ticker}!A2:C")
 
             // Each row needs at least 3 cells. A shorter one makes the whole result a failure.
             res.values.map {
@@ -29,9 +29,9 @@ class GSpreadRsiDao(
     suspend fun getColumnCountForTicker(ticker: String): kotlin.Result<Int> {
         val selectedSheet = runCatching {
             val sheets = gSpreadClient.fetchSheets()
-            // Case-sensitive substring match, so the first sheet whose title contains the ticker
-            // anywhere wins. No match gives a failure.
-            sheets.first { it.properties.title.contains(ticker, ignoreCase = false) }
+            // Exact, case-sensitive match on the sheet title "daily_<ticker>", the same sheet
+            // that getHistory reads. No match gives a failure.
+            sheets.first { it.properties.title == "daily_${ticker}" }
         }
         return selectedSheet.mapCatching {
             it.properties.gridProperties.columnCount
