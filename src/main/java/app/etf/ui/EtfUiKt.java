@@ -2045,7 +2045,7 @@ public abstract class EtfUiKt {
         builder.b = configuration.e;
         builder.c = configuration.b;
         builder.d = configuration.c;
-        String indent = builder.e = configuration.f;
+        builder.e = configuration.f;
         builder.f = configuration.g;
         builder.g = configuration.j;
         builder.h = configuration.i;
@@ -2053,7 +2053,7 @@ public abstract class EtfUiKt {
         builder.j = configuration.d;
         builder.k = defaults.b;
         configure.k(builder);
-        if (!lb.k_2.a(indent, "    ")) {
+        if (!builder.b && !lb.k_2.a(builder.e, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         // The Lb.j constructor takes the builder fields in the order a, c, d, j, b, e, f, i, h, g,
