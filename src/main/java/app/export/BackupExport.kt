@@ -40,14 +40,14 @@ suspend fun exportBackup(context: Context, store: SyncCoordinator): List<String>
             portfolios.forEach {
                 appendLine(listOf(it.id, it.nickname, it.ticker, it.sector, it.isRunning, it.startDate, it.endDate, it.seed, it.divisionDate,
                     it.targetProfit, it.avgPrice, it.holdingQty, it.sellPrice, it.totalBuy, it.totalSell, it.quarterMode,
-                    it.quarterModeCount, it.buyingUnit, it.version, it.orderIdx, it.currency).joinToString(","))
+                    it.quarterModeCount, it.buyingUnit, it.version, it.orderIdx, it.currency).joinToString(",") { v -> csvField(v) })
             }
         },
         "fg_backup_report_$stamp.csv" to buildString {
             appendLine("id,portfolioId,nickname,ticker,sector,startDate,endDate,seed,totalBuy,totalSell,version,currency")
             reports.forEach {
                 appendLine(listOf(it.id, it.portfolioId, it.nickname, it.ticker, it.sector, it.startDate, it.endDate, it.seed,
-                    it.totalBuy, it.totalSell, it.version, it.currency).joinToString(","))
+                    it.totalBuy, it.totalSell, it.version, it.currency).joinToString(",") { v -> csvField(v) })
             }
         },
         "fg_backup_transaction_$stamp.csv" to buildString {
@@ -59,6 +59,11 @@ suspend fun exportBackup(context: Context, store: SyncCoordinator): List<String>
     )
     files.forEach { (name, text) -> writeDownload(context, name, text) }
     files.map { it.first }
+}
+
+private fun csvField(value: Any?): String {
+    val s = value.toString()
+    return if (s.any { it == ',' || it == '"' }) "\"" + s.replace("\"", "\"\"") + "\"" else s
 }
 
 private fun writeDownload(context: Context, name: String, text: String) {

@@ -212,9 +212,8 @@ class PortfolioBackupImporter : F0_2 {
                 if (portfolioLine.startsWith("id,nickname,ticker")) {
                     return@forEach
                 }
-                // Lines are split on every comma with no quote handling, so a value containing a
-                // comma shifts every later column.
-                val portfolio = portfolioLine.split(",")
+                // A value that holds a comma or a quote is written in quotes, so it stays one column.
+                val portfolio = splitCsvLine(portfolioLine)
                 // Columns 18 to 20 are optional. When the row is shorter, the index access throws
                 // and the default in the matching catch is used instead.
                 importList.add(Portfolio(
@@ -257,7 +256,7 @@ class PortfolioBackupImporter : F0_2 {
                 if (portfolioLine.startsWith("id,portfolioId,nickname,ticker")) {
                     return@forEach
                 }
-                val reportLine = portfolioLine.split(",")
+                val reportLine = splitCsvLine(portfolioLine)
                 importList.add(
                     Report(
                         id = reportLine[0].toLong(),
@@ -501,4 +500,28 @@ class PortfolioBackupImporter : F0_2 {
         }
     }
 
+}
+
+/**
+ * Splits a backup line on the commas outside quotes. A field that starts with a quote ends at the
+ * next lone quote, and "" inside it stands for one quote: a,"b, ""c""",d gives a | b, "c" | d.
+ */
+private fun splitCsvLine(line: String): List<String> {
+    val fields = mutableListOf<String>()
+    val field = StringBuilder()
+    var quoted = false
+    var i = 0
+    while (i < line.length) {
+        val c = line[i]
+        when {
+            quoted && c == '"' && line.getOrNull(i + 1) == '"' -> { field.append('"'); i++ }
+            quoted && c == '"' -> quoted = false
+            !quoted && c == '"' && field.isEmpty() -> quoted = true
+            !quoted && c == ',' -> { fields.add(field.toString()); field.setLength(0) }
+            else -> field.append(c)
+        }
+        i++
+    }
+    fields.add(field.toString())
+    return fields
 }
