@@ -146,7 +146,7 @@ class MultiRoleHandler : z.l_2, Z0.r_2, DataStore<Preferences>, Aa.e_2,
         if (offset <= transformation.s - 1) {
             return offset
         }
-        if (offset <= transformation.t - 1) {
+        if (offset <= transformation.t) {
             return offset - 1
         }
         val length = transformation.u
