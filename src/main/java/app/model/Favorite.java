@@ -41,9 +41,9 @@ public final class Favorite extends ListItem {
     @Override
     public final int hashCode() {
         // Example: with ticker hash h and size 2, the result is (h*31 + 2)*31 +
-        // reports.hashCode(). A null reports throws here, because the constructor does not check
+        // reports.hashCode(). A null reports counts as 0, because the constructor does not check
         // it.
-        return (((this.ticker.hashCode() * 31) + this.size) * 31) + this.reports.hashCode();
+        return (((this.ticker.hashCode() * 31) + this.size) * 31) + (this.reports == null ? 0 : this.reports.hashCode());
     }
 
     @Override
