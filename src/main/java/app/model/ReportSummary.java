@@ -47,7 +47,7 @@ public final class ReportSummary {
         ReportSummary reportSummary = (ReportSummary) obj;
         // Float.compare, unlike ==, treats NaN as equal to itself and tells 0.0f and -0.0f apart.
         // Summaries differing only in the sign of a zero total are therefore unequal.
-        return Intrinsics.areEqual(this.startDate, reportSummary.startDate) && Intrinsics.areEqual(this.endDate, reportSummary.endDate) && Float.compare(this.totalBuy, reportSummary.totalBuy) == 0 && Float.compare(this.totalSell, reportSummary.totalSell) == 0 && Float.compare(this.profitAndLoss, reportSummary.profitAndLoss) == 0 && Float.compare(this.yield, reportSummary.yield) == 0 && Intrinsics.areEqual(this.reportList, reportSummary.reportList) && this.rankList.equals(reportSummary.rankList);
+        return Intrinsics.areEqual(this.startDate, reportSummary.startDate) && Intrinsics.areEqual(this.endDate, reportSummary.endDate) && Float.compare(this.totalBuy, reportSummary.totalBuy) == 0 && Float.compare(this.totalSell, reportSummary.totalSell) == 0 && Float.compare(this.profitAndLoss, reportSummary.profitAndLoss) == 0 && Float.compare(this.yield, reportSummary.yield) == 0 && Intrinsics.areEqual(this.reportList, reportSummary.reportList) && Intrinsics.areEqual(this.rankList, reportSummary.rankList);
     }
 
     @Override
