@@ -59,6 +59,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collection.mutableVectorOf
@@ -1403,18 +1404,20 @@ fun setViewGroupFlag(group: ViewGroup, enabled: Boolean) {
 }
 
 /**
- * The refresh starts from composition, not from an effect. Every composition of this function that
- * reads RESUMED launches a new refresh in the view model's scope, including the one after each
- * return to the foreground.
+ * The refresh starts from an effect keyed on the lifecycle state. Each change of that state to
+ * RESUMED launches a new refresh in the view model's scope, including the one after each return
+ * to the foreground.
  */
 @Composable
 fun handlePortfolioDetailState(viewModel: PortfolioViewModel) {
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState().value
-    when (lifecycleState) {
-        Lifecycle.State.RESUMED -> {
-            viewModel.viewModelScope.launch { viewModel.refresh() }
-        }
-        else -> {
+    LaunchedEffect(lifecycleState) {
+        when (lifecycleState) {
+            Lifecycle.State.RESUMED -> {
+                viewModel.viewModelScope.launch { viewModel.refresh() }
+            }
+            else -> {
+            }
         }
     }
 }
@@ -1424,7 +1427,7 @@ fun formatKrw(number: Number): String {
 }
 
 /**
- * Same pattern as the detail screen, except refresh() is called directly rather than in a
+ * Refreshes on each composition that reads RESUMED, calling refresh() directly rather than in a
  * coroutine.
  */
 @Composable
@@ -1538,7 +1541,7 @@ fun collectScrollableNodes(
         // A candidate needs both a scroll-by-offset action and a vertical range with a max above
         // 0. A range whose max is 0 is treated like a non-scrollable node.
         if (scrollByOffset != null && verticalRange != null && verticalRange.maxValue() > 0f) {
-            onCandidate(ScrollCaptureCandidate(child, depth + 1, viewport, coordinator))
+            onCandidate(ScrollCaptureCandidate(child, depth, viewport, coordinator))
             // Nested scrollables are searched recursively with one more level of depth, so their
             // descendants are reported deeper than their parent.
             collectScrollableNodes(child, depth + 1, onCandidate)
