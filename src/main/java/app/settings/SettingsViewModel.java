@@ -96,13 +96,16 @@ public final class SettingsViewModel extends BaseViewModel {
 
     /**
      * Sets the alarm to hour i and minute i2 of the current day. Seconds and milliseconds keep
-     * their current values, and a time already past is not moved to tomorrow.
+     * their current values, and a time already past is moved to tomorrow.
      */
     public final void scheduleMumeAlarm(Context context2, int i, int i2) {
         Intrinsics.checkNotNullParameter(context2, "context");
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, i);
         instance.set(Calendar.MINUTE, i2);
+        if (instance.getTimeInMillis() <= System.currentTimeMillis()) {
+            instance.add(Calendar.DAY_OF_MONTH, 1);
+        }
         // Fixed request code 1000 with FLAG_IMMUTABLE. Each new schedule reuses the same
         // PendingIntent, so it replaces the previous alarm.
         PendingIntent broadcast = PendingIntent.getBroadcast(context2, 1000, new Intent(context2, AlarmReceiver.class), 67108864);
