@@ -14,9 +14,8 @@ class GetAllEtfs(private val repository: EtfRepository, private val forceRefresh
             val getEtfsResult = repository.remoteEtfDao.getAll()
             if (getEtfsResult.isSuccess) {
                 val etfs = getEtfsResult.getOrNull()!!
-                // This path records the local clock time, not remoteUpdatedTime as the empty-cache
-                // path does.
-                repository.cacheEtfs(etfs, System.currentTimeMillis())
+                // This path records remoteUpdatedTime, as the empty-cache path does.
+                repository.cacheEtfs(etfs, remoteUpdatedTime)
                 return Result.success(etfs)
             } else {
                 // On failure the cache is left untouched and cached rows are not returned instead.
