@@ -148,13 +148,13 @@ public final class TradeMessageParser extends TradeParser {
         // Any message that fails the buy check is recorded as "pre-sell".
         String type = k_2.i0(message, "매수 체결", false) ? "pre-buy" : "pre-sell";
 
-        g_2 priceMatch = PortfolioScreens.findNext(Pattern.compile("체결단가:\\s*([\\d.]+)").matcher(message), 0,
+        g_2 priceMatch = PortfolioScreens.findNext(Pattern.compile("체결단가:\\s*(\\d*\\.?\\d+)").matcher(message), 0,
                 message);
         f_2 priceGroup;
         Float parsedPrice;
         if (priceMatch != null && (priceGroup = priceMatch.c.e(1)) != null) {
-            // The pattern admits dots freely, so a capture such as "1.2.3" passes the regex.
-            // Float.parseFloat then throws NumberFormatException, which is not caught here.
+            // The pattern admits at most one dot followed by digits, so "1.2.3" captures "1.2".
+            // Float.parseFloat therefore accepts every capture.
             parsedPrice = Float.parseFloat(priceGroup.a);
         } else {
             parsedPrice = null;
@@ -221,14 +221,13 @@ public final class TradeMessageParser extends TradeParser {
 
         // The price is the text between the first "주" followed by whitespace and the side word,
         // e.g. "10주 12.34 매수" gives "12.34". If that text is anything else, such as a
-        // comma-grouped number, Float.parseFloat throws NumberFormatException instead of returning
-        // null.
+        // comma-grouped number, the price is null and the message is rejected.
         g_2 priceMatch = PortfolioScreens.findNext(Pattern.compile("주\\s+(.*?)\\s+(매수|매도)").matcher(message), 0,
                 message);
         String priceStr;
         Float price;
         if (priceMatch != null && (priceStr = (String) priceMatch.a().get(1)) != null) {
-            price = Float.parseFloat(priceStr);
+            price = q_2.W(priceStr);
         } else {
             price = null;
         }
@@ -835,13 +834,13 @@ public final class TradeMessageParser extends TradeParser {
             if (stockName == null) return null;
 
             // A missing price leaves 0, but a missing quantity rejects the message.
-            g_2 priceMatch = PortfolioScreens.findNext(Pattern.compile("체결단가 : (\\d+)").matcher(message), 0,
+            g_2 priceMatch = PortfolioScreens.findNext(Pattern.compile("체결단가 : ([\\d,]+)").matcher(message), 0,
                     message);
             f_2 priceGroup;
             Float parsedPrice;
             float price;
             if (priceMatch != null && (priceGroup = priceMatch.c.e(1)) != null
-                    && (parsedPrice = q_2.W(priceGroup.a)) != null) {
+                    && (parsedPrice = q_2.W(r_2.d0(priceGroup.a, ",", ""))) != null) {
                 price = parsedPrice;
             } else {
                 price = 0.0F;
