@@ -40,6 +40,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -694,9 +695,11 @@ abstract class TransactionUiHelper {
             // Collecting currentStateFlow recomposes this on every lifecycle change, which is what
             // lets RESUMED trigger onResume.
             val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-            when (lifecycleState) {
-                Lifecycle.State.RESUMED -> onResume()
-                else -> {}
+            LaunchedEffect(lifecycleState) {
+                when (lifecycleState) {
+                    Lifecycle.State.RESUMED -> onResume()
+                    else -> {}
+                }
             }
         }
 
