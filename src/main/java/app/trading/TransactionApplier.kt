@@ -30,14 +30,14 @@ class TransactionApplier(
             portfolio = portfolio.copy(
                 holdingQty = holdingQty,
                 avgPrice = if (holdingQty != 0) ((portfolio.holdingQty * portfolio.avgPrice) - transaction.totalPrice) / holdingQty else 0.0F,
-                totalBuy = (portfolio.totalBuy - (transaction.price * transaction.size))
+                totalBuy = (portfolio.totalBuy - transaction.totalPrice)
             )
         } else {
             val holdingQty = portfolio.holdingQty + transaction.size
             portfolio = portfolio.copy(
                 holdingQty = holdingQty,
                 sellPrice = if (holdingQty != 0) ((portfolio.holdingQty * portfolio.sellPrice) + (transaction.totalPrice)) / holdingQty else 0.0F,
-                totalSell = (portfolio.totalSell - (transaction.price * transaction.size))
+                totalSell = (portfolio.totalSell - transaction.totalPrice)
             )
         }
         portfolioRepo.savePortfolio(portfolio = portfolio)
