@@ -133,6 +133,9 @@ class TransactionService(
         val size = NumberFormats.parseIntOrDefault(size, 0)
         val commi = (NumberFormats.parseFloat(commission))
         val port = portfolioRepo.findById(id) ?: return Result.failure(NoSuchElementException("portfolio not exist"))
+        if (price <= 0f || size <= 0 || size > port.holdingQty) {
+            return Result.failure(IllegalArgumentException("invalid price: [$price] or size: [$size]"))
+        }
         // Selling at least a quarter of the holding ends quarter mode. Integer division applies: a
         // holding of 10 gives 2, and any holding below 4 gives 0, so every sell ends it.
         val quarterMode = if (port.quarterMode && (size >= port.holdingQty / 4)) 0 else if (port.quarterMode) 1 else 0
@@ -170,8 +173,9 @@ class TransactionService(
             quarterModeCount = quarterModeCount,
             buyingUnit = buyingUnit
         )
-        // Selling the whole position closes the portfolio and files a report; otherwise it is just saved.
+        // Selling the whole position saves and closes the portfolio and files a report; otherwise it is just saved.
         if (exausted.not()) {
+            portfolioRepo.savePortfolio(newPortfolioInfo)
             portfolioRepo.closePortfolio(id)
             val report = newPortfolioInfo.toReport
             Log.d("ReportRepository", "[FG] save - $report")
