@@ -644,10 +644,10 @@ public abstract class AppComposables {
             configRows[2] = new InfoRow(poolLimit, R.string.pool_usage_limit);
             CardComposables.infoCard(R.string.vr_config, Lists.listOf(configRows), null, composer, 0, 4);
             Spacing.verticalSpace(space, 0L, composer, 6);
-            // Per-share difference against the cycle's start average price. Example: price 110 and
-            // start average 100 give 10, shown in the positive color. A difference of exactly 0
+            // Per-share difference against the cycle's end average price. Example: price 110 and
+            // end average 100 give 10, shown in the positive color. A difference of exactly 0
             // takes the negative color because the test is strict.
-            float priceDiff = etf.getP() - cycle.getStartAvgPrice();
+            float priceDiff = etf.getP() - cycle.getEndAvgPrice();
             long resultColor;
             if (priceDiff > 0.0F) {
                 resultColor = AppColors.POSITIVE;
@@ -662,7 +662,7 @@ public abstract class AppComposables {
             // Evaluation is current price times end quantity: 110 x 5 = 550.
             String evaluation = NumberFormats.format(etf.getP() * cycle.getEndQty());
             profitRows[2] = new InfoRow(evaluation, R.string.evaluation_amount);
-            // Profit multiplies the end quantity by the start-based difference: 5 x 10 = 50.
+            // Profit multiplies the end quantity by the end-based difference: 5 x 10 = 50.
             String profitLoss = NumberFormats.format(cycle.getEndQty() * priceDiff);
             profitRows[3] = new InfoRow(R.string.profit_loss, resultColor, profitLoss);
             // Yield divides the difference by the end average price, scales to percent and rounds
@@ -1086,7 +1086,9 @@ public abstract class AppComposables {
         } else {
             // The duplicate has its own position and limit, so the bulk get leaves the shared
             // buffer's position where it was.
-            buffer.duplicate().get(destination, offset, length);
+            ByteBuffer copy = buffer.duplicate();
+            copy.position(readPosition);
+            copy.get(destination, offset, length);
         }
         // The reader advances only after the copy returns, so a copy that throws leaves it where
         // it was.
@@ -1599,7 +1601,7 @@ public abstract class AppComposables {
         composer.startRestartGroup(-162266461);
         // Bitwise | evaluates message's comparison only when it is not defaulted. A defaulted
         // message is left at the "unchanged" value 128.
-        int dirty = (composer.changedInstance(onClickDelete) ? 4 : 2) | changed | ((defaults & 4) == 0 && composer.changed(message) ? 256 : 128);
+        int dirty = (composer.changedInstance(onClickDelete) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | ((defaults & 4) == 0 && composer.changed(message) ? 256 : 128);
         String usedMessage;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1623,7 +1625,7 @@ public abstract class AppComposables {
             // 12 moves onClickDelete from slot 0 to slot 4 (onClickOk). >> 3 moves message from
             // slot 2 to slot 1 (desc). 6 marks the literal title unchanged.
             confirmDialog("", usedMessage, ResourceUi.stringResource(R.string.delete, composer), null, onClickDelete, null, onDismiss, null, composer,
-                    dirty << 12 & 0xe000 | (dirty >> 3 & 0x70 | 6) | 0x180000, 168);
+                    dirty << 12 & 0xe000 | (dirty >> 3 & 0x70 | 6) | dirty << 15 & 0x380000, 168);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
