@@ -18,15 +18,18 @@ class LoadingFlagCoroutine(
         // under screen.mutex.
         screen.inProgress.value = true
 
-        val mutation = k0_2(
-            h0_2.UserInput,
-            screen.mutex,
-            request,
-            screen.receiver
-        )
-        B_2.j(mutation)
-        // The flag is cleared only after B_2.j has returned.
-        screen.inProgress.value = false
+        try {
+            val mutation = k0_2(
+                h0_2.UserInput,
+                screen.mutex,
+                request,
+                screen.receiver
+            )
+            B_2.j(mutation)
+        } finally {
+            // The flag is cleared once B_2.j has returned or thrown.
+            screen.inProgress.value = false
+        }
 
     }
 }
