@@ -4,11 +4,11 @@ import android.util.Log
 
 class AddTransactionFromInputCoroutine(private val viewModel: TransactionViewModel) {
     suspend operator fun invoke() {
-        // NumberFormatException from non-numeric price or size input escapes here, outside the
+        // NumberFormatException from non-numeric price or size input is routed to the
         // failure branch.
         viewModel.side.value.let {
-            (viewModel.searchQuery.value as String).toFloat() to (viewModel.errorMessage.value as String).toInt()
-        }.let { (price, size) -> viewModel.quaneNoService.applyTrade(viewModel.side.value as String, price, size) }
+            runCatching { (viewModel.searchQuery.value as String).toFloat() to (viewModel.errorMessage.value as String).toInt() }
+        }.mapCatching { (price, size) -> viewModel.quaneNoService.applyTrade(viewModel.side.value as String, price, size).getOrThrow() }
             .fold({ cycle ->
                 Log.d("VrPortfolioViewModel", "[FG] onInputTrade.addTransaction - $cycle")
                 (viewModel.getState() as? LoadedState)
