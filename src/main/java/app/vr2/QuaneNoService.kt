@@ -118,7 +118,7 @@ class QuaneNoService(
 
         val newOpeningPool = when (cfg.type) {
             VrType.ACCRUAL -> cycleSnapshot.endPool + cfg.depositPrice
-            VrType.WITHDRAWAL -> cycleSnapshot.endPool - cfg.depositPrice
+            VrType.WITHDRAWAL -> cycleSnapshot.endPool - cfg.withdrawalPrice
             VrType.STATIONARY -> cycleSnapshot.endPool
         }
 
