@@ -85,7 +85,7 @@ data class Portfolio(
 	val starV:Float
         // expectProfitRate - 0.05*t*expectProfitRate
         get() = when (version) {
-            "IBS" -> round(2, expectProfitRate - (t * (expectProfitRate / 5)))
+            "IBS" -> round(2, expectProfitRate - (t * (expectProfitRate / 5F)))
             "v3"  -> round(2, expectProfitRate - (expectProfitRate / (divisionDate / 2F) * t))
             else  -> round(2, expectProfitRate - (40F / divisionDate * (0.05F * expectProfitRate * t)))
         }
