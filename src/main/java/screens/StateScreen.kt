@@ -3,19 +3,22 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
- * Runs [onState] from composition each time the screen's lifecycle is at [state] (as the detail
+ * Runs [onState] once each time the screen's lifecycle reaches [state] (as the detail
  * screens refresh on RESUMED).
  */
 @Composable
 fun StateScreen(state: Lifecycle.State, onState: kb.a_2) {
     val current by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-    if (current == state) {
-        onState.invoke()
+    LaunchedEffect(current) {
+        if (current == state) {
+            onState.invoke()
+        }
     }
 }
