@@ -1597,13 +1597,15 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 		@Composable
 		fun RefreshOnResume(viewModel: PortfolioViewModel) {
 			val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-			when (lifecycleState) {
-				Lifecycle.State.RESUMED -> {
-					viewModel.viewModelScope.launch(Dispatchers.IO) {
-						viewModel.refresh()
+			LaunchedEffect(lifecycleState) {
+				when (lifecycleState) {
+					Lifecycle.State.RESUMED -> {
+						viewModel.viewModelScope.launch(Dispatchers.IO) {
+							viewModel.refresh()
+						}
 					}
+					else -> {}
 				}
-				else -> {}
 			}
 		}
 

@@ -1427,15 +1427,17 @@ fun formatKrw(number: Number): String {
 }
 
 /**
- * Refreshes on each composition that reads RESUMED, calling refresh() directly rather than in a
- * coroutine.
+ * Refreshes from an effect keyed on the lifecycle state, on each change of it to RESUMED, calling
+ * refresh() directly rather than in a new coroutine.
  */
 @Composable
 fun handlePortfolioState(viewModel: StatsViewModel) {
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState().value
-    when (lifecycleState) {
-        Lifecycle.State.RESUMED -> viewModel.refresh()
-        else -> {
+    LaunchedEffect(lifecycleState) {
+        when (lifecycleState) {
+            Lifecycle.State.RESUMED -> viewModel.refresh()
+            else -> {
+            }
         }
     }
 }
