@@ -82,7 +82,7 @@ class BackupExportTest {
         val transactions = component.transactionRepo.get() as TransactionRepository
         portfolios.savePortfolio(Portfolio(id = 7L, nickname = "TQ", ticker = "TQQQ", seed = 4000, holdingQty = 10, avgPrice = 50.5f,
             version = "v3", orderIdx = 2))
-        reports.insert(Report(id = 8L, portfolioId = 6L, nickname = "done", totalSell = 3300f))
+        reports.insert(Report(id = 8L, portfolioId = 6L, nickname = "done, \"sold\"", totalSell = 3300f))
         transactions.insert(Transaction(id = 9L, type = "buy", ticker = "TQQQ", date = "2024. 01. 03", price = 50.5f, size = 10,
             portfolioId = 7L, commission = 0.5f))
 
@@ -101,7 +101,7 @@ class BackupExportTest {
         assertEquals(listOf(7L, "TQ", "TQQQ", 4000, 10, 50.5f, "v3", 2), listOf(restored.id, restored.nickname, restored.ticker,
             restored.seed, restored.holdingQty, restored.avgPrice, restored.version, restored.orderIdx))
         val report = AllReportsLoader(reports).load().single()!!
-        assertEquals(listOf(8L, 6L, 3300f), listOf(report.id, report.portfolioId, report.totalSell))
+        assertEquals(listOf(8L, 6L, "done, \"sold\"", 3300f), listOf(report.id, report.portfolioId, report.nickname, report.totalSell))
         val transaction = allTransactions(transactions).single()
         assertEquals(listOf(9L, 7L, 10, 0.5f), listOf(transaction.id, transaction.portfolioId, transaction.size, transaction.commission))
     }

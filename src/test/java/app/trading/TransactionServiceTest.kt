@@ -7,6 +7,7 @@ import app.storage.GetRunningPortfolios
 import app.storage.PortfolioRepository
 import app.storage.ReportStore
 import app.storage.TransactionRepository
+import app.storage.findById
 import app.storage.getTransactions
 import com.sytetro.model.Portfolio
 import com.sytetro.model.Transaction
@@ -55,10 +56,14 @@ class TransactionServiceTest {
         assertEquals(15f, afterBuys.avgPrice, 0.001f)
         assertEquals(2, transactions.getTransactions("TQQQ", 7L).size)
 
+        // More than the holding is no sale.
+        assertTrue(service.recordSell(7L, "2024. 02. 01", "18", "21", "0").isFailure)
         val (sold, closed) = service.recordSell(7L, "2024. 02. 01", "18", "20", "0").getOrThrow()
         assertEquals("sell", sold.type)
         assertFalse(closed.isRunning)
         assertTrue(GetRunningPortfolios(portfolios)().isEmpty())
+        val stored = portfolios.findById(7L)!!
+        assertEquals(listOf(0, 360f), listOf(stored.holdingQty, stored.totalSell))
         val report = AllReportsLoader(reports).load().single()!!
         assertEquals(7L, report.portfolioId)
         assertEquals(300f, report.totalBuy, 0.001f)

@@ -27,6 +27,12 @@ class CompositeHandlerTest {
         )!!
         assertEquals(listOf("pre-sell", "SOXL", 31.25f, 3), listOf(shinhan.type, shinhan.ticker, shinhan.price, shinhan.size))
 
+        val domestic = CompositeHandler.parseTransaction(
+            "[신한투자증권] 국내주식 체결 알리미\n매수체결\n종목코드 : A005930\n체결단가 : 71,500\n체결수량 : 10주",
+            "2026-12-17 11:30:00",
+        )!!
+        assertEquals(listOf("pre-buy", "005930", 71500f, 10), listOf(domestic.type, domestic.ticker, domestic.price, domestic.size))
+
         // No known broker header: no parser, no transaction.
         assertNull(CompositeHandler.parseTransaction("[알림] 오늘의 추천 종목을 확인하세요", "2026-12-17 12:00:00"))
     }

@@ -50,4 +50,14 @@ class QuaneNoServiceTest {
         assertEquals(680f, next.v, 0.001f)
         assertEquals(900f, next.startPool, 0.001f)
     }
+
+    @Test
+    fun aWithdrawalCycleEndsIntoANextPoolLessTheWithdrawal() = runBlocking {
+        service.startCycle(
+            false, VrType.WITHDRAWAL, 50f, 10, 500f, "1000",
+            75, 10f, 15, 15, 2, "0", "100", 1_700_000_000_000L, 1_700_000_000_000L,
+        )
+        service.rebalance(vr.runningQuaneNo()!!, "50", "10", "1000")
+        assertEquals(900f, vr.runningQuaneNo()!!.startPool, 0.001f)
+    }
 }
