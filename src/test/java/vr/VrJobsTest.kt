@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
-// Jobs 33-36 from the launcher start: the VR tab, its setup form, dashboard (order table, buy, sell, V entry, reload on
+// From the launcher start: the VR tab, its setup form, dashboard (order table, buy, sell, V entry, reload on
 // resume, reset), config edit and cycle end, as a person taps and types them; what the app stored is read back from the
 // graph's VR repository.
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job33SetupFormStoresTheConfigAndFirstCycle() {
+    fun setupFormStoresTheConfigAndFirstCycle() {
         val a = vrTab("Start value rebalancing")
         tap(a, "Start value rebalancing")
         until(a, "Start date")
@@ -101,7 +101,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34DashboardShowsTheCycleAndItsReservedOrderTable() {
+    fun dashboardShowsTheCycleAndItsReservedOrderTable() {
         storeVr()
         val a = vrTab("V value")
         val shown = shown(a)
@@ -130,14 +130,14 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34BuyFromTheInputSheetUpdatesTheCycle() {
+    fun buyFromTheInputSheetUpdatesTheCycle() {
         trade("Buy", "40", "5", 15)
         // The pool pays 5 x 40.
         assertEquals(800f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
     }
 
     @Test
-    fun job34SellFromTheInputSheetUpdatesTheCycle() {
+    fun sellFromTheInputSheetUpdatesTheCycle() {
         trade("Sell", "60", "4", 6)
         // The pool takes 4 x 60.
         assertEquals(1240f, runBlocking { vr.runningQuaneNo() }!!.endPool, 0.001f)
@@ -145,7 +145,7 @@ class VrJobsTest {
 
     /** The paste: text that is no trade offers to mail it to us; a TQQQ trade message opens the dialog whose OK records it. */
     @Test
-    fun job34PasteRecordsATradeAndMailsUnreadText() {
+    fun pasteRecordsATradeAndMailsUnreadText() {
         storeVr()
         val a = vrTab("V value")
         val clipboard = a.getSystemService(ClipboardManager::class.java)!!
@@ -165,7 +165,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34BackPressFoldsTheInputSheetFirst() {
+    fun backPressFoldsTheInputSheetFirst() {
         storeVr()
         val a = vrTab("Quantity 10")
         tap(a, "Buy")
@@ -180,7 +180,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34VRateEntrySetsVAndItsBands() {
+    fun vRateEntrySetsVAndItsBands() {
         // A cycle without V asks for it, unless TQQQ's price is dated three days before its start (V then comes from it).
         val a = vrTab("Quantity 10") {
             val day = 24 * 3600 * 1000L
@@ -196,7 +196,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34DashboardReloadsWhenItIsBack() {
+    fun dashboardReloadsWhenItIsBack() {
         storeVr()
         val a = vrTab("Quantity 10")
         // A trade stored while another tab shows is on the dashboard once it is back (its loadVr on resume).
@@ -207,7 +207,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job34ResetFromTheMenuEmptiesTheDashboard() {
+    fun resetFromTheMenuEmptiesTheDashboard() {
         storeVr()
         val a = vrTab("V value")
         tap(a, "more")
@@ -218,7 +218,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job36EndedCycleOpensTheCycleEndAndTheNextCycle() {
+    fun endedCycleOpensTheCycleEndAndTheNextCycle() {
         // A cycle that started 14 days ago ended 3 days ago (period 2: 11 days), so the dashboard asks to end it.
         storeVr(System.currentTimeMillis() - 14L * 24 * 3600 * 1000)
         val a = vrTab("End this cycle?")
@@ -238,7 +238,7 @@ class VrJobsTest {
     }
 
     @Test
-    fun job35EditConfigSavesAndGoesBack() {
+    fun editConfigSavesAndGoesBack() {
         storeVr()
         val a = vrTab("V value")
         tap(a, "more")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 34: the VR trade table lists buys at the lower band within the pool usage limit and sells at the upper band.
+// The VR trade table lists buys at the lower band within the pool usage limit and sells at the upper band.
 @RunWith(RobolectricTestRunner::class)
 class VrTypeProviderTest {
     private val config = VrConfig(false, VrType.ACCRUAL, 75, 10f, 15, 15, 2, 0, 0, 0L)

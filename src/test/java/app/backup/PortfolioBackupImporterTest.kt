@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
 
-// Job 29: three picked backup files, matched by display name, each replace their table.
+// Three picked backup files, matched by display name, each replace their table.
 @RunWith(RobolectricTestRunner::class)
 class PortfolioBackupImporterTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

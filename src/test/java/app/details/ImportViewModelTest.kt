@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 21 and 22: the portfolio detail loads, records a buy, reverts a deleted one, closes on a
+// The portfolio detail loads, records a buy, reverts a deleted one, closes on a
 // full sell, and deletes the portfolio.
 @RunWith(RobolectricTestRunner::class)
 class ImportViewModelTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
-// Jobs 13-16 from the launcher start, as a person uses the ETF tab: the list, its guides, an ETF's detail and the
+// From the launcher start, as a person uses the ETF tab: the list, its guides, an ETF's detail and the
 // fear-and-greed gauge, over the stand-in server's data (ETFs QQQ, SPY, TQQQ, SOXL; sheet daily_QQQ; score 54.6).
 // The screen is tall enough for the whole list.
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-// Jobs 13 and 14: the ETF list's actions (sort sheet, star, search) and the notification guide's
+// The ETF list's actions (sort sheet, star, search) and the notification guide's
 // show/dismiss rule, through the lambdas the list screen builds.
 @RunWith(RobolectricTestRunner::class)
 class EtfListActionsTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-// Job 13: the ETF list loads from the stand-in server with the sort, order and filter kept in settings.
+// The ETF list loads from the stand-in server with the sort, order and filter kept in settings.
 @RunWith(RobolectricTestRunner::class)
 class EtfListViewModelTest {
     private lateinit var server: StandInServer

@@ -34,7 +34,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
 
-// Job 30: the backup export writes the three tables to Downloads in the form the import (job 29) reads back.
+// The backup export writes the three tables to Downloads in the form the import reads back.
 @RunWith(RobolectricTestRunner::class)
 class BackupExportTest {
     /** Downloads as MediaStore holds it on a phone: each inserted name is a file the app's output stream writes. */

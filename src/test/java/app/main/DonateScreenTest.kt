@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Job 31: the donate screen's body opens the donation link and copies the account number with a toast. */
+/** The donate screen's body opens the donation link and copies the account number with a toast. */
 @RunWith(RobolectricTestRunner::class)
 class DonateScreenTest {
     @Test

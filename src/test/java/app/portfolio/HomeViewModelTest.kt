@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 18: the create-portfolio form saves a running portfolio, then goes back.
+// The create-portfolio form saves a running portfolio, then goes back.
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

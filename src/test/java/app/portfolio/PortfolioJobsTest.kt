@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-// Jobs 17-23 from the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
+// From the start: MainActivity from its launcher intent, the Portfolio tab, then taps and typing as a
 // person does; the result is read back from the app's own store.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,7 +94,7 @@ class PortfolioJobsTest {
     private fun stored(id: Long) = runBlocking { portfolios.findById(id) }
 
     /**
-     * Job 17: the tab lists the running portfolios (a closed one is left out); the list/carousel toggle switches the
+     * The tab lists the running portfolios (a closed one is left out); the list/carousel toggle switches the
      * view (the list shows the summary card) and stores the choice; its add button opens the form.
      */
     @Test
@@ -120,7 +120,7 @@ class PortfolioJobsTest {
     }
 
     /**
-     * Job 18: from the empty list, the form (its own top bar, not the home tabs) keeps Create off while the ticker
+     * From the empty list, the form (its own top bar, not the home tabs) keeps Create off while the ticker
      * is empty; filled, it saves the portfolio after the warning, toasts, and the list shows its card.
      */
     @Test
@@ -158,7 +158,7 @@ class PortfolioJobsTest {
         assertFalse("Smart input reads trade details from a message." in shown())
     }
 
-    /** Job 19: the detail's menu opens the edit form; the new nickname is saved. */
+    /** The detail's menu opens the edit form; the new nickname is saved. */
     @Test
     fun editFormSavesTheNickname() {
         runBlocking { portfolios.savePortfolio(tqqq) }
@@ -172,7 +172,7 @@ class PortfolioJobsTest {
         waitFor("saved") { stored(21L)?.nickname == "new" }
     }
 
-    /** Job 21: the detail's menu deletes the portfolio after the confirmation. */
+    /** The detail's menu deletes the portfolio after the confirmation. */
     @Test
     fun detailDeletesThePortfolio() {
         runBlocking { portfolios.savePortfolio(tqqq) }
@@ -187,7 +187,7 @@ class PortfolioJobsTest {
     }
 
     /**
-     * Job 22: a buy entered in the dialog (Buy, price, quantity, Done, then the check popup's OK) updates the
+     * A buy entered in the dialog (Buy, price, quantity, Done, then the check popup's OK) updates the
      * portfolio; selling all of it closes it, writes a report and shows the sell report sheet, whose share sends the
      * report as a PNG.
      */
@@ -210,7 +210,7 @@ class PortfolioJobsTest {
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_SEND, "image/png"), listOf(share.action, share.type))
         assertTrue(File(activity.filesDir, "images/share_image.png").length() > 0)
-        // Job 25: the Report tab lists the report; its card opens the report's detail, whose Delete removes it.
+        // The Report tab lists the report; its card opens the report's detail, whose Delete removes it.
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("home tabs") { "Report" in shown() && "share" !in shown() }
         tap(activity, "Report")
@@ -222,7 +222,7 @@ class PortfolioJobsTest {
         waitFor("report deleted") { runBlocking { reports.load() }.isEmpty() }
     }
 
-    /** Job 22's paste: Easy input reads the clipboard's trade message into the transaction dialog, whose OK records it. */
+    /** Easy input reads the clipboard's trade message into the transaction dialog, whose OK records it. */
     @Test
     fun easyInputPastesATradeMessage() {
         runBlocking { portfolios.savePortfolio(tqqq) }
@@ -247,7 +247,7 @@ class PortfolioJobsTest {
         press("OK")
     }
 
-    /** Job 24: the Report tab's currency chips and period menu change which reports it sums up. */
+    /** The Report tab's currency chips and period menu change which reports it sums up. */
     @Test
     fun reportTabCurrencyAndPeriodChangeTheListing() {
         val today = java.text.SimpleDateFormat("yyyy. MM. dd").format(java.util.Date())
@@ -274,7 +274,7 @@ class PortfolioJobsTest {
         waitFor("date dialog") { "OK" in shown() }
     }
 
-    /** Job 21: a transaction stored before the detail opens is in its history. */
+    /** A transaction stored before the detail opens is in its history. */
     @Test
     fun detailShowsAStoredTransaction() {
         runBlocking {
@@ -286,7 +286,7 @@ class PortfolioJobsTest {
         waitFor("history row") { runCatching { scroll(activity, 1) }.isSuccess && "$41.00" in shown() }
     }
 
-    /** Job 21: deleting a transaction in the detail's history, once confirmed, reverts the portfolio. */
+    /** Deleting a transaction in the detail's history, once confirmed, reverts the portfolio. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     fun deletingATransactionRevertsThePortfolio() {
@@ -305,7 +305,7 @@ class PortfolioJobsTest {
         waitFor("reverted") { stored(21L)?.holdingQty == 0 }
     }
 
-    /** Job 23: a pending buy from a broker notification is applied to its running portfolio from the inbox. */
+    /** A pending buy from a broker notification is applied to its running portfolio from the inbox. */
     @Test
     fun autoInputInboxAppliesThePendingBuy() {
         runBlocking {
@@ -329,7 +329,7 @@ class PortfolioJobsTest {
     }
 
     /**
-     * Job 20: the list's sort button opens the reorder screen with the running portfolios; a long-press drag on the
+     * The list's sort button opens the reorder screen with the running portfolios; a long-press drag on the
      * first one's handle moves it below the second, and saving stores each one's position as its order index.
      */
     @Test

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Job 24: a choice in the stats tab's period menu (kind 1, as ValueDropdownMenu builds it) closes the menu before the
+// A choice in the stats tab's period menu (kind 1, as ValueDropdownMenu builds it) closes the menu before the
 // period is applied; the size menu (kind 2) applies the size first and closes after.
 class ReportClickActionTest {
     private fun choose(kind: Int, value: Int): Pair<Any?, Any?> {

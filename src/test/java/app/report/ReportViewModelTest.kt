@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 26: the tax calculator starts on the current year and loads that year's reports; the progress bar goes off when they are in.
+// The tax calculator starts on the current year and loads that year's reports; the progress bar goes off when they are in.
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// Job 6 (the overlay's content, as OverlayService's ScreenContent case 4 shows it): ticker and message, a drag hands the
+// The overlay's content, as OverlayService's ScreenContent case 4 shows it: ticker and message, a drag hands the
 // new offset on, the close button runs the click action.
 @RunWith(RobolectricTestRunner::class)
 class OverlaySheetTest {

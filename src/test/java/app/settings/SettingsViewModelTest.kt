@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import sync.SyncCoordinator
 import sync.TokenProvider
 
-// Job 28: the settings screen shows the kept values, and the push toggle keeps its choice.
+// The settings screen shows the kept values, and the push toggle keeps its choice.
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 24: the reports tab sums the closed portfolios of a period in one currency; presets move the period.
+// The reports tab sums the closed portfolios of a period in one currency; presets move the period.
 @RunWith(RobolectricTestRunner::class)
 class StatsViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 3: at start the remote config's VersionConfig (from -Dfiregate.remoteconfig) prompts for a newer version. */
+/** At start the remote config's VersionConfig (from -Dfiregate.remoteconfig) prompts for a newer version. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdatePromptTest {
@@ -45,7 +45,7 @@ class UpdatePromptTest {
         assertEquals(1, downloads(activity))
     }
 
-    /** Job 28: settings' version row offers the newer version too; its Download button downloads the APK. */
+    /** Settings' version row offers the newer version too; its Download button downloads the APK. */
     @Test
     fun settingsDownloadButtonDownloadsTheApk() {
         remoteConfig(force = false)

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 35: the edit form opens on the route's VrConfig, flags a band outside 1..99, and saves the
+// The edit form opens on the route's VrConfig, flags a band outside 1..99, and saves the
 // corrected config, then goes back.
 @RunWith(RobolectricTestRunner::class)
 class VrConfigViewModelTest {

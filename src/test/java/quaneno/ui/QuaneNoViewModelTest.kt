@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 36: the cycle-end screen opens on the route's QuaneNo and its entered end values start the
+// The cycle-end screen opens on the route's QuaneNo and its entered end values start the
 // next cycle.
 @RunWith(RobolectricTestRunner::class)
 class QuaneNoViewModelTest {

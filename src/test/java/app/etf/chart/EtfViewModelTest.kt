@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-// Job 15: the ETF detail loads the ticker's RSI and price history from the stand-in server and charts it.
+// The ETF detail loads the ticker's RSI and price history from the stand-in server and charts it.
 @RunWith(RobolectricTestRunner::class)
 class EtfViewModelTest {
     private lateinit var server: StandInServer

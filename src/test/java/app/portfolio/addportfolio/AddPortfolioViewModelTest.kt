@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 19: the edit form loads the portfolio of the route's id and saves it back.
+// The edit form loads the portfolio of the route's id and saves it back.
 @RunWith(RobolectricTestRunner::class)
 class AddPortfolioViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

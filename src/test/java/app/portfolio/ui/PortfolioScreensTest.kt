@@ -88,7 +88,7 @@ class PortfolioScreensTest {
         assertFalse("TQQQ" in texts(activity))
     }
 
-    /** Job 17: the list screen shows the running portfolios of the app's store, not the closed one. */
+    /** The list screen shows the running portfolios of the app's store, not the closed one. */
     @Test
     fun listScreenShowsRunningPortfolios() {
         val repo = component.portfolioRepo.get() as PortfolioRepository
@@ -110,7 +110,7 @@ class PortfolioScreensTest {
         save(activity, "portfolio-list")
     }
 
-    /** Job 19: the edit form shows the portfolio, takes a nickname and saves it to the store. */
+    /** The edit form shows the portfolio, takes a nickname and saves it to the store. */
     @Test
     fun editFormSavesTheNickname() {
         val repo = component.portfolioRepo.get() as PortfolioRepository

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 17: the portfolio list shows the running portfolios after the summary row.
+// The portfolio list shows the running portfolios after the summary row.
 @RunWith(RobolectricTestRunner::class)
 class PortfolioViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

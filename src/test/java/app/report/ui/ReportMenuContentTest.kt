@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// Job 25: the report detail's app bar: the more button opens the option menu, whose Delete asks for the delete confirmation.
+// The report detail's app bar: the more button opens the option menu, whose Delete asks for the delete confirmation.
 @RunWith(RobolectricTestRunner::class)
 class ReportMenuContentTest {
     @OptIn(ExperimentalMaterial3Api::class)

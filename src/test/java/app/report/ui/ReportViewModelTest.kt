@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 25: the report detail screen loads the report of its route, its transaction history on demand, and deletes it.
+// The report detail screen loads the report of its route, its transaction history on demand, and deletes it.
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     private val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-// Job 23: the auto-input inbox screen lists a pending item saved by smart input; ignoring deletes it.
+// The auto-input inbox screen lists a pending item saved by smart input; ignoring deletes it.
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

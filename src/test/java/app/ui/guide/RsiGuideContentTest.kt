@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 14: the RSI guide (a card of the title, the five band rows and Close) closes through onBack. */
+/** The RSI guide (a card of the title, the five band rows and Close) closes through onBack. */
 @RunWith(RobolectricTestRunner::class)
 class RsiGuideContentTest {
     @Test

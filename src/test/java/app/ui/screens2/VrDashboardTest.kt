@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 34: the VR dashboard loads the running VR with its ETF, records a buy from the input sheet,
+// The VR dashboard loads the running VR with its ETF, records a buy from the input sheet,
 // and a reset leaves it empty.
 @RunWith(RobolectricTestRunner::class)
 class VrDashboardTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-// Job 4 from the receiver's entry point: the alarm's broadcast reaches AlarmReceiver, whose notifier posts the
+// From the receiver's entry point: the alarm's broadcast reaches AlarmReceiver, whose notifier posts the
 // reminder (id 101) when a portfolio runs, on weekdays only (the day read as the receiver reads it).
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

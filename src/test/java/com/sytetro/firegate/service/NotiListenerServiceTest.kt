@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-// Job 5 from its entry point: a broker's execution notification posted to the listener is stored as a pending
+// From its entry point: a broker's execution notification posted to the listener is stored as a pending
 // transaction and answered with the smart-input notification (id 100).
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-// Job 6 from the service's entry point: started with key_ticker/key_message, OverlayService goes to the foreground
+// From the service's entry point: started with key_ticker/key_message, OverlayService goes to the foreground
 // and adds its overlay to the WindowManager; a drag moves the window, the close button reopens the app.
 @RunWith(RobolectricTestRunner::class)
 class OverlayServiceTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-// Jobs 1, 2, 10 and 11: the launcher intent starts MainActivity through the app graph (its view models from Hilt's
+// The launcher intent starts MainActivity through the app graph (its view models from Hilt's
 // factory over ModuleScope); the splash shows, then home with the bottom navigation replaces it.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-// Job 4 from the worker's entry point: WorkManager on the app's own configuration (whose factory maps this worker)
+// From the worker's entry point: WorkManager on the app's own configuration (whose factory maps this worker)
 // runs MumeAlarmWorker, which on a weekday sets the reminder alarm for AlarmReceiver at key_mume_notification_time.
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
