@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 } else {
                     // Cancelling only matches an alarm registered with an equivalent
                     // PendingIntent: a broadcast intent for AlarmReceiver with request code 1000.
-                    PendingIntent service = PendingIntent.getBroadcast(context, 1000, new Intent(context, AlarmReceiver.class), 67108864);
+                    PendingIntent service = PendingIntent.getBroadcast(context, 1000, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
                     viewModel.alarmManager.cancel(service);
                     Log.d("SettingsViewModel", "[FG] cancelMumeAlarm");
                 }
@@ -220,19 +220,18 @@ public final class ScreenContentLambda implements kb.c_2 {
             lb.k_2.f(newDateText, "newDateText");
             long dateMillis = DateUtils.parseTime(newDateText);
             Calendar today = Calendar.getInstance();
-            // Calendar fields 11, 12, 13 and 14 are hour of day, minute, second and millisecond, so
-            // any date before today is rejected.
-            today.set(11, 0);
-            today.set(12, 0);
-            today.set(13, 0);
-            today.set(14, 0);
+            // Today from midnight on, so any date before today is rejected.
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
             if (dateMillis < today.getTimeInMillis()) {
                 viewModel.showToast(new ResIdText(R.string.warning_invalid_vr_start_date_prev));
             } else {
                 Calendar selected = Calendar.getInstance();
                 selected.setTimeInMillis(dateMillis);
                 // The start date has to be a Monday.
-                if (selected.get(7) != 2) {
+                if (selected.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     viewModel.showToast(new ResIdText(R.string.warning_invalid_vr_start_date_not_monday));
                 } else {
                     String formatted = viewModel.dateFormat.format(new Date(dateMillis));

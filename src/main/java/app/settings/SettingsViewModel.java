@@ -108,11 +108,11 @@ public final class SettingsViewModel extends BaseViewModel {
         }
         // Fixed request code 1000 with FLAG_IMMUTABLE. Each new schedule reuses the same
         // PendingIntent, so it replaces the previous alarm.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context2, 1000, new Intent(context2, AlarmReceiver.class), 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context2, 1000, new Intent(context2, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
         long timeInMillis = instance.getTimeInMillis();
-        // Type 0 is RTC_WAKEUP, wall-clock time that wakes the device. set() does not guarantee
-        // exact delivery.
-        this.alarmManager.set(0, timeInMillis, broadcast);
+        // RTC_WAKEUP is wall-clock time that wakes the device. set() does not guarantee exact
+        // delivery.
+        this.alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, broadcast);
         Log.d("SettingsViewModel", "[FG] setMumeAlarm - " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(instance.getTime()));
     }
 
