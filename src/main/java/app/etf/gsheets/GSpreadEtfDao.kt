@@ -9,8 +9,8 @@ class GSpreadEtfDao(
 ) {
     suspend fun getAll(): Result<List<Etf>> {
         Log.d("GSpreadEtfDao", "[FG][GSpreadEtfDao] getAll")
-        // The range has no last row, so it runs to the last filled row of the sheet.
-        val colCount = getBaseColumnCount().getOrElse { return Result.failure(it) }
+        // The base sheet must exist. The range has no last row, so it runs to the last filled row.
+        getBaseColumnCount().onFailure { return Result.failure(it) }
         return runCatching {
             val res = gSpreadClient.fetchSpreadData("base!A2:O")
 

@@ -10,8 +10,9 @@ class GSpreadRsiDao(
 
     suspend fun getHistory(ticker: String): Result<List<EtfHistory>> {
         Log.d("GSpreadRsiDao", "[FG][GSpreadRsiDao] getAll")
-        // The range is open-ended, so every row from row 2 down is fetched: "daily_<ticker>!A2:C".
-        val colCount = getColumnCountForTicker(ticker).getOrElse { return Result.failure(it) }
+        // The ticker's sheet must exist. The range is open-ended, so every row from row 2 down is
+        // fetched: "daily_<ticker>!A2:C".
+        getColumnCountForTicker(ticker).onFailure { return Result.failure(it) }
         return runCatching {
             val res = gSpreadClient.fetchSpreadData("daily_${ticker}!A2:C")
 
