@@ -7,7 +7,7 @@ class AddTransactionFromInputCoroutine(private val viewModel: TransactionViewMod
         // NumberFormatException from non-numeric price or size input is routed to the
         // failure branch.
         viewModel.side.value.let {
-            runCatching { (viewModel.searchQuery.value as String).toFloat() to (viewModel.errorMessage.value as String).toInt() }
+            runCatching { (viewModel.priceText.value as String).toFloat() to (viewModel.sizeText.value as String).toInt() }
         }.mapCatching { (price, size) -> viewModel.quaneNoService.applyTrade(viewModel.side.value as String, price, size).getOrThrow() }
             .fold({ cycle ->
                 Log.d("VrPortfolioViewModel", "[FG] onInputTrade.addTransaction - $cycle")

@@ -34,10 +34,10 @@ public final class TransactionViewModel extends BaseViewModel
     public final MutableFlag side;
     public final MutableFlag isLoading;
     public final MutableFlag isSaving;
-    public final MutableFlag searchQuery;
-    public final MutableFlag isEnabled;
-    public final MutableFlag errorMessage;
-    public final MutableFlag isVisible;
+    public final MutableFlag priceText;
+    public final MutableFlag priceInvalid;
+    public final MutableFlag sizeText;
+    public final MutableFlag sizeInvalid;
     public final MutableFlag clipboardEvent;
     // The input sheet's names for the same states: the side as its title, the price (read as a
     // float when saved) and the size (read as an int), each with its invalid flag.
@@ -68,27 +68,27 @@ public final class TransactionViewModel extends BaseViewModel
         StructuralPolicy progress = StructuralPolicy.INSTANCE;
 
         state = ComposeRuntime.mutableStateOf(VrScreenDefaults.INITIAL, progress);
-        // The initial values are side "buy", loading and saving false, an empty query and error,
-        // enabled and visible true, and an idle clipboard event.
+        // The initial values are side "buy", loading and saving false, empty price and size texts,
+        // both invalid flags true, and an idle clipboard event.
         side = ComposeRuntime.mutableStateOf("buy", progress);
 
         Boolean bool = Boolean.FALSE;
 
         isLoading = ComposeRuntime.mutableStateOf(bool, progress);
         isSaving = ComposeRuntime.mutableStateOf(bool, progress);
-        searchQuery = ComposeRuntime.mutableStateOf("", progress);
+        priceText = ComposeRuntime.mutableStateOf("", progress);
 
         Boolean bool2 = Boolean.TRUE;
 
-        isEnabled = ComposeRuntime.mutableStateOf(bool2, progress);
-        errorMessage = ComposeRuntime.mutableStateOf("", progress);
-        isVisible = ComposeRuntime.mutableStateOf(bool2, progress);
+        priceInvalid = ComposeRuntime.mutableStateOf(bool2, progress);
+        sizeText = ComposeRuntime.mutableStateOf("", progress);
+        sizeInvalid = ComposeRuntime.mutableStateOf(bool2, progress);
         clipboardEvent = ComposeRuntime.mutableStateOf(EasyInputIdle.INSTANCE, progress);
         summaryText = side;
-        firstInput = searchQuery;
-        firstInputInvalid = isEnabled;
-        secondInput = errorMessage;
-        secondInputInvalid = isVisible;
+        firstInput = priceText;
+        firstInputInvalid = priceInvalid;
+        secondInput = sizeText;
+        secondInputInvalid = sizeInvalid;
         // The reset confirm popup starts hidden.
         showConfirmPopup = ComposeRuntime.mutableStateOf(bool, progress);
     }

@@ -47,8 +47,8 @@ class VrDashboardTest {
         assertEquals(10, loaded.vr.cycle.endQty)
 
         vm.side.value = "buy"
-        vm.searchQuery.value = "40"
-        vm.errorMessage.value = "5"
+        vm.priceText.value = "40"
+        vm.sizeText.value = "5"
         AddTransactionFromInputCoroutine(vm)()
         assertEquals(15, (vm.getState() as LoadedState).vr.cycle.endQty)
         assertEquals(vrRepo.runningQuaneNo(), (vm.getState() as LoadedState).vr.cycle)
