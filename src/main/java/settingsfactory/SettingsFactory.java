@@ -1,5 +1,6 @@
 package settingsfactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -10,7 +11,7 @@ public final class SettingsFactory extends BaseViewModel implements session.Sess
     public final f2.C_2 savedStateHandle;
 
     public SettingsFactory(f2.C_2 savedStateHandle) {
-        lb.k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
     }
 }

@@ -1,5 +1,6 @@
 package vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 
 import material.TextLabel;
@@ -14,7 +15,6 @@ import com.sytetro.firegate.R;
 
 import functions.TriFunction;
 
-import lb.KotlinIntrinsics;
 
 /**
  * Button content that shows the localized "create" label, with every other label option left at
@@ -28,7 +28,7 @@ public final class CreateButtonContent implements TriFunction {
         ButtonRowScope TextButton = (ButtonRowScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The group may be skipped only when bit 4 of changed is set, bit 0 is clear, and the
         // composer is skipping.
         if ((changed & 17) == 16 && composer.isSkipping()) {

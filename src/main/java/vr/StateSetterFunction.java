@@ -1,10 +1,10 @@
 package vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import unit.UnitValue;
 
 import functions.UnaryFunction;
 
-import lb.KotlinIntrinsics;
 
 import runtime.MutableFlag;
 
@@ -31,7 +31,7 @@ public final class StateSetterFunction implements UnaryFunction {
             case 0:
                 String version = (String) value;
                 // A null string fails here, before normalizing.
-                KotlinIntrinsics.checkNotNullParameter(version, "it");
+                Intrinsics.checkNotNullParameter(version, "it");
                 String normalized = PortfolioScreensKt.normalizeVersion(version);
                 MutableFlag labelFlag = this.viewModel.labelState;
                 labelFlag.setValue(normalized);

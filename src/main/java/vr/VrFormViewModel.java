@@ -1,5 +1,6 @@
 package vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EqualityPolicy;
 import runtime.MutableFlag;
 import runtime.StateFactory;
@@ -12,7 +13,6 @@ import app.vr2.QuaneNoService;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import lb.KotlinIntrinsics;
 
 import viewmodel.BaseViewModel;
 
@@ -50,7 +50,7 @@ public final class VrFormViewModel extends BaseViewModel {
     public final MutableFlag startDateState;
 
     public VrFormViewModel(QuaneNoService repository, FirebaseAnalytics firebaseAnalytics) {
-        KotlinIntrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.repository = repository;
         analytics = firebaseAnalytics;
         // Date followed by the short weekday name, both in the default locale.
@@ -94,7 +94,7 @@ public final class VrFormViewModel extends BaseViewModel {
         // Computed once at construction, so the start date doesn't move if the view model outlives
         // the day.
         String startDate = dateFormat.format(calendar.getTime());
-        KotlinIntrinsics.checkNotNullExpressionValue(startDate, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(startDate, "format(...)");
         startDateState = StateFactory.mutableStateOf(startDate, policy);
     }
 }

@@ -1,5 +1,6 @@
 package vrtype;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.vr.QuaneNo;
 import com.sytetro.model.vr.VrConfig;
 
@@ -30,7 +31,7 @@ public final class VrTypeProvider extends IndexHolder implements stats.SizeSelec
     public final Z.Z_2 j;
 
     public VrTypeProvider(f2.C_2 savedStateHandle) {
-        lb.k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         this.g = Z.d_2.K(Boolean.FALSE, Z.O_2.x);
         this.h = Z.d_2.K(new ArrayList<c_2>(), Z.O_2.x);

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.guide.GuideState;
@@ -37,11 +38,11 @@ public final class DialogLambda implements kb.e_2 {
                 Z.o_2 composer = (Z.o_2) obj;
                 ((Number) obj2).intValue();
                 Portfolio portfolio = (Portfolio) this.subject;
-                lb.k_2.f(portfolio, "$portfolio");
+                Intrinsics.checkNotNullParameter(portfolio, "$portfolio");
                 GuideState buyGuide = (GuideState) this.firstArg;
-                lb.k_2.f(buyGuide, "$buyGuide");
+                Intrinsics.checkNotNullParameter(buyGuide, "$buyGuide");
                 GuideState sellGuide = (GuideState) this.secondArg;
-                lb.k_2.f(sellGuide, "$sellGuide");
+                Intrinsics.checkNotNullParameter(sellGuide, "$sellGuide");
                 // numberFormat is the only argument here that is not null-checked, so a null value
                 // reaches showPortfolioSummary.
                 NumberFormat numberFormat = (NumberFormat) this.thirdArg;
@@ -57,10 +58,10 @@ public final class DialogLambda implements kb.e_2 {
                 kb.c_2 onClickDownload = (kb.c_2) this.firstArg;
                 kb.a_2 onDismiss = (kb.a_2) this.secondArg;
                 kb.a_2 onClickFinish = (kb.a_2) this.thirdArg;
-                lb.k_2.f(updateType, "$updateType");
-                lb.k_2.f(onClickDownload, "$onClickDownload");
-                lb.k_2.f(onDismiss, "$onDismiss");
-                lb.k_2.f(onClickFinish, "$onClickFinish");
+                Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                Intrinsics.checkNotNullParameter(onClickDownload, "$onClickDownload");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onClickFinish, "$onClickFinish");
                 // Z.d_2.V(1) gives a fixed flags value; the incoming flags are ignored.
                 TransactionUiHelper.UpdatePrompt(updateType, onClickDownload, onDismiss, onClickFinish, composer2, Z.d_2.V(1));
                 break;

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import P2.y_2;
 
 import Xa.z_2;
@@ -55,7 +56,7 @@ public final class LazyItemContent implements kb.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                lb.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the flags masked by 17 equal 16 and composer.z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     PortfolioScreensKt.showPortfolioSummary((Portfolio) this.primary, (app.guide.Guide) this.secondary, (app.guide.Guide) this.tertiary, this.numberFormat, composer, 0);
@@ -71,7 +72,7 @@ public final class LazyItemContent implements kb.f_2 {
                 V_2 inputState = (V_2) this.tertiary;
                 ReportSummary summary = (ReportSummary) this.secondary;
                 StatsViewModel vm = (StatsViewModel) this.primary;
-                lb.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.z()) {
                     // The same 16-unit gap opens and closes the section.
                     float gap = 16;

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import P2.z_2;
@@ -26,7 +27,7 @@ public final class MoreDetailsButton implements kb.f_2 {
         Z.o_2 composer = (Z.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The TextButton row receiver must be non-null, checked before anything is drawn.
-        lb.k_2.f(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // Skips only when the flags masked by 17 equal 16 and composer.z() is true; any other
         // combination redraws.
         if ((intValue & 17) != 16 || !composer.z()) {

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import Xa.z_2;
@@ -26,11 +27,11 @@ public final class OpenLinkAction implements kb.a_2 {
         switch (this.kind) {
             case 0: {
                 kb.a_2 function0 = this.hidePopup;
-                lb.k_2.f(function0, "$hidePopup");
+                Intrinsics.checkNotNullParameter(function0, "$hidePopup");
                 PopupState state2 = this.state;
-                lb.k_2.f(state2, "$state");
+                Intrinsics.checkNotNullParameter(state2, "$state");
                 Context context2 = this.context;
-                lb.k_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // The popup is hidden before the text is checked, so it closes even when nothing
                 // is sent.
                 function0.d();
@@ -44,11 +45,11 @@ public final class OpenLinkAction implements kb.a_2 {
             }
             default: {
                 kb.a_2 function0 = this.hidePopup;
-                lb.k_2.f(function0, "$hidePopup");
+                Intrinsics.checkNotNullParameter(function0, "$hidePopup");
                 PopupState state2 = this.state;
-                lb.k_2.f(state2, "$state");
+                Intrinsics.checkNotNullParameter(state2, "$state");
                 Context context2 = this.context;
-                lb.k_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 function0.d();
                 String text = ((CopyableState) state2).text;
                 if (text != null && !tb.k_2.s0(text)) {

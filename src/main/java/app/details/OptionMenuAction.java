@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.V_2;
@@ -20,18 +21,18 @@ public final class OptionMenuAction implements kb.a_2 {
         // Type 0 runs the edit callback and any other type runs the delete callback.
         if (this.type != 0) {
             kb.a_2 $onClickDelete = this.onClick;
-            lb.k_2.f($onClickDelete, "$onClickDelete");
+            Intrinsics.checkNotNullParameter($onClickDelete, "$onClickDelete");
             V_2 $showOptionMenu$delegate = this.showOptionMenu;
-            lb.k_2.f($showOptionMenu$delegate, "$showOptionMenu$delegate");
+            Intrinsics.checkNotNullParameter($showOptionMenu$delegate, "$showOptionMenu$delegate");
             // The menu is hidden before the callback runs, so it is already closed even if the
             // callback throws.
             $showOptionMenu$delegate.setValue(Boolean.FALSE);
             $onClickDelete.d();
         } else {
             kb.a_2 $onClickEdit = this.onClick;
-            lb.k_2.f($onClickEdit, "$onClickEdit");
+            Intrinsics.checkNotNullParameter($onClickEdit, "$onClickEdit");
             V_2 $showOptionMenu$delegate2 = this.showOptionMenu;
-            lb.k_2.f($showOptionMenu$delegate2, "$showOptionMenu$delegate");
+            Intrinsics.checkNotNullParameter($showOptionMenu$delegate2, "$showOptionMenu$delegate");
             $showOptionMenu$delegate2.setValue(Boolean.FALSE);
             $onClickEdit.d();
         }

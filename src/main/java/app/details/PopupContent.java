@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.portfolio.ui4.PortfolioScreensKt;
@@ -27,15 +28,15 @@ public final class PopupContent implements kb.e_2 {
         PopupState state2 = this.state;
         // All captured values are null-checked before showDialogForState runs, in the order the
         // fields are passed.
-        lb.k_2.f(state2, "$state");
+        Intrinsics.checkNotNullParameter(state2, "$state");
         kb.c_2 function1 = this.onClickAddTransaction;
-        lb.k_2.f(function1, "$onClickAddTransaction");
+        Intrinsics.checkNotNullParameter(function1, "$onClickAddTransaction");
         kb.a_2 function0 = this.onClickDonate;
-        lb.k_2.f(function0, "$onClickDonate");
+        Intrinsics.checkNotNullParameter(function0, "$onClickDonate");
         kb.c_2 function12 = this.onClickInputConfirm;
-        lb.k_2.f(function12, "$onClickInputConfirm");
+        Intrinsics.checkNotNullParameter(function12, "$onClickInputConfirm");
         kb.a_2 function02 = this.hidePopup;
-        lb.k_2.f(function02, "$hidePopup");
+        Intrinsics.checkNotNullParameter(function02, "$hidePopup");
         // The flags are fixed by Z.d_2.V(1) rather than taken from obj2.
         PortfolioScreensKt.showDialogForState(state2, function1, function0, function12, function02, composer, Z.d_2.V(1));
         return z_2.a;

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.guide.GuideState;
@@ -33,19 +34,19 @@ public final class PortfolioContent implements kb.e_2 {
         Portfolio portfolio2 = this.portfolio;
         // Every captured value is null-checked before drawing, so a null field throws here rather
         // than inside showPortfolioCard.
-        lb.k_2.f(portfolio2, "$portfolio");
+        Intrinsics.checkNotNullParameter(portfolio2, "$portfolio");
         j0.q_2 snapshotStateList = this.transactionsState;
-        lb.k_2.f(snapshotStateList, "$transactionsState");
+        Intrinsics.checkNotNullParameter(snapshotStateList, "$transactionsState");
         GuideState guideState = this.buyGuide;
-        lb.k_2.f(guideState, "$buyGuide");
+        Intrinsics.checkNotNullParameter(guideState, "$buyGuide");
         GuideState guideState2 = this.sellGuide;
-        lb.k_2.f(guideState2, "$sellGuide");
+        Intrinsics.checkNotNullParameter(guideState2, "$sellGuide");
         kb.a_2 function0 = this.onClickEasyInput;
-        lb.k_2.f(function0, "$onClickEasyInput");
+        Intrinsics.checkNotNullParameter(function0, "$onClickEasyInput");
         kb.c_2 function1 = this.onClickAddTransaction;
-        lb.k_2.f(function1, "$onClickAddTransaction");
+        Intrinsics.checkNotNullParameter(function1, "$onClickAddTransaction");
         kb.c_2 function12 = this.onClickDeleteTransaction;
-        lb.k_2.f(function12, "$onClickDeleteTransaction");
+        Intrinsics.checkNotNullParameter(function12, "$onClickDeleteTransaction");
         // The argument order must match showPortfolioCard's parameters; all three callbacks pass
         // through unchanged.
         PortfolioScreensKt.showPortfolioCard(portfolio2, snapshotStateList, guideState, guideState2, function0, function1, function12, composer, Z.d_2.V(1572865));

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.etf.ui.EtfUiKt;
@@ -38,7 +39,7 @@ public final class ScreenLambda implements kb.e_2 {
                 Z.o_2 composer = (Z.o_2) obj;
                 ((Number) obj2).intValue();
                 ImportViewModel vm = (ImportViewModel) this.subject;
-                lb.k_2.f(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 // The low bit is forced on in the saved $changed flags before they are passed on.
                 PortfolioScreensKt.handlePortfolioDetailState(vm, composer, Z.d_2.V(this.$changed | 1));
                 break;
@@ -46,14 +47,14 @@ public final class ScreenLambda implements kb.e_2 {
                 Z.o_2 composer2 = (Z.o_2) obj;
                 ((Number) obj2).intValue();
                 StatsViewModel vm2 = (StatsViewModel) this.subject;
-                lb.k_2.f(vm2, "$vm");
+                Intrinsics.checkNotNullParameter(vm2, "$vm");
                 PortfolioScreensKt.handlePortfolioState(vm2, composer2, Z.d_2.V(this.$changed | 1));
                 break;
             case 2:
                 Z.o_2 composer3 = (Z.o_2) obj;
                 ((Number) obj2).intValue();
                 kb.c_2 onInputV = (kb.c_2) this.subject;
-                lb.k_2.f(onInputV, "$onInputV");
+                Intrinsics.checkNotNullParameter(onInputV, "$onInputV");
                 AppComposables.initialValueGuide(onInputV, (app.runtime.Composer) composer3, Z.d_2.V(this.$changed | 1));
                 break;
             default:

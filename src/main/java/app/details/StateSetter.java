@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.V_2;
@@ -27,14 +28,14 @@ public final class StateSetter implements kb.c_2 {
                 // Unboxing throws on a null id, so the popup state never receives null from here.
                 transactionId.longValue();
                 V_2 $showDeleteTransactionConfirmPopup$delegate = this.state;
-                lb.k_2.f($showDeleteTransactionConfirmPopup$delegate, "$showDeleteTransactionConfirmPopup$delegate");
+                Intrinsics.checkNotNullParameter($showDeleteTransactionConfirmPopup$delegate, "$showDeleteTransactionConfirmPopup$delegate");
                 $showDeleteTransactionConfirmPopup$delegate.setValue(transactionId);
                 break;
             case 1:
                 String date = (String) obj;
                 V_2 $showDatePicker$delegate = this.state;
-                lb.k_2.f($showDatePicker$delegate, "$showDatePicker$delegate");
-                lb.k_2.f(date, "date");
+                Intrinsics.checkNotNullParameter($showDatePicker$delegate, "$showDatePicker$delegate");
+                Intrinsics.checkNotNullParameter(date, "date");
                 // The date text is only null-checked. The state records which picker to show: 1
                 // for start, 2 for end.
                 $showDatePicker$delegate.setValue(1);
@@ -42,15 +43,15 @@ public final class StateSetter implements kb.c_2 {
             case 2:
                 String date2 = (String) obj;
                 V_2 $showDatePicker$delegate2 = this.state;
-                lb.k_2.f($showDatePicker$delegate2, "$showDatePicker$delegate");
-                lb.k_2.f(date2, "date");
+                Intrinsics.checkNotNullParameter($showDatePicker$delegate2, "$showDatePicker$delegate");
+                Intrinsics.checkNotNullParameter(date2, "date");
                 $showDatePicker$delegate2.setValue(2);
                 break;
             case 3:
                 String text = (String) obj;
                 V_2 $inputV$delegate = this.state;
-                lb.k_2.f($inputV$delegate, "$inputV$delegate");
-                lb.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter($inputV$delegate, "$inputV$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The stored value is the normalized text, not the raw input.
                 $inputV$delegate.setValue(PortfolioScreensKt.normalizeVersion(text));
                 break;
@@ -58,7 +59,7 @@ public final class StateSetter implements kb.c_2 {
                 Integer sortBy = (Integer) obj;
                 sortBy.intValue();
                 V_2 $selectedSortBy$delegate = this.state;
-                lb.k_2.f($selectedSortBy$delegate, "$selectedSortBy$delegate");
+                Intrinsics.checkNotNullParameter($selectedSortBy$delegate, "$selectedSortBy$delegate");
                 // Sort, order and filter values are stored as given, with no range check.
                 $selectedSortBy$delegate.setValue(sortBy);
                 break;
@@ -66,29 +67,29 @@ public final class StateSetter implements kb.c_2 {
                 Integer order = (Integer) obj;
                 order.intValue();
                 V_2 $selectedOrder$delegate = this.state;
-                lb.k_2.f($selectedOrder$delegate, "$selectedOrder$delegate");
+                Intrinsics.checkNotNullParameter($selectedOrder$delegate, "$selectedOrder$delegate");
                 $selectedOrder$delegate.setValue(order);
                 break;
             case 6:
                 Integer filter = (Integer) obj;
                 filter.intValue();
                 V_2 $selectedFilter$delegate = this.state;
-                lb.k_2.f($selectedFilter$delegate, "$selectedFilter$delegate");
+                Intrinsics.checkNotNullParameter($selectedFilter$delegate, "$selectedFilter$delegate");
                 $selectedFilter$delegate.setValue(filter);
                 break;
             case 7:
                 String string = (String) obj;
                 V_2 $commission$delegate = this.state;
-                lb.k_2.f($commission$delegate, "$commission$delegate");
-                lb.k_2.f(string, "it");
+                Intrinsics.checkNotNullParameter($commission$delegate, "$commission$delegate");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // The commission is stored as the raw string, with no parsing.
                 $commission$delegate.setValue(string);
                 break;
             default:
                 I0.p_2 coordinates = (I0.p_2) obj;
                 V_2 $itemPosition$delegate = this.state;
-                lb.k_2.f($itemPosition$delegate, "$itemPosition$delegate");
-                lb.k_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter($itemPosition$delegate, "$itemPosition$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The position is computed from N(0L) on the coordinates and stored wrapped in
                 // r0.c_2.
                 long position = coordinates.N(0L);

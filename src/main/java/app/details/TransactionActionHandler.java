@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.V_2;
@@ -35,7 +36,7 @@ public final class TransactionActionHandler implements kb.a_2 {
             Long id = (Long) confirmState2.getValue();
             // confirmState must hold a non-null Long here; the check throws before any job is
             // launched.
-            lb.k_2.c(id);
+            Intrinsics.checkNotNull(id);
             ImportViewModel vm2 = this.vm;
             j2.a_2 viewModelScope2 = F_2.l(vm2);
             B_2.w(3, null, new DeleteTransactionRunner(vm2, id, null), viewModelScope2);

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.etf.ListItemAccessor;
@@ -31,18 +32,18 @@ public final class TransactionListContent implements kb.c_2 {
     public final Object k(Object obj) {
         C.h_2 lazyListScope = (C.h_2) obj;
         j0.q_2 snapshotStateList = this.transactionsState;
-        lb.k_2.f(snapshotStateList, "$transactionsState");
+        Intrinsics.checkNotNullParameter(snapshotStateList, "$transactionsState");
         Portfolio portfolio2 = this.portfolio;
-        lb.k_2.f(portfolio2, "$portfolio");
+        Intrinsics.checkNotNullParameter(portfolio2, "$portfolio");
         GuideState guideState = this.buyGuide;
-        lb.k_2.f(guideState, "$buyGuide");
+        Intrinsics.checkNotNullParameter(guideState, "$buyGuide");
         GuideState guideState2 = this.sellGuide;
-        lb.k_2.f(guideState2, "$sellGuide");
+        Intrinsics.checkNotNullParameter(guideState2, "$sellGuide");
         kb.c_2 function1 = this.onClickDeleteTransaction;
-        lb.k_2.f(function1, "$onClickDeleteTransaction");
+        Intrinsics.checkNotNullParameter(function1, "$onClickDeleteTransaction");
         // The LazyColumn receiver is checked after the captured fields; a null in any of them
         // throws before items are added.
-        lb.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NumberFormat numberFormat2 = this.numberFormat;
         // The summary header is added first, so it stays above every transaction row.
         LazyItemContent header = new LazyItemContent(portfolio2, guideState, guideState2, numberFormat2);

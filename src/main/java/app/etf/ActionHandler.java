@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.W_2;
 
 import Kb.d0_2;
@@ -50,7 +51,7 @@ public final class ActionHandler implements kb.c_2 {
         switch (this.switchId) {
             case 0:
                 Q0_2 keyboardController = (Q0_2) this.target;
-                lb.k_2.f((W_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((W_2) obj, "$this$KeyboardActions");
                 // A null target is allowed here, and the call is simply skipped.
                 if (keyboardController != null) {
                     ((n0_2) keyboardController).a();
@@ -59,13 +60,13 @@ public final class ActionHandler implements kb.c_2 {
             case 1:
                 Gb.d_2 serializer = (Gb.d_2) this.target;
                 Ib.a_2 buildSerialDescriptor = (Ib.a_2) obj;
-                lb.k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Ib.a_2.a(buildSerialDescriptor, "type", q0_2.b);
                 Ib.a_2.a(buildSerialDescriptor, "value", a.a_2.A("kotlinx.serialization.Polymorphic<" + ((lb.e_2) serializer.a).c() + ">", Ib.k_2.j, new Ib.g_2[0]));
                 return Xa.z_2.a;
             case 2:
                 q0.g_2 focusManager = (q0.g_2) this.target;
-                lb.k_2.f((W_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((W_2) obj, "$this$KeyboardActions");
                 // This has the same null tolerance as case 0. The argument 6 is passed through as
                 // is.
                 if (focusManager != null) {
@@ -85,7 +86,7 @@ public final class ActionHandler implements kb.c_2 {
             case 5:
                 r0_2 tripleSerializer = (r0_2) this.target;
                 Ib.a_2 buildClassSerialDescriptor = (Ib.a_2) obj;
-                lb.k_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 // Elements are added in first, second, third order, which fixes their indices at
                 // 0, 1 and 2.
                 Ib.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a_3.d());
@@ -95,15 +96,15 @@ public final class ActionHandler implements kb.c_2 {
             case 6:
                 M0 flipping = (M0) this.target;
                 N_2 layerScope = (N_2) obj;
-                lb.k_2.f(flipping, "$flipping$delegate");
-                lb.k_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(flipping, "$flipping$delegate");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.g(((Number) flipping.getValue()).floatValue());
                 layerScope.d(layerScope.I.a() * 16);
                 return Xa.z_2.a;
             case 7:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 List list = (List) obj;
-                lb.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The import runs only with exactly three files. Any other count, including zero,
                 // shows the warning toast and launches nothing.
                 if (list.size() != 3) {
@@ -130,15 +131,15 @@ public final class ActionHandler implements kb.c_2 {
             case 10:
                 DraggableItem draggingItem = (DraggableItem) this.target;
                 DraggableItem item = (DraggableItem) obj;
-                lb.k_2.f(draggingItem, "$draggingItem");
-                lb.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(draggingItem, "$draggingItem");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // This is true for every item except those sharing the dragged item's key.
                 return item.getKey() != draggingItem.getKey();
             default:
                 Context context = (Context) this.target;
                 String ticker = (String) obj;
-                lb.k_2.f(context, "$context");
-                lb.k_2.f(ticker, "ticker");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(ticker, "ticker");
                 // The ticker is placed into the URL path unchanged.
                 P2.z_2.I(context, "https://etfdb.com/etf/" + ticker + "/#holdings");
                 return Xa.z_2.a;

@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.c0_2;
 
 import android.app.NotificationManager;
@@ -243,7 +244,7 @@ public final class ActionRunner extends lb.i_2 implements app.functions.Action0 
                String typeName = ((PortfolioViewType) viewTypeState.getValue()).name();
                LocalSettingsRepository repository = (LocalSettingsRepository) settings;
                repository.getClass();
-               lb.k_2.f(typeName, "value");
+               Intrinsics.checkNotNullParameter(typeName, "value");
                SettingsPreferences preferences = (SettingsPreferences) repository;
                preferences.getClass();
                // apply() queues the write asynchronously. The same string serves as the preference

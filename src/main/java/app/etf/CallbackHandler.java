@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavPage;
 
 public final class CallbackHandler implements kb.c_2 {
@@ -19,7 +20,7 @@ public final class CallbackHandler implements kb.c_2 {
         switch (this.switchId) {
             case 0:
                 String str = (String) obj;
-                lb.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The keyword is stored before filtering, so the state already holds it when
                 // filterByKeyword runs.
                 this.owner.searchKeyword.setValue(str);
@@ -28,8 +29,8 @@ public final class CallbackHandler implements kb.c_2 {
             // Every switchId other than 0 navigates.
             default:
                 NavPage navPage = (NavPage) obj;
-                lb.k_2.f(this.owner, "$vm");
-                lb.k_2.f(navPage, "navTo");
+                Intrinsics.checkNotNullParameter(this.owner, "$vm");
+                Intrinsics.checkNotNullParameter(navPage, "navTo");
                 this.owner.navigateTo(navPage);
                 return Xa.z_2.a;
         }

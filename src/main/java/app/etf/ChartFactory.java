@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import Kb.b0_2;
 
 import android.content.Context;
@@ -38,13 +39,13 @@ public final class ChartFactory implements kb.c_2 {
                 return Xa.z_2.a;
             case 1:
                 ca.b_2 installConverter = (ca.b_2) obj;
-                lb.k_2.f(installConverter, "$this$install");
+                Intrinsics.checkNotNullParameter(installConverter, "$this$install");
                 // The printer is configured by case 2 of this same class. Changing case 2
                 // therefore changes the JSON this converter works with.
                 Lb.p_2 jsonFormat = Lb.p_2.json(new ChartFactory(2));
                 int unusedValue = na.c_2.a;
                 ja.e_2 contentType = ja.c_2.a;
-                lb.k_2.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 ma.i_2 converter = new ma.i_2(jsonFormat);
                 ja.f_2 matcher = contentType.equals(contentType) ? ca.j.s : new S6.b_2(25, contentType);
                 // The converter is appended after any entries already in installConverter.b.
@@ -52,12 +53,12 @@ public final class ChartFactory implements kb.c_2 {
                 return Xa.z_2.a;
             case 2:
                 Lb.h_2 Json = (Lb.h_2) obj;
-                lb.k_2.f(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 return Xa.z_2.a;
             case 3:
                 rb.b_2 kClass = (rb.b_2) obj;
-                lb.k_2.f(kClass, "it");
+                Intrinsics.checkNotNullParameter(kClass, "it");
                 // Lookup order: C0.c_2.L runs first. A Gb.d_2 is built only when b0_2.g accepts
                 // the class. Otherwise the result is null.
                 Gb.a_2 serializer = C0.c_2.L(kClass);
@@ -69,7 +70,7 @@ public final class ChartFactory implements kb.c_2 {
                 return serializer;
             case 4:
                 rb.b_2 type = (rb.b_2) obj;
-                lb.k_2.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 Gb.a_2 candidate = C0.c_2.L(type);
                 if (candidate == null) {
                     if (b0_2.g(type)) {
@@ -81,7 +82,7 @@ public final class ChartFactory implements kb.c_2 {
                 return candidate != null ? gc.d_2.C(candidate) : null;
             case 5:
                 Ib.a_2 buildSerialDescriptor = (Ib.a_2) obj;
-                lb.k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The five elements are added in this order, so their indices are 0 to 4. Each one
                 // wraps its own DefaultValueProvider case, 4 to 8.
                 Ib.a_2.a(buildSerialDescriptor, "JsonPrimitive", new Lb.o_2(new DefaultValueProvider(4)));
@@ -92,7 +93,7 @@ public final class ChartFactory implements kb.c_2 {
                 return Xa.z_2.a;
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
-                lb.k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 Lb.l_2 value = (Lb.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -100,14 +101,14 @@ public final class ChartFactory implements kb.c_2 {
                 // toString().
                 Mb.p_2.a(key, sb);
                 String result = sb.append(':').append(value).toString();
-                lb.k_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             case 7:
-                lb.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Xa.z_2.a;
             case 8:
                 WebView webView = (WebView) obj;
-                lb.k_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Both settings are switched on for every WebView this callback receives.
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
@@ -121,7 +122,7 @@ public final class ChartFactory implements kb.c_2 {
             // Any caseId above 10 or below 0 builds a chart here, so obj must be a Context.
             default:
                 Context context = (Context) obj;
-                lb.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 j4.c_2 chart = new j4.c_2(context);
                 chart.s = false;
                 chart.t = null;

@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.ui.EtfUiKt;
 import app.market.CnnNortaVik;
 import app.theme.ColorKt;
@@ -26,7 +27,7 @@ public final class GaugeDrawer implements kb.c_2 {
     @Override
     public final Object k(Object obj) {
         u0.d_2 drawWithContent = (u0.d_2) obj;
-        lb.k_2.f(drawWithContent, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$Canvas");
         // GaugeLow and GaugeHigh each appear twice among the five colors.
         u0.d_2.c0(drawWithContent, new s0.D_2(Ya.m_2.W(new s0.u_2[]{new s0.u_2(ColorKt.GaugeLow), new s0.u_2(ColorKt.GaugeLow), new s0.u_2(ColorKt.GaugeMid), new s0.u_2(ColorKt.GaugeHigh), new s0.u_2(ColorKt.GaugeHigh)})), false, 0L, P5.b_2.L(drawWithContent.B(200.0f), drawWithContent.B(200.0f)), new u0.h_2(drawWithContent.B(8.0f), 0.0f, 1, 0, 26), 848);
         // This is the center of the 200 by 200 box, where the four lines below start. The needle

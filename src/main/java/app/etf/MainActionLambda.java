@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import Kb.d0_2;
 
 import O.b0_2;
@@ -73,7 +74,7 @@ public final class MainActionLambda implements kb.a_2 {
             case 0: {
                 e.g_2 launcher = (e.g_2) this.target;
                 EtfListViewModel viewModel = (EtfListViewModel) this.extra;
-                lb.k_2.f(launcher, "$requestPermissionLauncher");
+                Intrinsics.checkNotNullParameter(launcher, "$requestPermissionLauncher");
                 // The notification permission only exists from API 33. On older devices nothing is
                 // requested, and only the state below changes.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -88,24 +89,24 @@ public final class MainActionLambda implements kb.a_2 {
             case 1: {
                 IconSpec destination = (IconSpec) this.target;
                 V_2 currentDestination = (V_2) this.extra;
-                lb.k_2.f(destination, "$destination");
-                lb.k_2.f(currentDestination, "$currentDestination$delegate");
+                Intrinsics.checkNotNullParameter(destination, "$destination");
+                Intrinsics.checkNotNullParameter(currentDestination, "$currentDestination$delegate");
                 currentDestination.setValue(destination);
                 return Xa.z_2.a;
             }
             case 2: {
                 kb.c_2 onClickDelete = (kb.c_2) this.target;
                 Transaction transaction = (Transaction) this.extra;
-                lb.k_2.f(onClickDelete, "$onClickDelete");
-                lb.k_2.f(transaction, "$transaction");
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(transaction, "$transaction");
                 onClickDelete.k(transaction);
                 return Xa.z_2.a;
             }
             case 3: {
                 kb.c_2 onClick = (kb.c_2) this.target;
                 Portfolio portfolio = (Portfolio) this.extra;
-                lb.k_2.f(onClick, "$onClick");
-                lb.k_2.f(portfolio, "$portfolio");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(portfolio, "$portfolio");
                 onClick.k(portfolio);
                 return Xa.z_2.a;
             }
@@ -121,16 +122,16 @@ public final class MainActionLambda implements kb.a_2 {
             case 5: {
                 Context context = (Context) this.target;
                 String link = (String) this.extra;
-                lb.k_2.f(context, "$context");
-                lb.k_2.f(link, "$link");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(link, "$link");
                 P2.z_2.I(context, link);
                 return Xa.z_2.a;
             }
             case 6: {
                 kb.c_2 onClickInputConfirm = (kb.c_2) this.target;
                 EasyInputState state = (EasyInputState) this.extra;
-                lb.k_2.f(onClickInputConfirm, "$onClickInputConfirm");
-                lb.k_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(onClickInputConfirm, "$onClickInputConfirm");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 onClickInputConfirm.k(((EasyInputInvalidTicker) state).transaction);
                 return Xa.z_2.a;
             }
@@ -150,8 +151,8 @@ public final class MainActionLambda implements kb.a_2 {
             case 8: {
                 Context context = (Context) this.target;
                 kb.a_2 snapshotBitmap = (kb.a_2) this.extra;
-                lb.k_2.f(context, "$context");
-                lb.k_2.f(snapshotBitmap, "$snapshotBitmap");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(snapshotBitmap, "$snapshotBitmap");
                 Bitmap bitmap = (Bitmap) snapshotBitmap.d();
                 File filesDir = context.getFilesDir();
                 File file = new File(filesDir, "images");
@@ -185,7 +186,7 @@ public final class MainActionLambda implements kb.a_2 {
                             .setDataAndType(uri, context.getContentResolver().getType(uri))
                             .putExtra(android.content.Intent.EXTRA_STREAM, uri)
                             .putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.app");
-                    lb.k_2.e(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     context.startActivity(Intent.createChooser(intent, "Choose an app"), null);
                 }
                 return Xa.z_2.a;
@@ -214,7 +215,7 @@ public final class MainActionLambda implements kb.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindLabel;
-                                if (lb.k_2.a(descriptor.c(), Ib.k_2.k)) {
+                                if (Intrinsics.areEqual(descriptor.c(), Ib.k_2.k)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";
@@ -223,7 +224,7 @@ public final class MainActionLambda implements kb.a_2 {
                                 // element, so a name repeated within one annotation also throws.
                                 if (indices.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.e(i) + " is already one of the names for " + kindLabel + " " + descriptor.e(((Number) Ya.B_2.d0(name, indices)).intValue()) + " in " + descriptor;
-                                    lb.k_2.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new JsonException(message);
                                 }
                                 // Later elements get higher indices, and LinkedHashMap keeps the
@@ -240,15 +241,15 @@ public final class MainActionLambda implements kb.a_2 {
             case 10: {
                 kb.c_2 onClick = (kb.c_2) this.target;
                 Report report = (Report) this.extra;
-                lb.k_2.f(onClick, "$onClick");
-                lb.k_2.f(report, "$report");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(report, "$report");
                 onClick.k(report.getId());
                 return Xa.z_2.a;
             }
             case 11: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 Context context = (Context) this.extra;
-                lb.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 j2.a_2 scope = F_2.l(viewModel);
                 wb.B_2.w(2, I_2.c, new MumeAlarmCoroutine(viewModel, context, null), scope);
                 return Xa.z_2.a;
@@ -257,46 +258,46 @@ public final class MainActionLambda implements kb.a_2 {
         kb.c_2 onInputV = (kb.c_2) this.target;
         // The state's value is cast to String, so it must hold a String or null when this runs.
         M0 input = (V_2) this.extra;
-        lb.k_2.f(onInputV, "$onInputV");
+        Intrinsics.checkNotNullParameter(onInputV, "$onInputV");
         onInputV.k((String) input.getValue());
         return Xa.z_2.a;
     }
         case 13: {
         kb.c_2 onClickTradeTable = (kb.c_2) this.target;
         VR vr = (VR) this.extra;
-        lb.k_2.f(onClickTradeTable, "$onClickTradeTable");
-        lb.k_2.f(vr, "$vr");
+        Intrinsics.checkNotNullParameter(onClickTradeTable, "$onClickTradeTable");
+        Intrinsics.checkNotNullParameter(vr, "$vr");
         onClickTradeTable.k(new VrDetailsRoute(vr));
         return Xa.z_2.a;
     }
         case 14: {
             Bb.e_2 scope = (Bb.e_2) this.target;
             b0_2 modalBottomSheetState = (b0_2) this.extra;
-            lb.k_2.f(modalBottomSheetState, "$modalBottomSheetState");
+            Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
             wb.B_2.w(3, null, ActionJobs.reloadVr(modalBottomSheetState), scope);
             return Xa.z_2.a;
         }
         case 15: {
             kb.c_2 onClickDownload = (kb.c_2) this.target;
             ForceUpdate updateType = (ForceUpdate) this.extra;
-            lb.k_2.f(onClickDownload, "$onClickDownload");
-            lb.k_2.f(updateType, "$updateType");
+            Intrinsics.checkNotNullParameter(onClickDownload, "$onClickDownload");
+            Intrinsics.checkNotNullParameter(updateType, "$updateType");
             onClickDownload.k(updateType.downloadUrl);
             return Xa.z_2.a;
         }
         case 16: {
             kb.c_2 onClickDownload = (kb.c_2) this.target;
             OptionalUpdate updateType = (OptionalUpdate) this.extra;
-            lb.k_2.f(onClickDownload, "$onClickDownload");
-            lb.k_2.f(updateType, "$updateType");
+            Intrinsics.checkNotNullParameter(onClickDownload, "$onClickDownload");
+            Intrinsics.checkNotNullParameter(updateType, "$updateType");
             onClickDownload.k(updateType.downloadUrl);
             return Xa.z_2.a;
         }
         case 17: {
         kb.c_2 onClickConfirm = (kb.c_2) this.target;
         W0_2 datePickerState = (W0_2) this.extra;
-        lb.k_2.f(onClickConfirm, "$onClickConfirm");
-        lb.k_2.f(datePickerState, "$datePickerState");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "$onClickConfirm");
+        Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
         onClickConfirm.k(DateUtils.formatTime(datePickerState.b()));
         return Xa.z_2.a;
     }
@@ -304,7 +305,7 @@ public final class MainActionLambda implements kb.a_2 {
         // Ends the current drag: commits the moved item, then resets the drag state.
         s8.o_2 owner = (s8.o_2) this.target;
         kb.a_2 onDone = (kb.a_2) this.extra;
-        lb.k_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         s8.C_2 listState = owner.a;
         c0_2 draggingKey = listState.j;
         s8.k_2 draggingItem = listState.d();
@@ -350,8 +351,8 @@ public final class MainActionLambda implements kb.a_2 {
         default: {
                 kb.c_2 onClickLink = (kb.c_2) this.target;
                 Etf etf = (Etf) this.extra;
-                lb.k_2.f(onClickLink, "$onClickLink");
-                lb.k_2.f(etf, "$etf");
+                Intrinsics.checkNotNullParameter(onClickLink, "$onClickLink");
+                Intrinsics.checkNotNullParameter(etf, "$etf");
                 onClickLink.k(etf.getTicker());
                 return Xa.z_2.a;
             }

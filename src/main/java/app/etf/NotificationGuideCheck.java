@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -38,7 +39,7 @@ public final class NotificationGuideCheck extends db.i_2 implements kb.e_2 {
       Object suspended = cb.a_2.COROUTINE_SUSPENDED;
       Wb.l_2.N(result);
       Context context = this.context;
-      lb.k_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       int sdkInt = Build.VERSION.SDK_INT;
       EtfListViewModel viewModel = this.viewModel;
       // The guide is only shown on Android 13+ while notifications are not permitted

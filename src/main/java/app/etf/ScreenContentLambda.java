@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.A0_2;
 
 import I0.T_2;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 EtfListViewModel viewModel = (EtfListViewModel) this.owner;
                 V_2 currentDestination = (V_2) this.other;
                 C.h_2 lazyColumn = (C.h_2) o;
-                lb.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SearchBarContent header = new SearchBarContent(viewModel, 0);
                 // The header comes first, then the safe ETFs, then the dangerous ones, all in one
                 // column. Null keys mean items are identified by position.
@@ -85,8 +86,8 @@ public final class ScreenContentLambda implements kb.c_2 {
                 N7.f_2 colors = (N7.f_2) this.owner;
                 M0 currentDestination = (V_2) this.other;
                 W.h_2 scaffold = (W.h_2) o;
-                lb.k_2.f(currentDestination, "$currentDestination$delegate");
-                lb.k_2.f(scaffold, "$this$NavigationSuiteScaffold");
+                Intrinsics.checkNotNullParameter(currentDestination, "$currentDestination$delegate");
+                Intrinsics.checkNotNullParameter(scaffold, "$this$NavigationSuiteScaffold");
                 eb.b_2 entries = new eb.b_2(IconSpec.values());
                 entries.getClass();
                 Ib.i_2 iterator = new Ib.i_2(5, entries);
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 TransactionViewModel viewModel = (TransactionViewModel) this.owner;
                 PortfolioSelectData selectData = (PortfolioSelectData) this.other;
                 Portfolio portfolio = (Portfolio) o;
-                lb.k_2.f(portfolio, "it");
+                Intrinsics.checkNotNullParameter(portfolio, "it");
                 Transaction transaction = selectData.transaction;
                 // The selection is cleared even when no transaction is attached; in that case
                 // nothing is added to the portfolio.
@@ -123,9 +124,9 @@ public final class ScreenContentLambda implements kb.c_2 {
                 List portfolios = (List) this.owner;
                 kb.c_2 onClick = (kb.c_2) this.other;
                 C.h_2 lazyColumn = (C.h_2) o;
-                lb.k_2.f(portfolios, "$portfolios");
-                lb.k_2.f(onClick, "$onClick");
-                lb.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(portfolios, "$portfolios");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int size = portfolios.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(3, portfolios);
                 PortfolioItemsLambda itemContent = new PortfolioItemsLambda(portfolios, (kotlinfunctions.Func1) onClick, portfolios);
@@ -136,8 +137,8 @@ public final class ScreenContentLambda implements kb.c_2 {
                 ComposeView composeView = (ComposeView) this.owner;
                 h0.a_2 content = (h0.a_2) this.other;
                 Context context = (Context) o;
-                lb.k_2.f(composeView, "$composeView");
-                lb.k_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(composeView, "$composeView");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposableContentLambda contentLambda = new ComposableContentLambda(3, content);
                 composeView.setContent((kotlin.jvm.functions.Function2) new h0.a_2(-961959436, contentLambda, true));
                 // The view it was given is returned after the content is installed.
@@ -147,7 +148,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 AddPortfolioViewModel viewModel = (AddPortfolioViewModel) this.owner;
                 V_2 loading = (V_2) this.other;
                 String input = (String) o;
-                lb.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 viewModel.nameInput.setValue(input);
                 loading.setValue(Boolean.FALSE);
                 break;
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 RefreshViewModel listViewModel = (RefreshViewModel) this.owner;
                 s8.C_2 state = (s8.C_2) this.other;
                 C.h_2 lazyColumn = (C.h_2) o;
-                lb.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List value = (List) listViewModel.portfolioState.getValue();
                 ItemKeyLambda keySelector = new ItemKeyLambda(6);
                 int size = value.size();
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 ArrayList items = (ArrayList) this.owner;
                 NumberFormat format = (NumberFormat) this.other;
                 C.h_2 lazyRow = (C.h_2) o;
-                lb.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int size = items.size();
                 T_2 contentType = new T_2(2, items);
                 ItemRowRenderer itemContent = new ItemRowRenderer(items, format, 2);
@@ -185,7 +186,7 @@ public final class ScreenContentLambda implements kb.c_2 {
                 Context context = (Context) this.other;
                 Boolean enabled = (Boolean) o;
                 boolean booleanValue = enabled.booleanValue();
-                lb.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 viewModel.mumeNotificationEnabled.setValue(enabled);
                 SettingsPreferences prefs = (SettingsPreferences) viewModel.settingsRepo;
                 // The switch value is saved before the toast and the alarm work, so it persists
@@ -217,7 +218,7 @@ public final class ScreenContentLambda implements kb.c_2 {
             VrFormViewModel viewModel = (VrFormViewModel) this.owner;
             V_2 loading = (V_2) this.other;
             String newDateText = (String) o;
-            lb.k_2.f(newDateText, "newDateText");
+            Intrinsics.checkNotNullParameter(newDateText, "newDateText");
             long dateMillis = DateUtils.parseTime(newDateText);
             Calendar today = Calendar.getInstance();
             // Today from midnight on, so any date before today is rejected.
@@ -246,9 +247,9 @@ public final class ScreenContentLambda implements kb.c_2 {
             List buyingPoints = (List) this.owner;
             List sellingPoints = (List) this.other;
             C.h_2 lazyColumn = (C.h_2) o;
-            lb.k_2.f(buyingPoints, "$buyingPoints");
-            lb.k_2.f(sellingPoints, "$sellingPoints");
-            lb.k_2.f(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(buyingPoints, "$buyingPoints");
+            Intrinsics.checkNotNullParameter(sellingPoints, "$sellingPoints");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             // Each header comes before its own rows: the buying header and points, then the
             // selling header and points.
             C.h_2.q(lazyColumn, TradeTableHeaders.buyingHeader);

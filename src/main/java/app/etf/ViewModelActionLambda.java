@@ -1,5 +1,6 @@
 package app.etf;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.SettingsPreferences;
 
 public final class ViewModelActionLambda implements kb.a_2 {
@@ -25,7 +26,7 @@ public final class ViewModelActionLambda implements kb.a_2 {
             // Every kind other than 0 reloads the list, passing true.
             default: {
                 EtfListViewModel viewModel = this.viewModel;
-                lb.k_2.f(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 viewModel.loadEtfs(true);
                 break;
             }

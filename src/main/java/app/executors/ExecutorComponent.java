@@ -1,5 +1,6 @@
 package app.executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentFactory;
 import components.Qualified;
 
@@ -7,7 +8,6 @@ import container.ComponentContainer;
 
 import coroutines.ExecutorDispatcher;
 
-import lb.KotlinIntrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -42,19 +42,19 @@ public final class ExecutorComponent implements ComponentFactory {
                 Object value = c.get(new Qualified(Blocking.class, Executor.class));
                 // Throws if the container yields null, before the cast can pass a null to the
                 // dispatcher.
-                KotlinIntrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor)value;
                 return new ExecutorDispatcher(executor);
             }
             case 1: {
                 Object value = c.get(new Qualified(Lightweight.class, Executor.class));
-                KotlinIntrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor)value;
                 return new ExecutorDispatcher(executor);
             }
             case 2: {
                 Object value = c.get(new Qualified(Background.class, Executor.class));
-                KotlinIntrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor)value;
                 return new ExecutorDispatcher(executor);
             }
@@ -64,7 +64,7 @@ public final class ExecutorComponent implements ComponentFactory {
         }
 
         Object value = c.get(new Qualified(UiThread.class, Executor.class));
-        KotlinIntrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
+        Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie…a, Executor::class.java))");
         Executor executor = (Executor)value;
         return new ExecutorDispatcher(executor);
     }

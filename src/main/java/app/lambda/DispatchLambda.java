@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.z0_2;
 
 import L0.U0_2;
@@ -161,7 +162,7 @@ public final class DispatchLambda extends lb.l_2 implements kb.c_2 {
                         } else {
                             currentDestination = null;
                         }
-                    } while (!lb.k_2.a(destination, currentDestination != null ? currentDestination.t : null));
+                    } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.t : null));
                 }
                 return Xa.z_2.a;
             }

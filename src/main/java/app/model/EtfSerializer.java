@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.KSerializer;
 
 import Ib.SerialDescriptor;
@@ -26,7 +27,6 @@ import com.sytetro.model.Etf;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lb.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for Etf with 15 elements. The descriptor, childSerializers and

@@ -1,10 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Report;
 
 import java.util.List;
 
-import lb.Intrinsics;
 
 /**
  * List row for a favourite ticker. Equality and hash use ticker, size and reports, in that order.

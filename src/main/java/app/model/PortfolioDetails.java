@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,6 @@ import com.sytetro.model.Transaction;
 import java.util.Iterator;
 import java.util.List;
 
-import lb.Intrinsics;
 
 public final class PortfolioDetails implements Parcelable {
     /**

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.KSerializer;
 
 import Ib.SerialDescriptor;
@@ -30,7 +31,6 @@ import com.sytetro.model.Portfolio;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lb.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for Portfolio with 22 elements. The descriptor,

@@ -1,12 +1,12 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.hashing.HashCodeUtils;
 import app.helpers.ObjectHelper;
 
-import lb.Intrinsics;
 
 /**
  * Value holder for one report period. Equality and hash cover all eight fields, so two summaries
@@ -23,9 +23,9 @@ public final class ReportSummary {
     public final ArrayList rankList;
 
     public ReportSummary(String startDate, String endDate, float totalBuy, float totalSell, float profitAndLoss, float yield, List reportList, ArrayList rankList) {
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(reportList, "reportList");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(reportList, "reportList");
         this.startDate = startDate;
         this.endDate = endDate;
         this.totalBuy = totalBuy;

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Report;
 
-import lb.Intrinsics;
 
 /**
  * List row pairing a ticker with a report and its yield. All three fields take part in equality

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.KSerializer;
 
 import Ib.SerialDescriptor;
@@ -19,7 +20,6 @@ import com.sytetro.model.Transaction;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lb.Intrinsics;
 
 /**
  * Serializer for Transaction. The order of elements in the descriptor fixes the index each field
@@ -58,7 +58,7 @@ public final class TransactionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(U4.a_2 encoder, Object obj) {
         Transaction transaction = (Transaction) obj;
-        Intrinsics.f(transaction, "value");
+        Intrinsics.checkNotNullParameter(transaction, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginCollection = encoder.l(serialDescriptor);
         Transaction.write$Self$model_release(transaction, beginCollection, serialDescriptor);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.KSerializer;
 
 import Ib.SerialDescriptor;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lb.Intrinsics;
 
 /**
  * Serializer for VersionConfig with elements 0 code, 1 name, 2 force_update and 3 target_versions.
@@ -52,7 +52,7 @@ public final class VersionConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(U4.a_2 encoder, Object obj) {
         VersionConfig versionConfig = (VersionConfig) obj;
-        Intrinsics.f(versionConfig, "value");
+        Intrinsics.checkNotNullParameter(versionConfig, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginCollection = encoder.l(serialDescriptor);
         VersionConfig.write$Self$model_release(versionConfig, beginCollection, serialDescriptor);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Etf;
 import com.sytetro.model.Portfolio;
 import com.sytetro.model.vr.VR;
@@ -32,8 +33,8 @@ public final class NavGraphBuilderAction implements kb.c_2 {
             case 0:
                 k2.y_2 graph = (k2.y_2) obj;
                 k2.A_2 navController = this.navController;
-                lb.k_2.f(navController, "$navController");
-                lb.k_2.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // String routes pass 254 and no deep-link list. "auto_input" passes 250 together
                 // with its list.
                 M5.n_2.K(graph, "splash", null, new h0.a_2(1131468354, new ScreenContent(navController, 7), true), 254);
@@ -86,8 +87,8 @@ public final class NavGraphBuilderAction implements kb.c_2 {
             case 1:
                 NavPage navPage = (NavPage) obj;
                 k2.A_2 navController2 = this.navController;
-                lb.k_2.f(navController2, "$navController");
-                lb.k_2.f(navPage, "navPage");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navPage, "navPage");
                 // n() runs first for every page. Only a HomeRoute then goes on to the "home"
                 // route.
                 navController2.n();
@@ -101,57 +102,57 @@ public final class NavGraphBuilderAction implements kb.c_2 {
                 // check and only call n().
                 NavPage navPage2 = (NavPage) obj;
                 k2.A_2 navController3 = this.navController;
-                lb.k_2.f(navController3, "$navController");
-                lb.k_2.f(navPage2, "it");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navPage2, "it");
                 navController3.n();
                 return Xa.z_2.a;
             case 3:
                 NavPage navPage3 = (NavPage) obj;
                 k2.A_2 navController4 = this.navController;
-                lb.k_2.f(navController4, "$navController");
-                lb.k_2.f(navPage3, "it");
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(navPage3, "it");
                 navController4.n();
                 return Xa.z_2.a;
             case 4:
                 NavPage navPage4 = (NavPage) obj;
                 k2.A_2 navController5 = this.navController;
-                lb.k_2.f(navController5, "$navController");
-                lb.k_2.f(navPage4, "it");
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
+                Intrinsics.checkNotNullParameter(navPage4, "it");
                 navController5.n();
                 return Xa.z_2.a;
             case 5:
                 NavPage navPage5 = (NavPage) obj;
                 k2.A_2 navController6 = this.navController;
-                lb.k_2.f(navController6, "$navController");
-                lb.k_2.f(navPage5, "it");
+                Intrinsics.checkNotNullParameter(navController6, "$navController");
+                Intrinsics.checkNotNullParameter(navPage5, "it");
                 navController6.n();
                 return Xa.z_2.a;
             case 6:
                 NavPage navPage6 = (NavPage) obj;
                 k2.A_2 navController7 = this.navController;
-                lb.k_2.f(navController7, "$navController");
-                lb.k_2.f(navPage6, "it");
+                Intrinsics.checkNotNullParameter(navController7, "$navController");
+                Intrinsics.checkNotNullParameter(navPage6, "it");
                 navController7.n();
                 return Xa.z_2.a;
             case 7:
                 NavPage navPage7 = (NavPage) obj;
                 k2.A_2 navController8 = this.navController;
-                lb.k_2.f(navController8, "$navController");
-                lb.k_2.f(navPage7, "it");
+                Intrinsics.checkNotNullParameter(navController8, "$navController");
+                Intrinsics.checkNotNullParameter(navPage7, "it");
                 navController8.n();
                 return Xa.z_2.a;
             case 8:
                 NavPage navPage8 = (NavPage) obj;
                 k2.A_2 navController9 = this.navController;
-                lb.k_2.f(navController9, "$navController");
-                lb.k_2.f(navPage8, "it");
+                Intrinsics.checkNotNullParameter(navController9, "$navController");
+                Intrinsics.checkNotNullParameter(navPage8, "it");
                 navController9.n();
                 return Xa.z_2.a;
             case 9:
                 NavPage navPage9 = (NavPage) obj;
                 k2.A_2 navController10 = this.navController;
-                lb.k_2.f(navController10, "$navController");
-                lb.k_2.f(navPage9, "navPage");
+                Intrinsics.checkNotNullParameter(navController10, "$navController");
+                Intrinsics.checkNotNullParameter(navPage9, "navPage");
                 // Pages that wrap a payload navigate with the payload, which matches the
                 // class-registered destinations. ReportDetailsRoute and WebView2 are registered
                 // classes themselves.
@@ -176,29 +177,29 @@ public final class NavGraphBuilderAction implements kb.c_2 {
             case 10:
                 NavPage navPage10 = (NavPage) obj;
                 k2.A_2 navController11 = this.navController;
-                lb.k_2.f(navController11, "$navController");
-                lb.k_2.f(navPage10, "it");
+                Intrinsics.checkNotNullParameter(navController11, "$navController");
+                Intrinsics.checkNotNullParameter(navPage10, "it");
                 navController11.n();
                 return Xa.z_2.a;
             case 11:
                 NavPage navPage11 = (NavPage) obj;
                 k2.A_2 navController12 = this.navController;
-                lb.k_2.f(navController12, "$navController");
-                lb.k_2.f(navPage11, "it");
+                Intrinsics.checkNotNullParameter(navController12, "$navController");
+                Intrinsics.checkNotNullParameter(navPage11, "it");
                 navController12.n();
                 return Xa.z_2.a;
             case 12:
                 NavPage navPage12 = (NavPage) obj;
                 k2.A_2 navController13 = this.navController;
-                lb.k_2.f(navController13, "$navController");
-                lb.k_2.f(navPage12, "it");
+                Intrinsics.checkNotNullParameter(navController13, "$navController");
+                Intrinsics.checkNotNullParameter(navPage12, "it");
                 navController13.n();
                 return Xa.z_2.a;
             case 13:
                 NavPage navPage13 = (NavPage) obj;
                 k2.A_2 navController14 = this.navController;
-                lb.k_2.f(navController14, "$navController");
-                lb.k_2.f(navPage13, "page");
+                Intrinsics.checkNotNullParameter(navController14, "$navController");
+                Intrinsics.checkNotNullParameter(navPage13, "page");
                 // BackRoute only calls n(). EditPortfolioRoute goes as an object because it is
                 // registered by class, and every other page goes by its route string.
                 if (navPage13 instanceof BackRoute) {
@@ -212,22 +213,22 @@ public final class NavGraphBuilderAction implements kb.c_2 {
             case 14:
                 NavPage navPage14 = (NavPage) obj;
                 k2.A_2 navController15 = this.navController;
-                lb.k_2.f(navController15, "$navController");
-                lb.k_2.f(navPage14, "it");
+                Intrinsics.checkNotNullParameter(navController15, "$navController");
+                Intrinsics.checkNotNullParameter(navPage14, "it");
                 navController15.n();
                 return Xa.z_2.a;
             case 15:
                 NavPage navPage15 = (NavPage) obj;
                 k2.A_2 navController16 = this.navController;
-                lb.k_2.f(navController16, "$navController");
-                lb.k_2.f(navPage15, "it");
+                Intrinsics.checkNotNullParameter(navController16, "$navController");
+                Intrinsics.checkNotNullParameter(navPage15, "it");
                 navController16.n();
                 return Xa.z_2.a;
             default:
                 NavPage navPage16 = (NavPage) obj;
                 k2.A_2 navController17 = this.navController;
-                lb.k_2.f(navController17, "$navController");
-                lb.k_2.f(navPage16, "it");
+                Intrinsics.checkNotNullParameter(navController17, "$navController");
+                Intrinsics.checkNotNullParameter(navPage16, "it");
                 navController17.n();
                 return Xa.z_2.a;
         }

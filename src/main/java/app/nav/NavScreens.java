@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.j0_2;
 
 import k2.L_2;
@@ -19,8 +20,8 @@ public abstract class NavScreens {
     public static final VrArgType cycleArgType = new VrArgType(1, false);
 
     public static final void HandleNavigation(K_2 navTo, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
-        lb.k_2.f(navTo, "navTo");
-        lb.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navTo, "navTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.V(428126849);
         // Bits 1-2 of changed track navTo and bits 4-5 track navigateTo. 4 or 32 marks an argument
         // as changed and 2 or 16 as unchanged.

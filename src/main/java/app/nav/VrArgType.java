@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -27,8 +28,8 @@ public final class VrArgType extends J_2 {
     public final Object a(String str, Bundle bundle) {
         switch (this.kind) {
             case 0:
-                lb.k_2.f(bundle, "bundle");
-                lb.k_2.f(str, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(str, "key");
                 // From API level 33 a separate lookup path is taken. Older levels read with the
                 // untyped Bundle.getParcelable, which API 33 deprecates.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -36,8 +37,8 @@ public final class VrArgType extends J_2 {
                 }
                 return (VrConfig) bundle.getParcelable(str);
             default:
-                lb.k_2.f(bundle, "bundle");
-                lb.k_2.f(str, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(str, "key");
                 if (Build.VERSION.SDK_INT >= 33) {
                     return (QuaneNo) I1.d_2.w(str, bundle);
                 }
@@ -65,13 +66,13 @@ public final class VrArgType extends J_2 {
         // before anything is stored.
         switch (this.kind) {
             case 0:
-                lb.k_2.f(str, "key");
-                lb.k_2.f((VrConfig) obj, "value");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter((VrConfig) obj, "value");
                 bundle.putParcelable(str, (VrConfig) obj);
                 break;
             default:
-                lb.k_2.f(str, "key");
-                lb.k_2.f((QuaneNo) obj, "value");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter((QuaneNo) obj, "value");
                 bundle.putParcelable(str, (QuaneNo) obj);
                 break;
         }
@@ -82,11 +83,11 @@ public final class VrArgType extends J_2 {
         // Each kind uses its own serializer. A QuaneNo passed to kind 0 fails at the cast.
         switch (this.kind) {
             case 0:
-                lb.k_2.f((VrConfig) obj, "value");
+                Intrinsics.checkNotNullParameter((VrConfig) obj, "value");
                 Lb.c_2 configJson = Lb.c_2.d;
                 return configJson.b(VrConfig.Companion.serializer(), (VrConfig) obj);
             default:
-                lb.k_2.f((QuaneNo) obj, "value");
+                Intrinsics.checkNotNullParameter((QuaneNo) obj, "value");
                 Lb.c_2 cycleJson = Lb.c_2.d;
                 return cycleJson.b(QuaneNo.Companion.serializer(), (QuaneNo) obj);
         }

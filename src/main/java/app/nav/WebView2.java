@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import Kb.b0_2;
 
 import u.K_2;
@@ -52,7 +53,7 @@ public final class WebView2 implements NavPage {
             return false;
         }
         WebView2 webView2 = (WebView2) obj;
-        return lb.k_2.a(this.url, webView2.url);
+        return Intrinsics.areEqual(this.url, webView2.url);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import Kb.d0_2;
 import Kb.q0_2;
 
@@ -69,7 +70,7 @@ public final class WebViewSerializer implements Kb.C_2 {
     @Override
     public final void b(U4.a_2 encoder, Object obj) {
         WebView2 webView2 = (WebView2) obj;
-        lb.k_2.f(webView2, "value");
+        Intrinsics.checkNotNullParameter(webView2, "value");
         Ib.g_2 serialDescriptor = descriptor;
         Jb.b_2 composite = encoder.l(serialDescriptor);
         String url = webView2.url;
@@ -77,7 +78,7 @@ public final class WebViewSerializer implements Kb.C_2 {
         U4.a_2 elementEncoder = (U4.a_2) composite;
         elementEncoder.K(serialDescriptor, 0, url);
         // The route is only written when it differs from its default.
-        if (elementEncoder.b(serialDescriptor) || !lb.k_2.a(route, "webview")) {
+        if (elementEncoder.b(serialDescriptor) || !Intrinsics.areEqual(route, "webview")) {
             elementEncoder.K(serialDescriptor, 1, route);
         }
         composite.a(serialDescriptor);

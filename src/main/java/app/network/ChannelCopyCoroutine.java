@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import bb.Continuation;
@@ -15,7 +16,6 @@ import java.util.Collections;
 
 import kb.Function2;
 
-import lb.Intrinsics;
 
 import wb.z_2;
 
@@ -58,9 +58,9 @@ public final class ChannelCopyCoroutine extends i_2 implements Function2 {
         Wb.l_2.N(obj);
         Xa.o_2 ignored = io.ktor.utils.io.jvm.javaio.d_2.a;
         q_2 channel = this.$channel;
-        Intrinsics.f(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         new h_2(null, channel);
-        Intrinsics.f(this.$filter, "<this>");
+        Intrinsics.checkNotNullParameter(this.$filter, "<this>");
         Collections.EMPTY_LIST.get(0).getClass();
         throw new ClassCastException();
     }

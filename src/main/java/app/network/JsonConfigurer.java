@@ -1,12 +1,12 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import Lb.JsonBuilder;
 
 import Xa.Unit;
 
 import kb.Function1;
 
-import lb.Intrinsics;
 import lb.l_2;
 
 /**
@@ -19,7 +19,7 @@ public final class JsonConfigurer extends l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
-        Intrinsics.f(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.a = true;
         builder.d = true;
         builder.i = true;

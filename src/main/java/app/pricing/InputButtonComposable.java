@@ -1,5 +1,6 @@
 package app.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.W3;
 
 import B.r0_2;
@@ -26,7 +27,7 @@ public final class InputButtonComposable implements f_2 {
         r0_2 rowScope = (r0_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        lb.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 keeps bits 0 and 4. Only 16 or 48 (bit 4 set, bit 0 clear) with composer.z()
         // true skip to composer.N(); 17 or 0 always draw.
         if ((intValue & 17) != 16 || !composer.z()) {

@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.ui.motion.IconViews;
 import app.ui.motion.Texts;
@@ -16,7 +17,6 @@ import com.sytetro.firegate.R;
 
 import util.CursorUtil;
 
-import lb.KotlinIntrinsics;
 
 import widgets.CommonViews;
 
@@ -41,7 +41,7 @@ public final class ReportButtonLambda implements functions.Callback3 {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The row scope receiver must be non-null even though neither branch reads it.
-                KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Emits unless bits 0 and 4 of the changed mask read exactly 16 and the composer
                 // can skip. Any other combination redraws.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -54,7 +54,7 @@ public final class ReportButtonLambda implements functions.Callback3 {
                 ButtonRowScope rowScope2 = (ButtonRowScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     // icon, gap, then the label
                     IconViews.Icon(CursorUtil.retryIcon(), "retry", null, ((ThemeColors) composer2.consume(ThemeLocals.localColors)).iconTint, composer2, 48, 4);

@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 
 import serial.DescriptorKind;
@@ -12,7 +13,6 @@ import lang.VoidResult;
 
 import runtime.ValueState;
 
-import lb.KotlinIntrinsics;
 
 /**
  * A click handler or a descriptor factory, chosen by kind. Kinds 0 to 2 report size as the chosen
@@ -43,7 +43,7 @@ public final class ReportClickAction implements functions.Callback0 {
             case 0:
                 functions.Callback1 payload = (functions.Callback1) this.payload;
                 ValueState state = (ValueState) this.state;
-                KotlinIntrinsics.checkNotNullParameter(payload, "$onSelected");
+                Intrinsics.checkNotNullParameter(payload, "$onSelected");
                 // The state is cleared before the callback runs, so the callback already sees it
                 // closed. Kind 2 uses the opposite order.
                 state.setValue(Boolean.FALSE);
@@ -52,14 +52,14 @@ public final class ReportClickAction implements functions.Callback0 {
             case 1:
                 functions.Callback1 payload2 = (functions.Callback1) this.payload;
                 ValueState state2 = (ValueState) this.state;
-                KotlinIntrinsics.checkNotNullParameter(payload2, "$onDateRangeTypeSelect");
+                Intrinsics.checkNotNullParameter(payload2, "$onDateRangeTypeSelect");
                 state2.setValue(Boolean.FALSE);
                 payload2.invoke(Integer.valueOf(this.size));
                 break;
             case 2:
                 functions.Callback1 payload3 = (functions.Callback1) this.payload;
                 ValueState state3 = (ValueState) this.state;
-                KotlinIntrinsics.checkNotNullParameter(payload3, "$onSelectSize");
+                Intrinsics.checkNotNullParameter(payload3, "$onSelectSize");
                 payload3.invoke(Integer.valueOf(this.size));
                 state3.setValue(Boolean.FALSE);
                 break;

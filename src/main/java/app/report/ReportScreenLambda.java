@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import portfolioscreens.PortfolioScreens;
 
@@ -16,7 +17,6 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-import lb.KotlinIntrinsics;
 
 /**
  * One class for four recomposition lambdas, chosen by kind: 0 is the tax input form, 1 a text
@@ -59,10 +59,10 @@ public final class ReportScreenLambda implements functions.Callback2 {
                 functions.Callback1 onExchangeRateInput = (functions.Callback1) this.second;
                 functions.Callback1 onYearSelected = (functions.Callback1) this.third;
                 functions.Callback0 onClick = (functions.Callback0) this.onAction;
-                KotlinIntrinsics.checkNotNullParameter(yearList, "$yearList");
-                KotlinIntrinsics.checkNotNullParameter(onExchangeRateInput, "$onExchangeRateInput");
-                KotlinIntrinsics.checkNotNullParameter(onYearSelected, "$onYearSelected");
-                KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(yearList, "$yearList");
+                Intrinsics.checkNotNullParameter(onExchangeRateInput, "$onExchangeRateInput");
+                Intrinsics.checkNotNullParameter(onYearSelected, "$onYearSelected");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The stored flags go in as ordinary arguments with a fresh changed mask of 1,
                 // unlike kinds 1 and 3, which OR 1 into changedFlags.
                 ComposeUtils.TaxInputForm(this.changedFlags, this.defaultFlags, yearList, onExchangeRateInput, onYearSelected, onClick, composer, ComposeRuntime.updateChangedFlags(1));
@@ -74,8 +74,8 @@ public final class ReportScreenLambda implements functions.Callback2 {
                 functions.Callback0 onClick2 = (functions.Callback0) this.onAction;
                 ImageSource image = (ImageSource) this.second;
                 String fontFamily2 = (String) this.third;
-                KotlinIntrinsics.checkNotNullParameter(text, "$text");
-                KotlinIntrinsics.checkNotNullParameter(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 ActionButtons.TextAction(text, onClick2, image, fontFamily2, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
@@ -85,9 +85,9 @@ public final class ReportScreenLambda implements functions.Callback2 {
                 Integer selected = (Integer) this.second;
                 functions.Callback3 onClickApply = (functions.Callback3) this.third;
                 functions.Callback0 onDismiss = (functions.Callback0) this.onAction;
-                KotlinIntrinsics.checkNotNullParameter(sortList, "$sortList");
-                KotlinIntrinsics.checkNotNullParameter(onClickApply, "$onClickApply");
-                KotlinIntrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(sortList, "$sortList");
+                Intrinsics.checkNotNullParameter(onClickApply, "$onClickApply");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 PortfolioScreens.SortDialog(sortList, this.changedFlags, this.defaultFlags, selected, onClickApply, onDismiss, composer3, ComposeRuntime.updateChangedFlags(196609));
                 break;
             default:
@@ -98,8 +98,8 @@ public final class ReportScreenLambda implements functions.Callback2 {
                 String endDate = (String) this.onAction;
                 functions.Callback1 onStartDateSelected = (functions.Callback1) this.second;
                 functions.Callback1 onEndDateSelected = (functions.Callback1) this.third;
-                KotlinIntrinsics.checkNotNullParameter(startDate, "$startDate");
-                KotlinIntrinsics.checkNotNullParameter(endDate, "$endDate");
+                Intrinsics.checkNotNullParameter(startDate, "$startDate");
+                Intrinsics.checkNotNullParameter(endDate, "$endDate");
                 // Only the two dates are null-checked; the date callbacks pass through unchecked.
                 CommonViews.DateRangeFields(startDate, endDate, onStartDateSelected, onEndDateSelected, composer4, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;

@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.etf.ui.EtfUiKt;
 import app.portfolio.ui.PortfolioScreens;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import modifiers.ElementModifier;
 
-import lb.KotlinIntrinsics;
 
 import listeners.ItemClickListener;
 
@@ -53,14 +53,14 @@ public final class ReportSelectionLambda implements functions.Callback2 {
             case 0:
                 List yearList = (List) this.items;
                 functions.Callback1 onSelected = (functions.Callback1) this.onSelected;
-                KotlinIntrinsics.checkNotNullParameter(yearList, "$yearList");
-                KotlinIntrinsics.checkNotNullParameter(onSelected, "$onSelected");
+                Intrinsics.checkNotNullParameter(yearList, "$yearList");
+                Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                 ComposeUtils.YearSelector(this.index, yearList, onSelected, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 functions.Callback1 onSelectSize = (functions.Callback1) this.onSelected;
                 ElementModifier modifier = (ElementModifier) this.items;
-                KotlinIntrinsics.checkNotNullParameter(onSelectSize, "$onSelectSize");
+                Intrinsics.checkNotNullParameter(onSelectSize, "$onSelectSize");
                 PortfolioScreensKt.SizeSelector(this.index, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), composer, onSelectSize, modifier);
                 break;
             case 2:
@@ -73,7 +73,7 @@ public final class ReportSelectionLambda implements functions.Callback2 {
             case 3:
                 String value1 = (String) this.items;
                 String value2 = (String) this.onSelected;
-                KotlinIntrinsics.checkNotNullParameter(value1, "$value1");
+                Intrinsics.checkNotNullParameter(value1, "$value1");
                 AppUiUtils.ValueRow(this.index, value1, this.changedFlags, value2, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 
 import runtime.ComposeRuntime;
@@ -13,7 +14,6 @@ import lifecycle.ViewModelScopes;
 
 import java.util.Calendar;
 
-import lb.KotlinIntrinsics;
 
 import coroutines.Launcher;
 
@@ -30,7 +30,7 @@ public final class ReportViewModel extends base.BaseViewModel {
     public final IntState selectedYearState;
 
     public ReportViewModel(FirebaseAnalytics firebaseAnalytics, app.data.Repository hostStateService) {
-        KotlinIntrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
         this.host = hostStateService;
         // starts at the current calendar year

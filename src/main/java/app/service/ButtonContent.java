@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.W3;
@@ -8,7 +9,6 @@ import Xa.z_2;
 
 import Z.o_2;
 
-import lb.k_2;
 
 public final class ButtonContent implements kb.f_2 {
   /**
@@ -26,7 +26,7 @@ public final class ButtonContent implements kb.f_2 {
     // The change flags arrive boxed. Any Number is accepted, and only its int value is tested
     // below.
     int changed = ((Number) changedArg).intValue();
-    k_2.f(scope, "$this$Button");
+    Intrinsics.checkNotNullParameter(scope, "$this$Button");
     // Nothing changed and the composer may skip: reuse the previous content.
     if ((changed & 17) == 16 && composer.z()) {
       composer.N();

@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtils;
 
 import app.etf.chart.EtfViewModel;
@@ -31,7 +32,6 @@ import screens.StateScreenKt;
 
 import java.util.List;
 
-import lb.k_2;
 
 public final class DispatchLambda implements kb.e_2 {
 
@@ -69,7 +69,7 @@ public final class DispatchLambda implements kb.e_2 {
         OverlayService overlayService = (OverlayService) second;
         int intValue = (Integer) p1;
         int intValue2 = (Integer) p2;
-        k_2.f(params, "$params");
+        Intrinsics.checkNotNullParameter(params, "$params");
         params.x = intValue;
         params.y = intValue2;
         ViewManager viewManager = (WindowManager) overlayService.windowManager.getValue();
@@ -77,7 +77,7 @@ public final class DispatchLambda implements kb.e_2 {
         // If composeView has not been set yet, this branch ends by throwing and the layout update
         // is never applied.
         if (view == null) {
-          k_2.k("composeView");
+          Intrinsics.throwUninitializedPropertyAccessException("composeView");
           throw null;
         }
         viewManager.updateViewLayout(view, params);
@@ -100,7 +100,7 @@ public final class DispatchLambda implements kb.e_2 {
         kb.a_2 onClick = (kb.a_2) second;
         o_2 composer = (o_2) p1;
         ((Integer) p2).intValue();
-        k_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ComposeUtils.ClickableIcon(icon, onClick, composer, d_2.V(1));
         return unit;
       case 3:
@@ -108,7 +108,7 @@ public final class DispatchLambda implements kb.e_2 {
         kb.a_2 onState = (kb.a_2) second;
         o_2 composer2 = (o_2) p1;
         ((Integer) p2).intValue();
-        k_2.f(onState, "$onState");
+        Intrinsics.checkNotNullParameter(onState, "$onState");
         StateScreenKt.StateScreen(stateOwner, onState, composer2, d_2.V(1));
         return unit;
       case 4:
@@ -122,8 +122,8 @@ public final class DispatchLambda implements kb.e_2 {
         List rsiList = (List) second;
         o_2 composer4 = (o_2) p1;
         ((Integer) p2).intValue();
-        k_2.f(etf, "$etf");
-        k_2.f(rsiList, "$rsiList");
+        Intrinsics.checkNotNullParameter(etf, "$etf");
+        Intrinsics.checkNotNullParameter(rsiList, "$rsiList");
         EtfUiKt.HistoryList(etf, rsiList, composer4, d_2.V(1));
         return unit;
       default:
@@ -131,8 +131,8 @@ public final class DispatchLambda implements kb.e_2 {
         EtfHistory etfHistory = (EtfHistory) second;
         o_2 composer5 = (o_2) p1;
         ((Integer) p2).intValue();
-        k_2.f(etf2, "$etf");
-        k_2.f(etfHistory, "$etfHistory");
+        Intrinsics.checkNotNullParameter(etf2, "$etf");
+        Intrinsics.checkNotNullParameter(etfHistory, "$etfHistory");
         EtfUiKt.HistoryRow(etf2, etfHistory, composer5, d_2.V(1));
         return unit;
     }

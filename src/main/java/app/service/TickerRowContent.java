@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 
 import Xa.z_2;
@@ -7,7 +8,6 @@ import Xa.z_2;
 import Z.o_2;
 import Z.d_2;
 
-import lb.k_2;
 
 /**
  * All four values are captured at construction, so every call passes the same arguments.
@@ -32,13 +32,13 @@ public final class TickerRowContent implements kb.e_2 {
     o_2 composer = (o_2) composerArg;
     ((Integer) changedArg).intValue();
     String ticker = this.ticker;
-    k_2.f(ticker, "$ticker");
+    Intrinsics.checkNotNullParameter(ticker, "$ticker");
     String message = this.message;
-    k_2.f(message, "$message");
+    Intrinsics.checkNotNullParameter(message, "$message");
     kb.e_2 onPositionChange = this.onPositionChange;
-    k_2.f(onPositionChange, "$onPositionChange");
+    Intrinsics.checkNotNullParameter(onPositionChange, "$onPositionChange");
     kb.a_2 onClick = this.onClick;
-    k_2.f(onClick, "$onClick");
+    Intrinsics.checkNotNullParameter(onClick, "$onClick");
     // The flags stored at construction are passed on, with bit 1 set, instead of the incoming
     // changedArg.
     ComposeUtils.resultSheet(ticker, message, onPositionChange, onClick, composer, d_2.V(changed | 1));

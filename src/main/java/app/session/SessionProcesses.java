@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -13,7 +14,6 @@ import Ya.l_2;
 import Ya.n_2;
 import Ya.u_2;
 
-import lb.k_2;
 
 /**
  * Holds only a static key; the type stays abstract because every member is static.
@@ -29,7 +29,7 @@ public abstract class SessionProcesses {
     public static ArrayList listSameUidProcesses(Context context) {
         List processes;
         List processList;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
 
@@ -64,7 +64,7 @@ public abstract class SessionProcesses {
             // The last argument compares each process's name with the application's processName
             // from ApplicationInfo.
             snapshots.add(new ProcessSnapshot(((ActivityManager.RunningAppProcessInfo) element).pid, ((ActivityManager.RunningAppProcessInfo) element).importance,
-                    ((ActivityManager.RunningAppProcessInfo) element).processName, k_2.a(((ActivityManager.RunningAppProcessInfo) element).processName, processName)));
+                    ((ActivityManager.RunningAppProcessInfo) element).processName, Intrinsics.areEqual(((ActivityManager.RunningAppProcessInfo) element).processName, processName)));
         }
         return snapshots;
     }

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.portfolio.ui4.PortfolioScreensKt;
@@ -32,9 +33,9 @@ public final class DateRangeContent implements kb.e_2 {
 
         Z.o_2 $composer = (Z.o_2) composer1;
         ((Number) changed).intValue();
-        lb.k_2.f(onClickDateRangeType, "$onClickDateRangeType");
-        lb.k_2.f(onClickStartDate, "$onClickStartDate");
-        lb.k_2.f(onClickEndDate, "$onClickEndDate");
+        Intrinsics.checkNotNullParameter(onClickDateRangeType, "$onClickDateRangeType");
+        Intrinsics.checkNotNullParameter(onClickStartDate, "$onClickStartDate");
+        Intrinsics.checkNotNullParameter(onClickEndDate, "$onClickEndDate");
         // The flags are the fixed value 0x36001, whatever changed value arrives.
         int $changed1 = Z.d_2.V(0x36001);
         PortfolioScreensKt.showSettingRow(mode, label, extra, onClickDateRangeType, onClickStartDate, onClickEndDate, $composer, $changed1);

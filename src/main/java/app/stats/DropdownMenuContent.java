@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.portfolio.ui4.PortfolioScreensKt;
@@ -10,7 +11,7 @@ public final class DropdownMenuContent implements kb.e_2 {
 
     public final StatsViewModel viewModel;
     /**
-     * This is the one captured reference not passed to lb.k_2.f; it is handed on as the boxed
+     * This is the one captured reference not passed to Intrinsics.checkNotNullParameter; it is handed on as the boxed
      * Integer, unchanged.
      */
     public final Integer selectedValue;
@@ -36,8 +37,8 @@ public final class DropdownMenuContent implements kb.e_2 {
             case 0: {
                 Z.o_2 $composer = (Z.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                lb.k_2.f(viewModel, "$vm");
-                lb.k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // Bit 0 is forced on the captured flags; for example 8 becomes 9, and 9 stays 9.
                 int $changed = Z.d_2.V(changedFlags | 1);
                 PortfolioScreensKt.showPortfolioProgress(viewModel, selectedValue, onDismiss, $composer, $changed);
@@ -46,8 +47,8 @@ public final class DropdownMenuContent implements kb.e_2 {
             default: {
                 Z.o_2 $composer = (Z.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                lb.k_2.f(viewModel, "$vm");
-                lb.k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int $changed = Z.d_2.V(changedFlags | 1);
                 PortfolioScreensKt.showPortfolioProgress(viewModel, selectedValue, onDismiss, $composer, $changed);
                 return z_2.a;

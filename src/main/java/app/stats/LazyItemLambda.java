@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.compose.AbstractEncoder;
@@ -12,7 +13,7 @@ public final class LazyItemLambda implements kb.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
             Z.o_2 $composer = (Z.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            lb.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Mask 17 keeps bits 0 and 4, and only a result of 16 can skip; so changed 18 may
             // skip, while 17 never does.
             if (($changed & 17) == 16 && $composer.z()) {

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.portfolio.ui4.PortfolioScreensKt;
@@ -23,7 +24,7 @@ public final class RangeTypeSelectContent implements kb.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Z.o_2 $composer = (Z.o_2) composerArg;
         ((Number) changedArg).intValue();
-        lb.k_2.f(onDateRangeTypeSelect, "$onDateRangeTypeSelect");
+        Intrinsics.checkNotNullParameter(onDateRangeTypeSelect, "$onDateRangeTypeSelect");
         // Bit 0 is set on the captured flags; for example captured 6 is passed as V(7).
         int $changed = Z.d_2.V(changedFlags | 1);
         PortfolioScreensKt.showIconHeader(selected, onDateRangeTypeSelect, $composer, $changed);

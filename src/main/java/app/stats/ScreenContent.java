@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 import B.w_2;
 
@@ -104,7 +105,7 @@ public final class ScreenContent implements kb.e_2 {
                     K0.h_2 setBlock = K0.j.g;
                     // The hash step runs on the O path or when the stored value differs from
                     // compositionLocalMap, so an unchanged key is passed over.
-                    if ($composer.O || !lb.k_2.a($composer.I(), compositionLocalMap)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compositionLocalMap)) {
                         CompositeKeyHash.apply(compositionLocalMap, $composer, compositionLocalMap, setBlock);
                     }
                     Z.d_2.R($composer, columnModifier, K0.j.d);
@@ -188,7 +189,7 @@ public final class ScreenContent implements kb.e_2 {
 
                     K0.h_2 outerSetBlock = K0.j.g;
 
-                    if ($composer.O || !lb.k_2.a($composer.I(), outerCompLocalMap)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), outerCompLocalMap)) {
                         CompositeKeyHash.apply(outerCompLocalMap, $composer, outerCompLocalMap, outerSetBlock);
                     }
 
@@ -488,7 +489,7 @@ public final class ScreenContent implements kb.e_2 {
                     Z.d_2.R($composer, measurePolicy, K0.j.f);
                     Z.d_2.R($composer, compositionLocalMapRef, K0.j.e);
                     K0.h_2 setBlock = K0.j.g;
-                    if ($composer.O || !lb.k_2.a($composer.I(), compLocalMap)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compLocalMap)) {
                         CompositeKeyHash.apply(compLocalMap, $composer, compLocalMap, setBlock);
                     }
                     Z.d_2.R($composer, columnModifier, K0.j.d);

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.ListItemAccessor;
 import app.details.LazyItemContent;
 import app.ui.lists.ItemRowRenderer;
@@ -58,7 +59,7 @@ public final class StatsScreenLambda implements kb.c_2 {
                 StatsViewModel statsViewModel = (StatsViewModel) this.dragStart;
                 NumberFormat numberFormat = (NumberFormat) this.scope;
                 C.h_2 listScope = (C.h_2) obj;
-                lb.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LazyItemContent transactions = new LazyItemContent(statsViewModel, mutableState, numberFormat, reportSummary);
                 // Items are added in order: the summary header, then one row per entry of
                 // reportList (none if it is empty), then the footer.
@@ -75,9 +76,9 @@ public final class StatsScreenLambda implements kb.c_2 {
                 V_2 start = (V_2) this.dragStart;
                 Bb.e_2 scopeRef = (Bb.e_2) this.scope;
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                lb.k_2.f(mutableState, "$dragStarted$delegate");
-                lb.k_2.f(start, "$dragInteractionStart$delegate");
-                lb.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(mutableState, "$dragStarted$delegate");
+                Intrinsics.checkNotNullParameter(start, "$dragInteractionStart$delegate");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DragEffect(end, mutableState, start, scopeRef);
             default:
                 kb.c_2 state = (kb.c_2) this.source;

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Repository;
 import app.storage.SettingsPreferences;
 import app.storage.SettingsRepo;
@@ -23,7 +24,7 @@ public final class StatsViewModel extends i8.c_2 {
 
     public StatsViewModel(Repository repository, SettingsRepo settingsRepo) {
         super();
-        lb.k_2.f(settingsRepo, "settingsRepo");
+        Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
         this.repository = repository;
         // value unused
         int runtimeFlag = Z.b_2.b;

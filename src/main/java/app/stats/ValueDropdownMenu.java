@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.x_2;
 
 import Xa.z_2;
@@ -37,7 +38,7 @@ public final class ValueDropdownMenu implements kb.f_2 {
                 x_2 $this$DropdownMenu = (x_2) scopeArg;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                lb.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -76,7 +77,7 @@ public final class ValueDropdownMenu implements kb.f_2 {
                 x_2 $this$DropdownMenu = (x_2) scopeArg;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                lb.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigDao;
 
 /**
@@ -10,7 +11,7 @@ public final class ConfigRepository {
     public final ConfigDao configDao;
 
     public ConfigRepository(ConfigDao configDao) {
-        lb.k_2.f(configDao, "configDao");
+        Intrinsics.checkNotNullParameter(configDao, "configDao");
         this.configDao = configDao;
     }
 }

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.sytetro.model.vr.VrConfig;
@@ -43,7 +44,7 @@ public final class SaveVrConfigContinuation extends db.i_2 implements kb.e_2 {
         // getClass() forces a null check before the editor is opened.
         vrDao.getClass();
         VrConfig vrConfig = this.config;
-        lb.k_2.f(vrConfig, "config");
+        Intrinsics.checkNotNullParameter(vrConfig, "config");
         SharedPreferences.Editor editor = vrDao.preferences.edit();
         Lb.c_2 json = Lb.c_2.d;
         json.getClass();

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.SettingsDao;
 import settings.SettingsRepo;
 
@@ -11,7 +12,7 @@ public final class SettingsPreferences implements SettingsRepo {
     public final SettingsDao settingsDao;
 
     public SettingsPreferences(SettingsDao settingsDao) {
-        lb.k_2.f(settingsDao, "settingsDao");
+        Intrinsics.checkNotNullParameter(settingsDao, "settingsDao");
         this.settingsDao = settingsDao;
     }
 

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.data.source.local.db.entity.TransactionEntity;
 import com.sytetro.model.Transaction;
 
@@ -21,7 +22,7 @@ public final class TransactionRepository {
         DaoHolder database,
         wb.v_2 ioDispatcher
     ) {
-        lb.k_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.database = database;
         this.ioDispatcher = ioDispatcher;
     }

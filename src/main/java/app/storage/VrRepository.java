@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.vr.QuaneNo;
 
 import dao.VrCycleDao;
@@ -18,8 +19,8 @@ public final class VrRepository {
     public final wb.v_2 ioDispatcher;
 
     public VrRepository(VrDao vrDao, VrCycleDao cycleDao, wb.v_2 ioDispatcher) {
-        lb.k_2.f(vrDao, "vrDao");
-        lb.k_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(vrDao, "vrDao");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.vrDao = vrDao;
         this.cycleDao = cycleDao;
         this.ioDispatcher = ioDispatcher;

@@ -1,6 +1,7 @@
 package app.time;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.o_2;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +15,7 @@ public abstract class DateUtils {
      */
     public static final String formatTime(Long l) {
         String format = ((SimpleDateFormat) formatter.getValue()).format(new Date(l != null ? l.longValue() : System.currentTimeMillis()));
-        lb.k_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -1,5 +1,6 @@
 package app.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ea.d_2;
 
 import M3.x_2;
@@ -213,7 +214,7 @@ public final class CompositeHandler implements Ea.a_2, d_2, h4.a_2, q_2, W4.b_2,
     }
 
     public static Transaction parseTransaction(String smsBody, String date) {
-        lb.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String message = smsBody != null ? tb.k_2.N0(smsBody).toString() : null;
         // A null or blank body returns null. An unmatched header returns null without logging.
         if (message == null || tb.k_2.s0(message)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.F1_2;
@@ -28,7 +29,7 @@ public final class AppBarContentLambda implements kb.f_2 {
         r0_2 $this$AppBarIcons = (r0_2) rowScope;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        lb.k_2.f($this$AppBarIcons, "$this$AppBar");
+        Intrinsics.checkNotNullParameter($this$AppBarIcons, "$this$AppBar");
         // 0x11 is 17 (bits 0 and 4), so a result of 16 means bit 4 set and bit 0 clear. Then
         // composer.z() decides whether only composer.N() runs.
         if ((intValue & 0x11) == 16) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.ui.EtfUiKt;
 
 import app.nav.NavScreens;
@@ -103,8 +104,8 @@ public final class ComposableWrapper implements e_2 {
                 a_2 onClick = (a_2) this.argument;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(title, "$title");
-                lb.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changed = Z.d_2.V(1);
                 ComposeUtils.SettingsItemRow(this.flags, title, onClick, composer, changed);
                 return z_2.a;
@@ -117,8 +118,8 @@ public final class ComposableWrapper implements e_2 {
                 a_2 onDismiss = (a_2) this.argument;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(portfolio, "$portfolio");
-                lb.k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(portfolio, "$portfolio");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 PortfolioDialogs.PortfolioDialog(portfolio, onDismiss, composer, Z.d_2.V(this.flags | 1));
                 return z_2.a;
             }
@@ -130,8 +131,8 @@ public final class ComposableWrapper implements e_2 {
                 c_2 navigateTo = (c_2) this.argument;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(navTo, "$navTo");
-                lb.k_2.f(navigateTo, "$navigateTo");
+                Intrinsics.checkNotNullParameter(navTo, "$navTo");
+                Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
                 NavScreens.HandleNavigation(navTo, navigateTo, composer, Z.d_2.V(this.flags | 1));
                 return z_2.a;
             }
@@ -151,8 +152,8 @@ public final class ComposableWrapper implements e_2 {
                 a_2 onClickReport = (a_2) this.value;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(onDismiss, "$onDismiss");
-                lb.k_2.f(onClickReport, "$onClickReport");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onClickReport, "$onClickReport");
                 android.support.v4.media.session.a_2.a(onDismiss, onClickReport, composer, Z.d_2.V(this.flags | 1));
                 return z_2.a;
             }
@@ -161,7 +162,7 @@ public final class ComposableWrapper implements e_2 {
                 c_2 onDateChange = (c_2) this.argument;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 U4.a_2.e(date, onDateChange, composer, Z.d_2.V(this.flags | 1));
                 return z_2.a;
             }
@@ -171,7 +172,7 @@ public final class ComposableWrapper implements e_2 {
                 y0.f_2 icon = (y0.f_2) this.value;
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                lb.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 EtfUiKt.ActionButton(onClick, icon, composer, Z.d_2.V(1), this.flags);
                 return z_2.a;
             }

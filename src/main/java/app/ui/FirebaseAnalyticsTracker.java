@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import navigation.NavViewModel;
@@ -11,7 +12,7 @@ public final class FirebaseAnalyticsTracker extends NavViewModel {
     public final FirebaseAnalytics analytics;
 
     public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
-        lb.k_2.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
     }
 }

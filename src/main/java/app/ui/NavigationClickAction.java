@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.nav.BackRoute;
@@ -34,46 +35,46 @@ public final class NavigationClickAction implements function.Lambda0 {
         c_2 callback = this.onClick;
         switch (this.kind) {
             case 0:
-                lb.k_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 // Passes the shared instance, whereas kind 1 and the default build a new BackRoute
                 // on every click.
                 callback.k(DonateRoute.INSTANCE);
                 return z_2.a;
             case 1:
-                lb.k_2.f(callback, "$onClickNavUp");
+                Intrinsics.checkNotNullParameter(callback, "$onClickNavUp");
                 callback.k(new BackRoute());
                 return z_2.a;
             case 2:
-                lb.k_2.f(callback, "$onValsaLor");
+                Intrinsics.checkNotNullParameter(callback, "$onValsaLor");
                 callback.k("TQQQ");
                 return z_2.a;
             case 3:
-                lb.k_2.f(callback, "$onValsaLor");
+                Intrinsics.checkNotNullParameter(callback, "$onValsaLor");
                 callback.k("SOXL");
                 return z_2.a;
             case 4:
-                lb.k_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.k(VrType.ACCRUAL);
                 return z_2.a;
             case 5:
-                lb.k_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.k(VrType.STATIONARY);
                 return z_2.a;
             case 6:
-                lb.k_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.k(VrType.WITHDRAWAL);
                 return z_2.a;
             case 7:
-                lb.k_2.f(callback, "$onClickAddTransaction");
+                Intrinsics.checkNotNullParameter(callback, "$onClickAddTransaction");
                 callback.k("sell");
                 return z_2.a;
             case 8:
-                lb.k_2.f(callback, "$onClickAddTransaction");
+                Intrinsics.checkNotNullParameter(callback, "$onClickAddTransaction");
                 callback.k("buy");
                 return z_2.a;
             // Any kind outside 0 to 8 also goes back, the same as kind 1.
             default:
-                lb.k_2.f(callback, "$navigateTo");
+                Intrinsics.checkNotNullParameter(callback, "$navigateTo");
                 callback.k(new BackRoute());
                 return z_2.a;
         }

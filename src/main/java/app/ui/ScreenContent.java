@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.MainActionLambda;
 import app.portfolio.ui2.TransactionViewModel;
 
@@ -73,7 +74,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         app.vr.VrConfigViewModel viewModel = (app.vr.VrConfigViewModel) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // skip when nothing changed and the composer can reuse the previous output
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
@@ -97,7 +98,7 @@ public final class ScreenContent implements kb.f_2 {
             // The key hash is written only when the O flag is set or the stored value differs from
             // compoundKeyHash. The measure policy, local map and modifier are written every time,
             // in this order.
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -118,7 +119,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         app.portfolio.HomeViewModel viewModel = (app.portfolio.HomeViewModel) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Same skip rule as every other screen. The value must equal 18 after masking with 0x13,
         // which means bit 1 and bit 4 are set and bit 0 is clear. For example, 16 with an
         // unchanged padding gives 18 and skips, while 17 never skips because bit 0 is set.
@@ -141,7 +142,7 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -162,7 +163,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
         } else {
@@ -182,7 +183,7 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -203,7 +204,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         vr.VrFormViewModel viewModel = (vr.VrFormViewModel) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
         } else {
@@ -223,7 +224,7 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -244,7 +245,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         app.report.ReportViewModel viewModel = (app.report.ReportViewModel) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
         } else {
@@ -264,7 +265,7 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -285,7 +286,7 @@ public final class ScreenContent implements kb.f_2 {
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
         vrtype.VrTypeProvider viewModel = (vrtype.VrTypeProvider) this.viewModel;
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
         } else {
@@ -305,7 +306,7 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -326,7 +327,7 @@ public final class ScreenContent implements kb.f_2 {
         j0_2 paddingValues = (j0_2) $this$NavHost;
         o_2 $composer2 = (o_2) backStackEntry;
         int intValue = ((Number) $composer).intValue();
-        lb.k_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
             $composer2.N();
         } else {
@@ -350,13 +351,13 @@ public final class ScreenContent implements kb.f_2 {
             Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
             Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
             K0.h_2 setCompositeKeyHash = K0.j.g;
-            if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                 d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
             u4.u_2 imageLoader = u4.q_2.c($composer2);
             String url = screen.url;
-            lb.k_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             $composer2.U(1238013775);
             $composer2.U(400020825);
             Object remembered = $composer2.I();
@@ -396,7 +397,7 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Worked example of the skip test. With intValue 0 and f(paddingValues) false,
                     // the low bits become 2, and 2 & 0x13 is 2, not 18, so the body runs. With
                     // intValue 16 and f false, the value is 18, so the body is skipped when z()
@@ -420,7 +421,7 @@ public final class ScreenContent implements kb.f_2 {
                         Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
                         Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -483,7 +484,7 @@ public final class ScreenContent implements kb.f_2 {
                     int intValue = ((Number) p3).intValue();
                     app.report.ReportViewModel viewModel = (app.report.ReportViewModel) this.viewModel;
                     c0_2 taxList = viewModel.dateRangeState;
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -510,7 +511,7 @@ public final class ScreenContent implements kb.f_2 {
                         Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
                         Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -608,7 +609,7 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -630,7 +631,7 @@ public final class ScreenContent implements kb.f_2 {
                         Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
                         Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -703,7 +704,7 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -731,7 +732,7 @@ public final class ScreenContent implements kb.f_2 {
                         K0.h_2 setLocalMap = K0.j.e;
                         Z.d_2.R($composer2, densityCompositionLocal, setLocalMap);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         K0.h_2 setModifier = K0.j.d;
@@ -751,7 +752,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         Z.d_2.R($composer2, innerMeasurePolicy, setMeasurePolicy);
                         Z.d_2.R($composer2, innerLocalMap, setLocalMap);
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), innerKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), innerKeyHash)) {
                             d7.c_2.s(innerKeyHash, $composer2, innerKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, innerModifier, setModifier);
@@ -971,7 +972,7 @@ public final class ScreenContent implements kb.f_2 {
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
                     app.portfolio.addportfolio.AddPortfolioViewModel viewModel = (app.portfolio.addportfolio.AddPortfolioViewModel) this.viewModel;
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -991,7 +992,7 @@ public final class ScreenContent implements kb.f_2 {
                         Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
                         Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -1032,7 +1033,7 @@ public final class ScreenContent implements kb.f_2 {
                     j0_2 paddingValues = (j0_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    lb.k_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((intValue & 6) == 0 ? intValue | ($composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -1056,7 +1057,7 @@ public final class ScreenContent implements kb.f_2 {
                         Z.d_2.R($composer2, mRowHorizontalMeasurePolicy, K0.j.f);
                         Z.d_2.R($composer2, densityCompositionLocal, K0.j.e);
                         K0.h_2 setCompositeKeyHash = K0.j.g;
-                        if ($composer2.O || !lb.k_2.a($composer2.I(), compoundKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compoundKeyHash)) {
                             d7.c_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R($composer2, compositionCompositionLocal, K0.j.d);
@@ -1078,7 +1079,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         kb.g_2 onMove = (kb.g_2) moveRemembered;
                         $composer2.q(false);
-                        lb.k_2.f(onMove, "onMove");
+                        Intrinsics.checkNotNullParameter(onMove, "onMove");
                         $composer2.T(600156300);
                         // This list state is the one every scroll and reorder piece below is keyed
                         // on. A new instance rebuilds the pixel provider, scroller, orientation
@@ -1102,8 +1103,8 @@ public final class ScreenContent implements kb.f_2 {
                         }
                         kb.a_2 pixelAmountProvider = (kb.a_2) pixelAmountRemembered;
                         $composer2.q(false);
-                        lb.k_2.f(lazyListState, "scrollableState");
-                        lb.k_2.f(pixelAmountProvider, "pixelAmountProvider");
+                        Intrinsics.checkNotNullParameter(lazyListState, "scrollableState");
+                        Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
                         $composer2.T(-775444924);
                         Object scopeRemembered = $composer2.I();
                         // The scope is taken from the slot when present and created only when the
@@ -1236,7 +1237,7 @@ public final class ScreenContent implements kb.f_2 {
                     x_2 dialogScope = (x_2) p1;
                     o_2 $composer2 = (o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    lb.k_2.f(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     // This branch has no padding check, only the scope. With mask 0x11 (17) the
                     // test is met when bit 4 is set and bit 0 is clear: 16 passes, while 17 and 0
                     // always redraw.

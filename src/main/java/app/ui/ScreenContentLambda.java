@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.o_2;
@@ -103,8 +104,8 @@ public final class ScreenContentLambda implements kb.e_2 {
                 q_2 modifier = (q_2) this.secondArg;
 
                 ((Integer) changed).getClass();
-                lb.k_2.f(title, "$text");
-                lb.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(title, "$text");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Cases 0, 1 and 4 pass changedBits as a separate argument and a fixed 1 here.
                 // Cases 3, 5, 6 and the default pass changedBits | 1 instead, so 6 becomes 7.
                 ComposeUtils.supportButton(this.changedBits, title, onClick, modifier, (o_2) composer, Z.d_2.V(1));
@@ -116,8 +117,8 @@ public final class ScreenContentLambda implements kb.e_2 {
                 kb.a_2 onClickDelete = (kb.a_2) this.thirdArg;
 
                 ((Integer) changed).getClass();
-                lb.k_2.f(transaction, "$transaction");
-                lb.k_2.f(onClickDelete, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(transaction, "$transaction");
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
                 PortfolioScreensKt.showTransactionRow(this.changedBits, transaction, currencyFormatter, (kotlin.jvm.functions.Function0) onClickDelete, (o_2) composer, Z.d_2.V(1));
                 break;
 
@@ -127,8 +128,8 @@ public final class ScreenContentLambda implements kb.e_2 {
                 String title2 = (String) this.firstArg;
 
                 ((Integer) changed).getClass();
-                lb.k_2.f(onClickDelete2, "$onClickDelete");
-                lb.k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onClickDelete2, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // Case 2 passes the fixed 49 here and hands changedBits over as the last argument.
                 AppComposables.deleteConfirmDialog((Action) onClickDelete2, (Action) onDismiss, title2, (app.runtime.Composer) composer, Z.d_2.V(49), this.changedBits);
                 break;
@@ -139,9 +140,9 @@ public final class ScreenContentLambda implements kb.e_2 {
                 kb.a_2 hidePopup = (kb.a_2) this.thirdArg;
 
                 ((Integer) changed).intValue();
-                lb.k_2.f(state, "$state");
-                lb.k_2.f(onClickAddTransaction, "$onClickAddTransaction");
-                lb.k_2.f(hidePopup, "$hidePopup");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onClickAddTransaction, "$onClickAddTransaction");
+                Intrinsics.checkNotNullParameter(hidePopup, "$hidePopup");
                 AppComposables.easyInputDialogs(state, onClickAddTransaction, (Action) hidePopup, (app.runtime.Composer) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
@@ -151,9 +152,9 @@ public final class ScreenContentLambda implements kb.e_2 {
                 kb.c_2 onAddHumidity = (kb.c_2) this.secondArg;
 
                 ((Integer) changed).getClass();
-                lb.k_2.f(temps, "$buyingPoints");
-                lb.k_2.f(humidity, "$sellingPoints");
-                lb.k_2.f(onAddHumidity, "$onSelectSize");
+                Intrinsics.checkNotNullParameter(temps, "$buyingPoints");
+                Intrinsics.checkNotNullParameter(humidity, "$sellingPoints");
+                Intrinsics.checkNotNullParameter(onAddHumidity, "$onSelectSize");
                 ComposeUtils.poolSizeList(temps, humidity, this.changedBits, onAddHumidity, (o_2) composer, Z.d_2.V(1));
                 break;
 
@@ -163,9 +164,9 @@ public final class ScreenContentLambda implements kb.e_2 {
                 kb.a_2 onClickCancelDownload = (kb.a_2) this.thirdArg;
 
                 ((Integer) changed).getClass();
-                lb.k_2.f(updateType, "$updateType");
-                lb.k_2.f(onClickDownload, "$onClickDownload");
-                lb.k_2.f(onClickCancelDownload, "$onClickFinish");
+                Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                Intrinsics.checkNotNullParameter(onClickDownload, "$onClickDownload");
+                Intrinsics.checkNotNullParameter(onClickCancelDownload, "$onClickFinish");
                 TransactionUiHelper.ForceUpdateDialog(updateType, (kotlin.jvm.functions.Function1) onClickDownload, (kotlin.jvm.functions.Function0) onClickCancelDownload, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
@@ -175,8 +176,8 @@ public final class ScreenContentLambda implements kb.e_2 {
                 kb.a_2 onClickCancel = (kb.a_2) this.thirdArg;
 
                 ((Integer) changed).intValue();
-                lb.k_2.f(onClickConfirm, "$onClickConfirm");
-                lb.k_2.f(onClickCancel, "$onClickCancel");
+                Intrinsics.checkNotNullParameter(onClickConfirm, "$onClickConfirm");
+                Intrinsics.checkNotNullParameter(onClickCancel, "$onClickCancel");
                 CommonKt.DatePickerPopup(actionTitle, (kotlin.jvm.functions.Function1) onClickConfirm, (kotlin.jvm.functions.Function0) onClickCancel, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
 
@@ -186,9 +187,9 @@ public final class ScreenContentLambda implements kb.e_2 {
                 String description = (String) this.thirdArg;
 
                 ((Integer) changed).intValue();
-                lb.k_2.f(modifier2, "$modifier");
-                lb.k_2.f(title3, "$label");
-                lb.k_2.f(description, "$value");
+                Intrinsics.checkNotNullParameter(modifier2, "$modifier");
+                Intrinsics.checkNotNullParameter(title3, "$label");
+                Intrinsics.checkNotNullParameter(description, "$value");
                 AppUiUtils.labeledValue(modifier2, title3, description, (o_2) composer, Z.d_2.V(this.changedBits | 1));
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.k0_2;
 import B.q0_2;
 import B.s0_2;
@@ -462,7 +463,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 K0.h_2 setLocals = K0.j.e;
                 Z.d_2.R(composer, columnLocals, setLocals);
                 K0.h_2 setCompositeKey = K0.j.g;
-                if (composer.O || !lb.k_2.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     d7.c_2.s(columnKey, composer, columnKey, setCompositeKey);
                 }
                 K0.h_2 setModifier = K0.j.d;
@@ -625,7 +626,7 @@ public abstract class AppUiUtils implements V0.e_2 {
                 }
                 Z.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 Z.d_2.R(composer, rowLocals, setLocals);
-                if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Z.d_2.R(composer, rowMaterialized, setModifier);
@@ -885,7 +886,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, columnPolicy, K0.j.f);
             Z.d_2.R(composer, columnLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 d7.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.d_2.R(composer, columnMaterialized, K0.j.d);
@@ -943,7 +944,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, rowLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.R(composer, rowMaterialized, K0.j.d);
@@ -991,7 +992,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, rowLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.R(composer, rowMaterialized, K0.j.d);
@@ -1341,7 +1342,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, rowLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.R(composer, rowMaterialized, K0.j.d);
@@ -1464,7 +1465,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, rowLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.R(composer, rowMaterialized, K0.j.d);
@@ -1520,7 +1521,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, cardLocals, setLocals);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cardKey)) {
                 d7.c_2.s(cardKey, composer, cardKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1544,7 +1545,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, detailsPolicy, setMeasurePolicy);
             Z.d_2.R(composer, detailsLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), detailsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsKey)) {
                 d7.c_2.s(detailsKey, composer, detailsKey, setCompositeKey);
             }
             Z.d_2.R(composer, detailsMaterialized, setModifier);
@@ -1561,7 +1562,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, labelsPolicy, setMeasurePolicy);
             Z.d_2.R(composer, labelsLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), labelsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), labelsKey)) {
                 d7.c_2.s(labelsKey, composer, labelsKey, setCompositeKey);
             }
             Z.d_2.R(composer, labelsMaterialized, setModifier);
@@ -1585,7 +1586,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, valuesPolicy, setMeasurePolicy);
             Z.d_2.R(composer, valuesLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), valuesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), valuesKey)) {
                 d7.c_2.s(valuesKey, composer, valuesKey, setCompositeKey);
             }
             Z.d_2.R(composer, valuesMaterialized, setModifier);
@@ -1615,7 +1616,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, progressPolicy, setMeasurePolicy);
             Z.d_2.R(composer, progressLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), progressKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), progressKey)) {
                 d7.c_2.s(progressKey, composer, progressKey, setCompositeKey);
             }
             Z.d_2.R(composer, progressMaterialized, setModifier);
@@ -1682,7 +1683,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, cardLocals, setLocals);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cardKey)) {
                 d7.c_2.s(cardKey, composer, cardKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1704,7 +1705,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, currenciesPolicy, setMeasurePolicy);
             Z.d_2.R(composer, currenciesLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), currenciesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currenciesKey)) {
                 d7.c_2.s(currenciesKey, composer, currenciesKey, setCompositeKey);
             }
             Z.d_2.R(composer, currenciesMaterialized, setModifier);
@@ -1757,7 +1758,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, rowLocals, setLocals);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 d7.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1778,7 +1779,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             }
             Z.d_2.R(composer, rsiPolicy, setMeasurePolicy);
             Z.d_2.R(composer, rsiLocals, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), rsiKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rsiKey)) {
                 d7.c_2.s(rsiKey, composer, rsiKey, setCompositeKey);
             }
             Z.d_2.R(composer, rsiMaterialized, setModifier);
@@ -1845,7 +1846,7 @@ public abstract class AppUiUtils implements V0.e_2 {
             Z.d_2.R(composer, measurePolicy, K0.j.f);
             Z.d_2.R(composer, layoutLocals, K0.j.e);
             K0.h_2 setCompositeKey = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), layoutKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), layoutKey)) {
                 d7.c_2.s(layoutKey, composer, layoutKey, setCompositeKey);
             }
             Z.d_2.R(composer, layoutMaterialized, K0.j.d);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 
 import app.ui.motion.TextComponent;
@@ -8,7 +9,6 @@ import kb.Function3;
 
 import Xa.Unit;
 
-import lb.Intrinsics;
 
 import Z.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.Store;
 
 import Z.MutableState;
@@ -22,7 +23,6 @@ import e6.CrashlyticsLogger;
 
 import l7.RemoteConfig;
 
-import lb.Intrinsics;
 
 import v1.NotificationManagerCompat;
 

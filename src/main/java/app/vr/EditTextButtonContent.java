@@ -1,5 +1,6 @@
 package app.vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.W3;
@@ -10,7 +11,6 @@ import Z.o_2;
 
 import com.sytetro.firegate.R;
 
-import lb.k_2;
 
 import kb.f_2;
 
@@ -26,7 +26,7 @@ public final class EditTextButtonContent implements f_2 {
         r0_2 scope = (r0_2) receiver;
         o_2 composer = (o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips recomposition when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();

@@ -1,5 +1,6 @@
 package app.vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ya.v_2;
 
 import Z.O_2;
@@ -19,7 +20,6 @@ import com.sytetro.model.vr.VrConfig;
 
 import f2.C_2;
 
-import lb.k_2;
 import lb.x_2;
 
 /**
@@ -48,8 +48,8 @@ public final class VrConfigViewModel extends BaseViewModel {
     public final c0_2 withdrawalPriceError;
 
     public VrConfigViewModel(C_2 stateHandle, QuaneNoService navigator, FirebaseAnalytics firebaseAnalytics) {
-        k_2.f(stateHandle, "stateHandle");
-        k_2.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(stateHandle, "stateHandle");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.navigator = navigator;
         this.analytics = firebaseAnalytics;
         // All starting values are read from this config.
@@ -93,14 +93,14 @@ public final class VrConfigViewModel extends BaseViewModel {
      * but the raw text is still kept.
      */
     public final void updateBandMax(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.bandMax.setValue(text);
         int parseIntOrDefault = NumberFormats.parseIntOrDefault(text, 0);
         this.bandMaxError.setValue(Boolean.valueOf(!(1 <= parseIntOrDefault && parseIntOrDefault < 100)));
     }
 
     public final void updateBandMin(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.bandMin.setValue(text);
         int parseIntOrDefault = NumberFormats.parseIntOrDefault(text, 0);
         this.bandMinError.setValue(Boolean.valueOf(!(1 <= parseIntOrDefault && parseIntOrDefault < 100)));
@@ -110,7 +110,7 @@ public final class VrConfigViewModel extends BaseViewModel {
      * Only the extracted digits are stored. A zero or unparsable result is flagged.
      */
     public final void updateDepositPrice(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String extractDigits = PortfolioScreensKt.extractDigits(text);
         this.depositPrice.setValue(extractDigits);
         c0_2 errorState = this.depositPriceError;
@@ -125,7 +125,7 @@ public final class VrConfigViewModel extends BaseViewModel {
      * Accepts decimals from 1.0 to 99.0 inclusive.
      */
     public final void updateGradient(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.gradient.setValue(text);
         double parseDouble = NumberFormats.parseDouble(text);
         this.gradientError.setValue(Boolean.valueOf(!(1.0d <= parseDouble && parseDouble <= 99.0d)));
@@ -135,7 +135,7 @@ public final class VrConfigViewModel extends BaseViewModel {
      * Any whole number of at least 1 is valid, and unparsable text counts as 0.
      */
     public final void updatePeriod(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.period.setValue(text);
         this.periodError.setValue(Boolean.valueOf(NumberFormats.parseIntOrDefault(text, 0) < 1));
     }
@@ -144,7 +144,7 @@ public final class VrConfigViewModel extends BaseViewModel {
      * Same 1 to 99 whole-number rule as the band limits.
      */
     public final void updatePoolUsageLimit(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.poolUsageLimit.setValue(text);
         int parseIntOrDefault = NumberFormats.parseIntOrDefault(text, 0);
         this.poolUsageLimitError.setValue(Boolean.valueOf(!(1 <= parseIntOrDefault && parseIntOrDefault < 100)));
@@ -163,7 +163,7 @@ public final class VrConfigViewModel extends BaseViewModel {
     }
 
     public final void updateWithdrawalPrice(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String extractDigits = PortfolioScreensKt.extractDigits(text);
         this.withdrawalPrice.setValue(extractDigits);
         c0_2 errorState = this.withdrawalPriceError;

@@ -1,5 +1,6 @@
 package app.vr;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.w_2;
 
 import Ob.r_2;
@@ -29,7 +30,6 @@ import j1.n_2;
 import java.util.concurrent.TimeUnit;
 
 import lb.i_2;
-import lb.k_2;
 
 import submit.SubmitTask;
 import app.ui3.UpdateViewModel;
@@ -62,37 +62,37 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             case 0: {
                 String text = (String) obj;
                 // Text callbacks reject a null argument before the view model is touched.
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updateWithdrawalPrice(text);
                 return z_2.a;
             }
             case 1: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updatePoolUsageLimit(text);
                 return z_2.a;
             }
             case 2: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updateGradient(text);
                 return z_2.a;
             }
             case 3: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updateBandMin(text);
                 return z_2.a;
             }
             case 4: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updateBandMax(text);
                 return z_2.a;
             }
             case 5: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((VrConfigViewModel) this.t).updatePeriod(text);
                 return z_2.a;
             }
@@ -147,7 +147,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                         // Long.MAX_VALUE is mapped to 0 and anything else passes through. For
                         // example, 5000 stays 5000 ms, while Long.MAX_VALUE becomes 0.
                         long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        k_2.f(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.v = Pb.b_2.b(value);
                     }
                     Number secondTimeout = timeouts.c;
@@ -155,7 +155,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
                         long millis = secondTimeout.longValue();
                         ec.a_2 ignored = J_2.a;
                         long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        k_2.f(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.w = Pb.b_2.b(value);
                         // The second timeout feeds both builder.w and builder.x. Because fallback
                         // is 0, this is the same mapping as above.
@@ -166,7 +166,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 7: {
                 VrType vrType = (VrType) obj;
-                k_2.f(vrType, "p0");
+                Intrinsics.checkNotNullParameter(vrType, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 // Switching type resets the pool usage limit and gradient text to that type's
@@ -181,7 +181,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 8: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.durationState.setValue(text);
@@ -193,7 +193,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 9: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.intervalState.setValue(text);
@@ -203,7 +203,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 10: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.countState.setValue(text);
@@ -213,7 +213,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 String extractDigits = PortfolioScreensKt.extractDigits(text);
@@ -225,7 +225,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 12: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 String extractDigits = PortfolioScreensKt.extractDigits(text);
@@ -235,7 +235,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 13: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 // The error test and the total use the parse of the raw text, while the field
@@ -251,7 +251,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 14: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 int parsedQuantity = NumberFormats.parseIntOrDefault(text, 0);
@@ -264,7 +264,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 15: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.dateState.setValue(PortfolioScreensKt.normalizeVersion(text));
@@ -272,7 +272,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 16: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.limitState.setValue(text);
@@ -283,7 +283,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 17: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 VrFormViewModel vrFormViewModel = (VrFormViewModel) this.t;
                 vrFormViewModel.getClass();
                 vrFormViewModel.gradientState.setValue(text);
@@ -295,7 +295,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 18: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
                 quaneNoViewModel.endAvgPriceState.setValue(PortfolioScreensKt.normalizeVersion(text));
@@ -306,7 +306,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 19: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
                 quaneNoViewModel.endQtyState.setValue(text);
@@ -315,7 +315,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             case 20: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QuaneNoViewModel quaneNoViewModel = (QuaneNoViewModel) this.t;
                 quaneNoViewModel.getClass();
                 // The note is stored with no validation.
@@ -394,7 +394,7 @@ public final class VrFormCallbacks extends i_2 implements kb.c_2 {
             }
             default: {
                 String text = (String) obj;
-                k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 UpdateViewModel submitViewModel = (UpdateViewModel) this.t;
                 submitViewModel.getClass();
                 j2.a_2 scope = f2.F_2.l(submitViewModel);

@@ -1,5 +1,6 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import textgraphics.ShaderLambda;
 
 import paint.PaintWrapper;
@@ -13,7 +14,6 @@ import android.text.TextPaint;
 
 import style.Decoration;
 
-import lb.KotlinIntrinsics;
 
 import graphics.ColorUtils;
 import graphics.FillBrush;
@@ -91,7 +91,7 @@ public final class StyledTextPaint extends TextPaint {
         if (brush instanceof ShaderFillBrush) {
             SizeValue key = this.shaderKey;
             // Rebuild the shader when the brush or the size changed.
-            if (!KotlinIntrinsics.areEqual(this.brush, brush) || !(key != null && SizeValue.packedEquals(key.packedValue, size))) {
+            if (!Intrinsics.areEqual(this.brush, brush) || !(key != null && SizeValue.packedEquals(key.packedValue, size))) {
                 // For this size value the cache is left as it was, so the previously built shader,
                 // or none, is applied below.
                 if (size != 9205357640488583168L) {
@@ -130,7 +130,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setDrawStyle(PaintStyle drawStyle) {
         Paint.Style style;
-        if (drawStyle == null || KotlinIntrinsics.areEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -155,7 +155,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setShadow(TextShadow shadow) {
         // Null leaves the current shadow in place rather than clearing it.
-        if (shadow == null || KotlinIntrinsics.areEqual(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -170,7 +170,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setTextDecoration(Decoration textDecoration) {
         // Null leaves both flags unchanged.
-        if (textDecoration == null || KotlinIntrinsics.areEqual(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

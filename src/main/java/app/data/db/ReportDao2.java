@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
 import collection.CompactMap;
@@ -24,7 +25,6 @@ import persistence.RoomDb;
 
 import request.Endpoint;
 
-import lb.KotlinIntrinsics;
 
 import sortedmap.BinaryDigits;
 import sortedmap.BlackNode;
@@ -85,7 +85,7 @@ public final class ReportDao2 {
      * A null path throws here, before any field is set.
      */
     public ReportDao2(Endpoint endpoint, String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         this.head = "";
         this.tail = "";
         this.source = endpoint;

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.Defaults;
 import state.Holders;
 
@@ -37,7 +38,6 @@ import contexts.ExecutionContext;
 import scopes.TaskScope;
 import tasks.TaskHandle;
 
-import lb.KotlinIntrinsics;
 
 /**
  * The four fields are untyped, and their contents depend on which constructor ran. Each method
@@ -287,7 +287,7 @@ public final class SessionClient
         ArrayList arrayList = new ArrayList();
         ((LinkedBlockingDeque) this.queue).drainTo(arrayList);
         Message obtain = Message.obtain(null, messageCode, 0, 0);
-        KotlinIntrinsics.checkNotNullExpressionValue(obtain, "obtain(null, messageCode, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtain, "obtain(null, messageCode, 0, 0)");
         arrayList.add(obtain);
         // The sending coroutine runs in a scope built from dispatcher, which must hold an
         // ExecutionContext.

@@ -1,5 +1,6 @@
 package app.etf.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 
 import l4.e_2;
 
-import lb.k_2;
 
 import s4.f_2;
 
@@ -38,8 +38,8 @@ public final class ChartStyler implements kb.c_2 {
     public final Object k(Object obj) {
         j4.c_2 chart = (j4.c_2) obj;
         Context context = this.$context;
-        k_2.f(context, "$context");
-        k_2.f(chart, "chart");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(chart, "chart");
         String string = context.getString(this.$title);
         e_2 dataSet = new e_2();
         dataSet.a = null;

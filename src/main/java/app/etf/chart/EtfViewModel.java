@@ -1,5 +1,6 @@
 package app.etf.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ya.u_2;
 import Ya.v_2;
 
@@ -12,7 +13,6 @@ import com.sytetro.model.Etf;
 import f2.C_2;
 import f2.F_2;
 
-import lb.k_2;
 import lb.x_2;
 
 import wb.B_2;
@@ -30,8 +30,8 @@ public final class EtfViewModel extends i8.c_2 {
 
     public EtfViewModel(C_2 savedStateHandle, MultiRoleHandler multiRoleHandler, e6.c_2 firebaseCrashlytics) {
         super();
-        k_2.f(savedStateHandle, "savedStateHandle");
-        k_2.f(firebaseCrashlytics, "firebaseCrashlytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(firebaseCrashlytics, "firebaseCrashlytics");
         this.repository = multiRoleHandler;
         this.crashlytics = firebaseCrashlytics;
         // The Etf is restored from savedStateHandle.

@@ -1,5 +1,6 @@
 package app.etf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ChartContentLambda;
 import app.common.BaseViewModel;
 import app.format.NumberFormats;
@@ -187,7 +188,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -213,7 +214,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, rowPolicy2, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -481,7 +482,7 @@ public abstract class EtfUiKt {
             destination.d.put(argumentName, argumentValue);
         }
         for (s_2 deepLink : (List<s_2>) deepLinks) {
-            lb.k_2.f(deepLink, "navDeepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             destination.e.add(deepLink);
         }
         builder.d(destination);
@@ -859,7 +860,7 @@ public abstract class EtfUiKt {
                                                     if (after == text.length() || text.charAt(after) == ';') {
                                                         Integer endIndex = closingEnd;
                                                         String unquoted = builder.toString();
-                                                        lb.k_2.e(unquoted, "builder.toString()");
+                                                        Intrinsics.checkNotNullExpressionValue(unquoted, "builder.toString()");
                                                         parsed = new Xa.j(endIndex, unquoted);
                                                         break valueParsed;
                                                     }
@@ -881,7 +882,7 @@ public abstract class EtfUiKt {
                                             // text.
                                             Integer endIndex = quotedPosition;
                                             String unterminated = builder.toString();
-                                            lb.k_2.e(unterminated, "builder.toString()");
+                                            Intrinsics.checkNotNullExpressionValue(unterminated, "builder.toString()");
                                             String value = "\"".concat(unterminated);
                                             parsed = new Xa.j(endIndex, value);
                                         }
@@ -969,7 +970,7 @@ public abstract class EtfUiKt {
             } else {
                 module.getClass();
                 m0_2 cache = Gb.g_2.a;
-                lb.k_2.f(rootClass, "clazz");
+                Intrinsics.checkNotNullParameter(rootClass, "clazz");
                 Object result;
                 if (!nullable) {
                     result = Gb.g_2.c.f(rootClass, argumentSerializers);
@@ -1018,7 +1019,7 @@ public abstract class EtfUiKt {
             return null;
         }
         if (iterator.next() == null) {
-            lb.k_2.f(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -1093,7 +1094,7 @@ public abstract class EtfUiKt {
      */
     public static final String trimmedSubstring(int start, String text, int end) {
         String part = text.substring(start, end);
-        lb.k_2.e(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return tb.k_2.N0(part).toString();
     }
 
@@ -1215,7 +1216,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1234,7 +1235,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, innerPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -1408,7 +1409,7 @@ public abstract class EtfUiKt {
     }
 
     public static final void AppScaffold(kb.c_2 navigateTo, Z.o_2 composer, int changed) {
-        lb.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.V(1609651040);
         if (((changed | (composer.h(navigateTo) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1423,7 +1424,7 @@ public abstract class EtfUiKt {
     }
 
     public static final void MainScreen(EtfViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
-        lb.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.V(-673175998);
         // OR-ing in 2 marks viewModel as unchanged without checking it.
         int dirty = changed | 2 | (composer.h(navigateTo) ? 32 : 16);
@@ -1518,7 +1519,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1611,7 +1612,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, rsiPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -1639,7 +1640,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, gapPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals3, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 d7.c_2.s(hash3, composer, hash3, setHash);
             }
             Z.d_2.R(composer, materialized3, setModifier);
@@ -1670,7 +1671,7 @@ public abstract class EtfUiKt {
     }
 
     public static final void HistoryScreen(EtfListViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
-        lb.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.V(-339811567);
         int dirty = changed | 2 | (composer.h(navigateTo) ? 32 : 16);
         EtfListViewModel currentViewModel;
@@ -1768,7 +1769,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -1785,7 +1786,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, boxPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -1823,7 +1824,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals3, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 d7.c_2.s(hash3, composer, hash3, setHash);
             }
             Z.d_2.R(composer, materialized3, setModifier);
@@ -1833,7 +1834,7 @@ public abstract class EtfUiKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // the Turkish dotted i.
             String rating = score.rating.toUpperCase(Locale.ROOT);
-            lb.k_2.e(rating, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(rating, "toUpperCase(...)");
             W3.b(rating, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     I_2.a(F1_2.m(composer).k, F1_2.k(composer).o, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
@@ -2038,7 +2039,7 @@ public abstract class EtfUiKt {
      */
     public static Lb.p_2 buildJson(kb.c_2 configure) {
         Lb.c_2 defaults = Lb.c_2.d;
-        lb.k_2.f(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         Lb.h_2 builder = new Lb.h_2();
         Lb.j configuration = defaults.a;
         builder.a = configuration.a;
@@ -2053,7 +2054,7 @@ public abstract class EtfUiKt {
         builder.j = configuration.d;
         builder.k = defaults.b;
         configure.k(builder);
-        if (!builder.b && !lb.k_2.a(builder.e, "    ")) {
+        if (!builder.b && !Intrinsics.areEqual(builder.e, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         // The Lb.j constructor takes the builder fields in the order a, c, d, j, b, e, f, i, h, g,
@@ -2061,7 +2062,7 @@ public abstract class EtfUiKt {
         Lb.j built = new Lb.j(builder.a, builder.c, builder.d, builder.j, builder.b, builder.e, builder.f, builder.i,
                 builder.h, builder.g);
         C5.e_2 module = builder.k;
-        lb.k_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return new Lb.p_2(built, module);
     }
 
@@ -2115,7 +2116,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -2153,7 +2154,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, rsiPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -2312,7 +2313,7 @@ public abstract class EtfUiKt {
 
     public static final void VersionBadge(String version, Z.o_2 composer, int changed) {
         int dirty;
-        lb.k_2.f(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         composer.V(1446671121);
         if ((changed & 6) == 0) {
             dirty = (composer.f(version) ? 4 : 2) | changed;
@@ -2375,7 +2376,7 @@ public abstract class EtfUiKt {
     }
 
     public static final void ActionButton(kb.a_2 onClick, y0.f_2 icon, Z.o_2 composer, int changed, int defaults) {
-        lb.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1817512438);
         // Bit 2 of defaults means icon was not given. Its slot is then set to unchanged (16), and
         // C0.c_2.w() replaces it unless bit 0 of changed is set and y() is false.
@@ -2414,7 +2415,7 @@ public abstract class EtfUiKt {
     }
 
     public static final void SettingsScreen(RefreshViewModel viewModel, kb.c_2 navigateTo, Z.o_2 composer, int changed) {
-        lb.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.V(2143376705);
         int dirty = changed | 2 | (composer.h(navigateTo) ? 32 : 16);
         BaseViewModel currentViewModel;
@@ -2488,7 +2489,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -2512,7 +2513,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, columnPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -2538,7 +2539,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, dateRowPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals3, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 d7.c_2.s(hash3, composer, hash3, setHash);
             }
             Z.d_2.R(composer, materialized3, setModifier);
@@ -2644,7 +2645,7 @@ public abstract class EtfUiKt {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, locals, K0.j.e);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             Z.d_2.R(composer, materialized, K0.j.d);
@@ -2693,7 +2694,7 @@ public abstract class EtfUiKt {
             K0.h_2 setLocals = K0.j.e;
             Z.d_2.R(composer, locals, setLocals);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.j.d;
@@ -2723,7 +2724,7 @@ public abstract class EtfUiKt {
             }
             Z.d_2.R(composer, rsiPolicy, setMeasurePolicy);
             Z.d_2.R(composer, locals2, setLocals);
-            if (composer.O || !lb.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 d7.c_2.s(hash2, composer, hash2, setHash);
             }
             Z.d_2.R(composer, materialized2, setModifier);
@@ -2732,7 +2733,7 @@ public abstract class EtfUiKt {
             // The price is rounded to two places by NumberFormats.round before going through the shared
             // decimal format.
             String price = NumberFormats.getDecimalFormat().format(Float.valueOf(NumberFormats.round(2, history.getPrice())));
-            lb.k_2.e(price, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(price, "format(...)");
             W3.b(price, weightElement, ((S) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTypography.small(), composer, 0, 0, 65528);
             composer.q(true);
@@ -2768,7 +2769,7 @@ public abstract class EtfUiKt {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, locals, K0.j.e);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             Z.d_2.R(composer, materialized, K0.j.d);
@@ -2837,7 +2838,7 @@ public abstract class EtfUiKt {
             Z.d_2.R(composer, rowPolicy, K0.j.f);
             Z.d_2.R(composer, locals, K0.j.e);
             K0.h_2 setHash = K0.j.g;
-            if (composer.O || !lb.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d7.c_2.s(hash, composer, hash, setHash);
             }
             Z.d_2.R(composer, materialized, K0.j.d);

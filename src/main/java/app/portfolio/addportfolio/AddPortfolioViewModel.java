@@ -1,5 +1,6 @@
 package app.portfolio.addportfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -64,7 +65,7 @@ public final class AddPortfolioViewModel extends BaseViewModel {
     public final MutableState<Boolean> periodEnabled;
 
     public AddPortfolioViewModel(SavedStateHandle savedStateHandle, HasPortfoliosUseCase portfolioUseCase, F1_2 savePortfolioUseCase, CrashReporter errorReporter) {
-        lb.k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.portfolioUseCase = portfolioUseCase;
         this.savePortfolioUseCase = savePortfolioUseCase;
         this.errorReporter = errorReporter;

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 
 import com.sytetro.firegate.R;
@@ -8,7 +9,6 @@ import composeruntime.UiComposer;
 
 import kotlinbase.KotlinUnit;
 import kotlinfunctions.Func3;
-import lb.KotlinIntrinsics;
 
 import layoutkit.RowScopeHandle;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelLambda implements Func3 {
                 RowScopeHandle rowScope = (RowScopeHandle) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is drawn unless the flags under mask 17 equal 16 and the composer
                 // allows skipping.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda implements Func3 {
                 RowScopeHandle rowScope2 = (RowScopeHandle) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     TextComposables.text(ComposeUtils.stringResource(R.string.input, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.ListItemAccessor;
 import app.etf.ui.EtfUiKt;
 import app.etf.ui.UiHelpers;
@@ -29,7 +30,6 @@ import java.util.List;
 import kotlinbase.KotlinUnit;
 import kotlinfunctions.Func0;
 import kotlinfunctions.Func1;
-import lb.KotlinIntrinsics;
 
 import lazylist.LazyScope;
 
@@ -74,10 +74,10 @@ public final class ListItemLambda implements Func1 {
                 Func1 onClickDelete = (Func1) this.visibleWindowBounds;
                 Func1 onClickSave = (Func1) this.virtualWindowBounds;
                 LazyScope lazyScope = (LazyScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(list, "$preTransactions");
-                KotlinIntrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
-                KotlinIntrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
-                KotlinIntrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$preTransactions");
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The same list is passed as both the row source and the list used for the
                 // last-index check, so no spacer follows the final row. A null key makes rows
                 // keyed by position.
@@ -88,8 +88,8 @@ public final class ListItemLambda implements Func1 {
                 Integer num = (Integer) this.visibleWindowBounds;
                 Func0 onDismiss = (Func0) this.virtualWindowBounds;
                 String str = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int intValue = num.intValue();
                 long parseTime = DateUtils.parseTime(str);
                 // 1 sets the start and 2 sets the end. Any other value changes nothing but still
@@ -109,7 +109,7 @@ public final class ListItemLambda implements Func1 {
                 Report report = (Report) this.visibleWindowBounds;
                 NumberFormat numberFormat = (NumberFormat) this.virtualWindowBounds;
                 LazyScope reportScope = (LazyScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(reportScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(reportScope, "$this$LazyColumn");
                 // One header item comes first, then one row per transaction.
                 LazyScope.item(reportScope, new ComposableLambdaHolder(-2028427022, new ReportContent(report, numberFormat, reportViewModel, 0), true));
                 // The transaction list is read once, when this builder runs, not per row.
@@ -121,8 +121,8 @@ public final class ListItemLambda implements Func1 {
                 CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.visibleWindowBounds;
                 BottomSheetState modalBottomSheetState = (BottomSheetState) this.virtualWindowBounds;
                 String str2 = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
-                KotlinIntrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The text is stored before the expand coroutine starts, so the sheet opens
                 // showing the new value.
                 sheetViewModel.side.setValue(str2);
@@ -133,7 +133,7 @@ public final class ListItemLambda implements Func1 {
                 Bounds bounds = (Bounds) this.virtualWindowBounds;
                 Func1 predicate = (Func1) this.visibleWindowBounds;
                 TrackedItem item = (TrackedItem) obj;
-                KotlinIntrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // the packed offset holds x in the high and y in the low 32 bits
                 long offset = item.offset();
                 // The mask keeps the low 32 bits. For example, offset 0x0000000A00000014 gives x

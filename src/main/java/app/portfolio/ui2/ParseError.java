@@ -1,6 +1,7 @@
 package app.portfolio.ui2;
 
-import lb.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Smart input could not read the pasted text; holds the raw input to show back.
@@ -13,7 +14,7 @@ public final class ParseError implements ReportEvent {
     }
 
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ParseError && KotlinIntrinsics.areEqual(this.input, ((ParseError) other).input));
+        return this == other || (other instanceof ParseError && Intrinsics.areEqual(this.input, ((ParseError) other).input));
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedScope;
 
 import app.ui.common.AppComposables;
@@ -19,7 +20,6 @@ import kotlinbase.KotlinUnit;
 import kotlincollections.CollectionUtils;
 import kotlinfunctions.Func1;
 import kotlinfunctions.Func4;
-import lb.KotlinIntrinsics;
 import kotlininternal.KotlinLambda;
 
 import layoutkit.SharedLambda;
@@ -109,7 +109,7 @@ public final class PortfolioItemsLambda extends KotlinLambda implements Func4 {
                     Object match = null;
                     while (reverseIterator.hasPrevious()) {
                         Object candidate = reverseIterator.previous();
-                        if (KotlinIntrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                        if (Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
                             match = candidate;
                             break;
                         }

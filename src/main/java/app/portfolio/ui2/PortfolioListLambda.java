@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.portfolio.ui.PortfolioScreens;
 import app.ui.common.AppComposables;
 
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlinbase.KotlinUnit;
 import app.functions.Callback;
 import kotlinfunctions.Func2;
-import lb.KotlinIntrinsics;
 
 /**
  * Kind 0 draws the list through AppComposables. Any other kind draws it through PortfolioScreens.
@@ -34,18 +34,18 @@ public final class PortfolioListLambda implements Func2 {
             case 0:
                 ((Integer) obj2).getClass();
                 List list = this.portfolios;
-                KotlinIntrinsics.checkNotNullParameter(list, "$portfolios");
+                Intrinsics.checkNotNullParameter(list, "$portfolios");
                 Callback onClick = this.onClick;
-                KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The incoming changed value is ignored, and the fixed flag 1 is passed.
                 AppComposables.portfolioList(list, onClick, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
                 List list2 = this.portfolios;
-                KotlinIntrinsics.checkNotNullParameter(list2, "$portfoliosState");
+                Intrinsics.checkNotNullParameter(list2, "$portfoliosState");
                 Callback onClick2 = this.onClick;
-                KotlinIntrinsics.checkNotNullParameter(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 PortfolioScreens.Companion.PortfolioList((List) list2, (kotlin.jvm.functions.Function1) onClick2, (UiComposer) obj, RuntimeUtils.updateChangedFlags(1));
                 break;
         }

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Transaction;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public final class PortfolioSelectData {
     public final List portfolios;
 
     public PortfolioSelectData(Transaction transaction, List portfolios) {
-        lb.k_2.f(transaction, "transaction");
-        lb.k_2.f(portfolios, "portfolios");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(portfolios, "portfolios");
         this.transaction = transaction;
         this.portfolios = portfolios;
     }
@@ -29,10 +30,10 @@ public final class PortfolioSelectData {
         }
         PortfolioSelectData other = (PortfolioSelectData) obj;
         // Compares the same two fields hashCode uses. Keep the two methods in step.
-        if (!lb.k_2.a(this.transaction, other.transaction)) {
+        if (!Intrinsics.areEqual(this.transaction, other.transaction)) {
             return false;
         }
-        return lb.k_2.a(this.portfolios, other.portfolios);
+        return Intrinsics.areEqual(this.portfolios, other.portfolios);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.U_2;
 import B.j0_2;
 
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                     B.x_2 sheetScope = (B.x_2) obj;
                     Z.o_2 composer = (Z.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    lb.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The else branch is skipped only when bits 0x11 of changed are exactly 16 and
                     // composer.z() holds. For example, 16 can skip, while 17 or 0 always draws.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         K0.h_2 setKeyHash = K0.j.g;
                         // keyHash is written only when composer.O is set or the stored value
                         // differs from it.
-                        if (composer.O || !lb.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                     U_2 rowScope = (U_2) obj;
                     Z.o_2 composer = (Z.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    lb.k_2.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         kb.c_2 onSelect = (kb.c_2) this.extra;
                         for (String option : (Iterable<String>) choices) {
                             // If subject matches no option, no chip is shown as selected.
-                            boolean isSelected = lb.k_2.a(option, selected);
+                            boolean isSelected = Intrinsics.areEqual(option, selected);
                             // Each T(...) here is closed by the q(false) after the click handler
                             // is stored, so the pair repeats once per option.
                             composer.T(817919177);
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                     j0_2 padding = (j0_2) obj;
                     Z.o_2 composer = (Z.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    lb.k_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // If bits 6 of changed are 0, bit 4 or 2 is added from composer.f(padding).
                     // Skipping needs (result & 0x13) == 18. For example, changed 18 keeps 18 and
                     // can skip, while changed 0 becomes 2 or 4 and draws.
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         Z.d_2.R(composer, columnPolicy, K0.j.f);
                         Z.d_2.R(composer, localMap, K0.j.e);
                         K0.h_2 setKeyHash = K0.j.g;
-                        if (composer.O || !lb.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                     j0_2 padding = (j0_2) obj;
                     Z.o_2 composer = (Z.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    lb.k_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
                         composer.N();
@@ -263,7 +264,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         Z.d_2.R(composer, columnPolicy, K0.j.f);
                         Z.d_2.R(composer, localMap, K0.j.e);
                         K0.h_2 setKeyHash = K0.j.g;
-                        if (composer.O || !lb.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         NumberFormat format;
                         // Only the exact string "KRW" picks the won format. Null or any other
                         // currency falls back to the default format.
-                        if (lb.k_2.a((String) viewModel.currency.getValue(), "KRW")) {
+                        if (Intrinsics.areEqual((String) viewModel.currency.getValue(), "KRW")) {
                             format = NumberFormats.krw();
                         } else {
                             format = NumberFormats.usd();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                     Z.o_2 composer = (Z.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     EtfViewModel viewModel = (EtfViewModel) this.subject;
-                    lb.k_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
                         composer.N();
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements kb.f_2 {
                         Z.d_2.R(composer, columnPolicy, K0.j.f);
                         Z.d_2.R(composer, localMap, K0.j.e);
                         K0.h_2 setKeyHash = K0.j.g;
-                        if (composer.O || !lb.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             d7.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.d_2.R(composer, modifier, K0.j.d);

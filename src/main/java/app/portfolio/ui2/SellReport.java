@@ -1,8 +1,8 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Portfolio;
 
-import lb.KotlinIntrinsics;
 
 /**
  * Equality and hash depend only on the wrapped portfolio. Two events for equal portfolios
@@ -23,7 +23,7 @@ public final class SellReport implements ReportEvent {
             return false;
         }
         final SellReport sellReport = (SellReport)p0;
-        return KotlinIntrinsics.areEqual(this.portfolio, sellReport.portfolio);
+        return Intrinsics.areEqual(this.portfolio, sellReport.portfolio);
     }
 
     /**

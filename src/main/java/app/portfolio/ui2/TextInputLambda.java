@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.ui.EtfUiKt;
 import app.ui2.AppUiUtils;
 import app.trade.ui.TransactionUiHelper;
@@ -9,7 +10,6 @@ import composeruntime.UiComposer;
 
 import kotlinbase.KotlinUnit;
 import kotlinfunctions.Func2;
-import lb.KotlinIntrinsics;
 
 /**
  * Kind 0 passes position to LabeledValue as its first argument. Kinds 1 and above instead OR
@@ -44,21 +44,21 @@ public final class TextInputLambda implements Func2 {
             case 0:
                 changed.getClass();
                 String text = this.text;
-                KotlinIntrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int flags = RuntimeUtils.updateChangedFlags(1);
                 TransactionUiHelper.LabelValueRow(this.position, text, composer, flags);
                 break;
             case 1:
                 changed.intValue();
                 String text2 = this.text;
-                KotlinIntrinsics.checkNotNullParameter(text2, "$text");
+                Intrinsics.checkNotNullParameter(text2, "$text");
                 AppUiUtils.secondaryText(text2, composer, RuntimeUtils.updateChangedFlags(this.position | 1));
                 break;
             default:
                 changed.intValue();
                 // In this branch the text is a version string shown as a badge.
                 String version = this.text;
-                KotlinIntrinsics.checkNotNullParameter(version, "$version");
+                Intrinsics.checkNotNullParameter(version, "$version");
                 EtfUiKt.VersionBadge(version, composer, RuntimeUtils.updateChangedFlags(this.position | 1));
                 break;
         }

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.trade.ui.TransactionUiHelper;
 
 import com.sytetro.model.Transaction;
@@ -10,7 +11,6 @@ import composeruntime.UiComposer;
 import kotlinbase.KotlinUnit;
 import kotlinfunctions.Func1;
 import kotlinfunctions.Func2;
-import lb.KotlinIntrinsics;
 
 /**
  * One class serves two UI entries. Kind 0 draws the transaction summary, and any other kind draws
@@ -39,9 +39,9 @@ public final class TransactionActions implements Func2 {
                 Transaction transaction = this.transaction;
                 Func1 onClickDelete = this.onClickDelete;
                 Func1 onClickSave = this.onClickSave;
-                KotlinIntrinsics.checkNotNullParameter(transaction, "$transaction");
-                KotlinIntrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
-                KotlinIntrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
+                Intrinsics.checkNotNullParameter(transaction, "$transaction");
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
                 // The incoming changed value is not forwarded. Every call passes the fixed flag 1.
                 TransactionUiHelper.TransactionSummary(transaction, onClickDelete, onClickSave, composer, RuntimeUtils.updateChangedFlags(1));
                 break;
@@ -49,9 +49,9 @@ public final class TransactionActions implements Func2 {
                 Transaction transaction2 = this.transaction;
                 Func1 onClickDelete2 = this.onClickDelete;
                 Func1 onClickSave2 = this.onClickSave;
-                KotlinIntrinsics.checkNotNullParameter(transaction2, "$transaction");
-                KotlinIntrinsics.checkNotNullParameter(onClickDelete2, "$onClickDelete");
-                KotlinIntrinsics.checkNotNullParameter(onClickSave2, "$onClickSave");
+                Intrinsics.checkNotNullParameter(transaction2, "$transaction");
+                Intrinsics.checkNotNullParameter(onClickDelete2, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(onClickSave2, "$onClickSave");
                 // Callbacks are passed in delete-then-save order, matching the summary branch.
                 TransactionUiHelper.TransactionDetailDialog(transaction2, onClickDelete2, onClickSave2, composer, RuntimeUtils.updateChangedFlags(1));
                 break;

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -23,7 +24,6 @@ import coroutinebuilders.Launcher;
 
 import kotlinbase.KotlinPair;
 import kotlincollections.EmptyListObject;
-import lb.KotlinIntrinsics;
 
 import lifecycle.ViewModelScopes;
 
@@ -56,8 +56,8 @@ public final class TransactionViewModel extends BaseViewModel {
                                 FirebaseAnalytics firebaseAnalytics) {
         super();
         // Only these two dependencies are null-checked here.
-        KotlinIntrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
-        KotlinIntrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.context = context;
         this.portfolioRepository = portfolioRepository;
         this.transactionRepository = transactionRepository;
@@ -87,7 +87,7 @@ public final class TransactionViewModel extends BaseViewModel {
     public static final void logTransactionEvent(TransactionViewModel transactionViewModel, Transaction transaction) {
         transactionViewModel.getClass();
 
-        boolean areEqual = KotlinIntrinsics.areEqual(transaction.getType(), "pre-buy");
+        boolean areEqual = Intrinsics.areEqual(transaction.getType(), "pre-buy");
         FirebaseAnalytics firebaseAnalytics = transactionViewModel.analytics;
 
         String eventName = areEqual ? "record_pre_buy" : "record_pre_sell";

@@ -1,5 +1,6 @@
 package app.portfolio.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.portfolio.ui.PortfolioScreens;
 import app.portfolio.ui4.PortfolioScreensKt;
@@ -10,7 +11,6 @@ import composeruntime.UiComposer;
 
 import kotlinbase.KotlinUnit;
 import kotlinfunctions.Func2;
-import lb.KotlinIntrinsics;
 
 /**
  * Kind picks which composable draws the same string. Kinds 1 to 3 skip the null check, so a null
@@ -36,7 +36,7 @@ public final class TypeLambda implements Func2 {
         switch (kind) {
             case 0:
                 String type = this.type;
-                KotlinIntrinsics.checkNotNullParameter(type, "$type");
+                Intrinsics.checkNotNullParameter(type, "$type");
                 TransactionUiHelper.TypeTitle(type, composer, RuntimeUtils.updateChangedFlags(1));
                 break;
             case 1:
@@ -53,13 +53,13 @@ public final class TypeLambda implements Func2 {
                 break;
             case 4:
                 String title = this.type;
-                KotlinIntrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 PortfolioScreens.Title(title, composer, RuntimeUtils.updateChangedFlags(1));
                 break;
             // Kind 5 and any higher value land here.
             default:
                 String type2 = this.type;
-                KotlinIntrinsics.checkNotNullParameter(type2, "$type");
+                Intrinsics.checkNotNullParameter(type2, "$type");
                 TransactionUiHelper.TypeLabel(type2, composer, RuntimeUtils.updateChangedFlags(1));
                 break;
         }

@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.SettingsPreferences;
 
 import android.app.NotificationManager;
@@ -49,7 +50,7 @@ public final class AutoInputGuideCoroutine extends db.i_2 implements kb.e_2 {
         Object coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.N(obj);
         Context context = this.context;
-        lb.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean listenerEnabled;
         // From API 27, access is asked of NotificationManager for NotiListenerService
         // specifically. A null manager counts as not granted.

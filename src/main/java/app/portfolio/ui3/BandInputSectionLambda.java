@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import screens.PortfolioScreens;
@@ -60,10 +61,10 @@ public final class BandInputSectionLambda implements kb.e_2 {
                     kb.a_2 function03 = (kb.a_2) this.lastCallback;
                     Z.o_2 composer = (Z.o_2) p0;
                     ((Integer) obj).getClass();
-                    lb.k_2.f(viewType, "$viewType");
-                    lb.k_2.f(function0, "$onClickViewType");
-                    lb.k_2.f(function02, "$onClickSort");
-                    lb.k_2.f(function03, "$onClickAutoInput");
+                    Intrinsics.checkNotNullParameter(viewType, "$viewType");
+                    Intrinsics.checkNotNullParameter(function0, "$onClickViewType");
+                    Intrinsics.checkNotNullParameter(function02, "$onClickSort");
+                    Intrinsics.checkNotNullParameter(function03, "$onClickAutoInput");
                     // This always passes Z.d_2.V(1) and never takes the flag from the caller.
                     int changed = Z.d_2.V(1);
                     PortfolioScreens.TopBarActions(firstFlag, viewType, secondFlag, function0, function02, function03,
@@ -78,10 +79,10 @@ public final class BandInputSectionLambda implements kb.e_2 {
                     kb.c_2 function12 = (kb.c_2) this.lastCallback;
                     Z.o_2 composer = (Z.o_2) p0;
                     ((Integer) obj).getClass();
-                    lb.k_2.f(str, "$bandMin");
-                    lb.k_2.f(function1, "$onInputBandMin");
-                    lb.k_2.f(str2, "$bandMax");
-                    lb.k_2.f(function12, "$onInputBandMax");
+                    Intrinsics.checkNotNullParameter(str, "$bandMin");
+                    Intrinsics.checkNotNullParameter(function1, "$onInputBandMin");
+                    Intrinsics.checkNotNullParameter(str2, "$bandMax");
+                    Intrinsics.checkNotNullParameter(function12, "$onInputBandMax");
                     int changed = Z.d_2.V(1);
                     PortfolioScreens.BandInputs(str, firstFlag, function1, str2, secondFlag, function12, composer,
                             changed);

@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.W3;
@@ -19,7 +20,7 @@ public final class CreatePortfolioButtonLambda implements kb.f_2 {
         r0_2 rowScope = (r0_2) p0;
         Z.o_2 composer = (Z.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        lb.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Here the check uses bits 4 and 0: a flag of 0x10 skips drawing, while 0x11 draws.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.j0_2;
 import B.u_2;
 import B.w_2;
@@ -40,7 +41,7 @@ public final class PortfolioItemLambda implements kb.f_2 {
                     j0_2 it = (j0_2) p0;
                     Z.o_2 composer = (Z.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    lb.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // If bits 1 and 2 are clear, 4 or 2 is OR-ed in depending on composer.f(it);
                     // only a masked value of 0x12 skips drawing. For example, 0x12 skips, 0 plus 4
                     // draws, and 0 plus 2 draws.
@@ -68,7 +69,7 @@ public final class PortfolioItemLambda implements kb.f_2 {
                         K0.h_2 setCompositeKeyHash = K0.j.g;
                         // The key hash is written only when O is set or the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !lb.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d7.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.d_2.R(composer, materializedModifier, K0.j.d);
@@ -142,7 +143,7 @@ public final class PortfolioItemLambda implements kb.f_2 {
                     androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p0;
                     Z.o_2 composer3 = (Z.o_2) p1;
                     int changed3 = ((Number) p2).intValue();
-                    lb.k_2.f(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((changed3 & 0x11) == 16 && composer3.z()) {
                         composer3.N();
                     } else {

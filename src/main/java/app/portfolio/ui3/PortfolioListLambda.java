@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import com.sytetro.model.Portfolio;
@@ -30,7 +31,7 @@ public final class PortfolioListLambda implements kb.c_2 {
             case 0:
                 {
                     Portfolio item = (Portfolio) p0;
-                    lb.k_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // This opens the details screen for the clicked portfolio itself.
                     PortfolioDetailsRoute route = new PortfolioDetailsRoute(item);
                     this.vm.navigate(route);
@@ -39,7 +40,7 @@ public final class PortfolioListLambda implements kb.c_2 {
             default:
                 {
                     C.h_2 lazyColumn = (C.h_2) p0;
-                    lb.k_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     PortfolioViewModel portfolioViewModel = this.vm;
                     PortfolioItemLambda header = new PortfolioItemLambda(portfolioViewModel, 1);
                     // The header is added before the rows, so it always comes first in the column.

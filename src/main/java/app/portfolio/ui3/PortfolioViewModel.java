@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class PortfolioViewModel extends BaseViewModel {
     public final MutableFlag viewType;
 
     public PortfolioViewModel(HasPortfoliosUseCase hasPortfoliosUseCase, MultiRoleHandler transactionsUseCase, SettingsRepo settings, CrashReporter logger, FirebaseAnalytics analytics) {
-        lb.k_2.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.hasPortfoliosUseCase = hasPortfoliosUseCase;
         this.transactionsUseCase = transactionsUseCase;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import screens.PortfolioScreens;
@@ -28,7 +29,7 @@ public final class ViewModelActionLambda implements kb.e_2 {
             case 0:
                 {
                     PortfolioViewModel vm = this.vm;
-                    lb.k_2.f(vm, "$vm");
+                    Intrinsics.checkNotNullParameter(vm, "$vm");
                     // OR-ing in 1 always sets bit 0 of the stored flag before passing it on. For
                     // example, 6 becomes 7.
                     PortfolioScreens.PortfolioScreen(vm, composer, Z.d_2.V(changed | 1));
@@ -37,7 +38,7 @@ public final class ViewModelActionLambda implements kb.e_2 {
             default:
                 {
                     PortfolioViewModel vm2 = this.vm;
-                    lb.k_2.f(vm2, "$vm");
+                    Intrinsics.checkNotNullParameter(vm2, "$vm");
                     PortfolioScreens.PortfolioScreenContent(vm2, composer, Z.d_2.V(changed | 1));
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.portfolio.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import app.nav.AutoInputRoute;
@@ -23,7 +24,7 @@ public final class ViewModelClickLambda implements kb.a_2 {
             case 0:
                 {
                     PortfolioViewModel vm = this.vm;
-                    lb.k_2.f(vm, "$vm");
+                    Intrinsics.checkNotNullParameter(vm, "$vm");
                     // Navigation happens before the dialog is dismissed. Only kind 0 dismisses the
                     // dialog at all.
                     vm.navigate(AutoInputRoute.INSTANCE);

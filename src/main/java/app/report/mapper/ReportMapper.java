@@ -1,9 +1,9 @@
 package app.report.mapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.data.source.local.db.entity.ReportEntity;
 import com.sytetro.model.Report;
 
-import lb.k_2;
 
 /**
  * Converts a Report domain model to its ReportEntity.
@@ -14,7 +14,7 @@ public final class ReportMapper {
     * ReportEntity constructor exactly.
     */
    public static ReportEntity toReportEntity(Report report) {
-      k_2.f(report, "report");
+      Intrinsics.checkNotNullParameter(report, "report");
       return new ReportEntity(report.getId(), report.getPortfolioId(), report.getNickname(), report.getTicker(),
               report.getSector(), report.getStartDate(), report.getEndDate(), report.getSeed(), report.getTotalBuy(),
               report.getTotalSell(), report.getVersion(), report.getCurrency());

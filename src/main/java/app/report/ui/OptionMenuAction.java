@@ -1,8 +1,8 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UnitValue;
 import app.functions.Action0;
-import lb.KotlinIntrinsics;
 import app.runtime.StateHolder;
 
 public final class OptionMenuAction implements Action0 {
@@ -21,7 +21,7 @@ public final class OptionMenuAction implements Action0 {
         switch (this.index) {
             case 0:
                 StateHolder showOptionMenu$delegate = this.showOptionMenu;
-                KotlinIntrinsics.checkParameterNotNull(showOptionMenu$delegate, "$showOptionMenu$delegate");
+                Intrinsics.checkNotNullParameter(showOptionMenu$delegate, "$showOptionMenu$delegate");
                 // Closes the menu first, then sets the second holder to true.
                 showOptionMenu$delegate.setValue(false);
                 this.duration.setValue(true);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayLists;
 import app.compose.ComposeUtils;
 import app.composeutil.CompositeKeyUpdater;
@@ -9,7 +10,6 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action3;
 import app.intrinsics.BoundReference;
-import lb.KotlinIntrinsics;
 import app.portfolio.ui.list.InfoItem;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -69,7 +69,7 @@ public final class ReportContent implements Action3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
                 RuntimeComposer $composer = (RuntimeComposer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                KotlinIntrinsics.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Masked flags equal to 16 mean no input changed, so the item can be skipped when
                 // the composer allows it.
                 if ((changedFlags & 17) == 16 && $composer.isSkipping()) {
@@ -92,17 +92,17 @@ public final class ReportContent implements Action3 {
                     // getSeed must be non-null, because NumberFormat.format throws
                     // IllegalArgumentException for anything that is not a Number.
                     String seedText = format.format(seed);
-                    KotlinIntrinsics.checkExpressionNotNull(seedText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(seedText, "format(...)");
                     InfoItem seedItem = new InfoItem(seedText, R.string.seed);
                     // Floats are boxed so the same Format instance handles them.
                     String totalBuyText = format.format(Float.valueOf(report.getTotalBuy()));
-                    KotlinIntrinsics.checkExpressionNotNull(totalBuyText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalBuyText, "format(...)");
                     InfoItem totalBuyItem = new InfoItem(totalBuyText, R.string.total_buying_price);
                     String totalSellText = format.format(Float.valueOf(report.getTotalSell()));
-                    KotlinIntrinsics.checkExpressionNotNull(totalSellText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalSellText, "format(...)");
                     InfoItem totalSellItem = new InfoItem(totalSellText, R.string.total_sell_price);
                     String profitLossText = format.format(Float.valueOf(report.getProfitLoss()));
-                    KotlinIntrinsics.checkExpressionNotNull(profitLossText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(profitLossText, "format(...)");
                     InfoItem profitLossItem = new InfoItem(profitLossText, R.string.profit_loss);
                     String yieldText = ComposeUtils.stringResourceFormat(R.string.percentage_param, new Object[]{report.getYield()}, $composer);
                     InfoItem yieldItem = new InfoItem(yieldText, R.string.yield);
@@ -152,7 +152,7 @@ public final class ReportContent implements Action3 {
                 InsetValues contentPadding = (InsetValues) p0;
                 RuntimeComposer $composer2 = (RuntimeComposer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                KotlinIntrinsics.checkParameterNotNull(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // If bit 6 gives no change state, contentPadding is compared to set 4 (changed) or
                 // 2 (same). Masked with 19, a result of 18 means unchanged and skippable.
                 if ((((changedFlags & 6) == 0 ? changedFlags | ($composer2.changed(contentPadding) ? 4 : 2) : changedFlags) & 19) == 18 && $composer2.isSkipping()) {
@@ -179,7 +179,7 @@ public final class ReportContent implements Action3 {
                     NodeUpdater compositeKeyHash2 = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if ($composer2.inserting || !KotlinIntrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                         CompositeKeyUpdater.apply(compositeKeyHash, $composer2, compositeKeyHash, compositeKeyHash2);
                     }
                     RuntimeUtils.setNodeProperty($composer2, materialized, NodeSetters.setModifier);

@@ -1,12 +1,12 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.composelambda.LambdaHolders;
 import app.core.UnitValue;
 import app.etf.VisibilityToggleLambda;
 import app.functions.Action0;
 import app.functions.Action3;
-import lb.KotlinIntrinsics;
 import app.layout.ColumnArea;
 import app.layout.RowArea;
 import app.menu.MenuItems;
@@ -41,7 +41,7 @@ public final class ReportMenuContent implements Action3 {
                 ColumnArea $this$DropdownMenu = (ColumnArea) p0;
                 RuntimeComposer $composer2 = (RuntimeComposer) p1;
                 int menuFlags = ((Number) p2).intValue();
-                KotlinIntrinsics.checkParameterNotNull($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((menuFlags & 17) == 16 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class ReportMenuContent implements Action3 {
                 RowArea $this$AppBar = (RowArea) p0;
                 RuntimeComposer $composer = (RuntimeComposer) p1;
                 int appBarFlags = ((Number) p2).intValue();
-                KotlinIntrinsics.checkParameterNotNull($this$AppBar, "$this$AppBar");
+                Intrinsics.checkNotNullParameter($this$AppBar, "$this$AppBar");
                 if ((appBarFlags & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

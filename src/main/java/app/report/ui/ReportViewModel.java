@@ -1,9 +1,9 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyListValue;
 import app.data.db.EtfLocalDao;
 import app.handler.MultiRoleHandler;
-import lb.KotlinIntrinsics;
 import app.launch.Launcher;
 import app.lifecycle.ScopeProvider;
 import app.lifecycle.StateHandle;
@@ -26,8 +26,8 @@ public final class ReportViewModel extends BaseViewModel {
     public final MutableFlag transactionsState;
 
     public ReportViewModel(StateHandle savedStateHandle, Repository reportRepository, EtfLocalDao transactionRepository, MultiRoleHandler deleteBoilerplate, FirebaseAnalytics firebaseAnalytics) {
-        KotlinIntrinsics.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        KotlinIntrinsics.checkParameterNotNull(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.savedState = savedStateHandle;
         this.reportRepository = reportRepository;
         this.transactionRepository = transactionRepository;

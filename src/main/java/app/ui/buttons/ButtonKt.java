@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.DefaultValueProvider;
 
 import app.shape.CornerShape;
@@ -16,7 +17,6 @@ import functions.Function0;
 
 import graphics.Colors;
 
-import lb.KotlinIntrinsics;
 
 import layout.BoxLayout;
 
@@ -56,9 +56,9 @@ public abstract class ButtonKt {
 
     public static final void Button(Modifier modifier, String text, boolean selected, Function0 onClick,
                                     Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(modifier, "modifier");
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         // Paired with endRestartGroup below; the skip path must reach it too.
         composer.startRestartGroup(-1709785358);
@@ -120,7 +120,7 @@ public abstract class ButtonKt {
             NodeSetter keyHashSetter = UiNodes.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositionHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeUtils.setNodeValue(composer, modifierWithIntrinsics, UiNodes.setModifier);

@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 
@@ -11,7 +12,6 @@ import functions.Function0;
 
 import graphics.Colors;
 
-import lb.KotlinIntrinsics;
 
 import layout.Arrangements;
 import layout.RowLayout;
@@ -50,8 +50,8 @@ public abstract class TextButtonKt {
                                         long containerColor, long contentColor,
                                         boolean enabled, Function0 onClick,
                                         Composer composer, int changed, int defaultFlags) {
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.startRestartGroup(1175207194);
 
@@ -148,7 +148,7 @@ public abstract class TextButtonKt {
             ComposeUtils.setNodeValue(composer, centerLayout, UiNodes.setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, localMap, UiNodes.setLocalMap);
             NodeSetter keyHashSetter = UiNodes.setKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositionHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeUtils.setNodeValue(composer, finalModifier, UiNodes.setModifier);

@@ -1,11 +1,11 @@
 package app.ui.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
-import lb.KotlinIntrinsics;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -55,8 +55,8 @@ public final class TextContentLambda implements Function2 {
         ((Integer) force).intValue();
         String text = this.text;
         Function0 onClick = this.onClick;
-        KotlinIntrinsics.checkNotNullParameter(text, "$text");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         // OR-ing 1 into changed sets bit 0, so TextButton normally skips its defaults block and
         // keeps the stored, already resolved values.

@@ -1,5 +1,6 @@
 package app.ui.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.W3;
@@ -10,7 +11,6 @@ import Z.o_2;
 
 import com.sytetro.firegate.R;
 
-import lb.k_2;
 
 public final class CloseButtonContent implements kb.f_2 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
@@ -23,7 +23,7 @@ public final class CloseButtonContent implements kb.f_2 {
         r0_2 scope = (r0_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.z()) {
             W3.b(a.a_2.M(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -1,5 +1,6 @@
 package app.ui.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import M5.n_2;
 
 import P2.z_2;
@@ -8,7 +9,6 @@ import Wb.l_2;
 
 import Z.o_2;
 
-import lb.k_2;
 
 import y7.u_2;
 
@@ -40,7 +40,7 @@ public final class DialogClickHandler implements kb.e_2 {
         switch (this.variant) {
             case 0:
                 kb.a_2 onClickGrant = this.onPrimaryClick;
-                k_2.f(onClickGrant, "$onClickGrant");
+                Intrinsics.checkNotNullParameter(onClickGrant, "$onClickGrant");
                 // Every case builds its last argument from Z.d_2.V(1).
                 int changed = Z.d_2.V(1);
                 z_2.g(onClickGrant, this.onSecondaryClick, composer, changed);
@@ -50,42 +50,42 @@ public final class DialogClickHandler implements kb.e_2 {
                 // In this case the primary field carries the negative action and the secondary
                 // field the positive one, matching the order z_2.a takes them.
                 kb.a_2 onClickNegative = this.onPrimaryClick;
-                k_2.f(onClickNegative, "$onClickNegative");
+                Intrinsics.checkNotNullParameter(onClickNegative, "$onClickNegative");
                 kb.a_2 onClickPositive = this.onSecondaryClick;
-                k_2.f(onClickPositive, "$onClickPositive");
+                Intrinsics.checkNotNullParameter(onClickPositive, "$onClickPositive");
                 z_2.a(onClickNegative, onClickPositive, composer, Z.d_2.V(1));
                 result = Xa.z_2.a;
                 break;
             case 2:
                 kb.a_2 onClickClose = this.onPrimaryClick;
-                k_2.f(onClickClose, "$onClickClose");
+                Intrinsics.checkNotNullParameter(onClickClose, "$onClickClose");
                 kb.a_2 snapshotBitmap = this.onSecondaryClick;
-                k_2.f(snapshotBitmap, "$snapshotBitmap");
+                Intrinsics.checkNotNullParameter(snapshotBitmap, "$snapshotBitmap");
                 // The snapshot's top bar: close, and share of the bitmap snapshotBitmap returns (MainActionLambda kind 8).
                 bridge.FinishBridge.shareTopBar(onClickClose, new app.etf.MainActionLambda(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 8, snapshotBitmap), Z.BridgeComposer.real(composer), 0);
                 result = Xa.z_2.a;
                 break;
             case 3:
                 kb.a_2 onClick = this.onPrimaryClick;
-                k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 kb.a_2 onDismiss = this.onSecondaryClick;
-                k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 l_2.a(onClick, onDismiss, composer, Z.d_2.V(1));
                 result = Xa.z_2.a;
                 break;
             case 4:
                 kb.a_2 onClickNavUp = this.onPrimaryClick;
-                k_2.f(onClickNavUp, "$onClickNavUp");
+                Intrinsics.checkNotNullParameter(onClickNavUp, "$onClickNavUp");
                 kb.a_2 onClickSave = this.onSecondaryClick;
-                k_2.f(onClickSave, "$onClickSave");
+                Intrinsics.checkNotNullParameter(onClickSave, "$onClickSave");
                 app.etf.ui.EtfUiKt.SearchHost(onClickNavUp, onClickSave, composer, Z.d_2.V(1));
                 result = Xa.z_2.a;
                 break;
             default:
                 kb.a_2 onClickNavUpAction = this.onPrimaryClick;
-                k_2.f(onClickNavUpAction, "$onClickNavUp");
+                Intrinsics.checkNotNullParameter(onClickNavUpAction, "$onClickNavUp");
                 kb.a_2 onClickDelete = this.onSecondaryClick;
-                k_2.f(onClickDelete, "$onClickDelete");
+                Intrinsics.checkNotNullParameter(onClickDelete, "$onClickDelete");
                 android.support.v4.media.session.a_2.d(onClickNavUpAction, onClickDelete, composer, Z.d_2.V(1));
                 result = Xa.z_2.a;
                 break;

@@ -1,8 +1,8 @@
 package app.ui.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
-import lb.k_2;
 
 public final class DismissAction implements kb.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -33,7 +33,7 @@ public final class DismissAction implements kb.a_2 {
                 return z_2.a;
             default:
                 kb.a_2 dismissAction = this.onDismiss;
-                k_2.f(dismissAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
                 dismissAction.d();
                 return z_2.a;
         }

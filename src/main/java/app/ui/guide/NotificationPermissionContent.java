@@ -1,5 +1,6 @@
 package app.ui.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.i_2;
 import B.u_2;
 import B.w_2;
@@ -80,7 +81,7 @@ public final class NotificationPermissionContent implements kb.e_2 {
                     K0.h_2 setCompositeKeyHash = j.g;
                     // d7.c_2.s runs only when O is set or I() no longer equals the hash read from
                     // P.
-                    if (composer.O || !lb.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d7.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.d_2.R(composer, materializedModifier, j.d);

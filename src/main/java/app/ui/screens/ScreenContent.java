@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.WindowManager;
 
 import app.compose.ComposeUtils;
@@ -61,7 +62,6 @@ import handlers.ViewModelAction;
 import helpers.ComposeHelpers;
 
 import internal.FunctionRef;
-import lb.KotlinIntrinsics;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Callback2 {
                     NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeProperties.SET_MODIFIER;
@@ -212,7 +212,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeHelpers.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, headerModifier, setModifier);
@@ -239,7 +239,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, bodyLocalMap, setLocalMap);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                         ComposeHelpers.setKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, bodyModifier, setModifier);
@@ -255,7 +255,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, titleLocalMap, setLocalMap);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         ComposeHelpers.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, titleModifier, setModifier);
@@ -276,7 +276,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     NodeUpdater.set(composer, valuePolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, valueLocalMap, setLocalMap);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
                         ComposeHelpers.setKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, valueModifier, setModifier);
@@ -364,7 +364,7 @@ public final class ScreenContent implements Callback2 {
                     NodeUpdater.set(composer, rowPolicy, NodeProperties.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, localMap, NodeProperties.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, NodeProperties.SET_MODIFIER);

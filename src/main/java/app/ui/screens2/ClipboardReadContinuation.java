@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableFlag;
 
 import android.content.ClipData;
@@ -27,7 +28,6 @@ import coroutines.Completion;
 
 import functions.Function2;
 
-import lb.KotlinIntrinsics;
 
 import app.coroutine3.CoroutineSingletons;
 
@@ -123,7 +123,7 @@ public final class ClipboardReadContinuation extends SuspendLambda implements Fu
         }
 
         // Only TQQQ transactions are accepted
-        if (!KotlinIntrinsics.areEqual(transaction.getTicker(), "TQQQ"))
+        if (!Intrinsics.areEqual(transaction.getTicker(), "TQQQ"))
         {
             // The ticker is compared with equals, so any other spelling or case of "TQQQ" lands
             // here along with the parsed transaction.

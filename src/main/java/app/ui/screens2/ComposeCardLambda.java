@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import foundation.ColumnScope;
@@ -36,7 +37,6 @@ import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
-import lb.KotlinIntrinsics;
 
 import app.etf.ui.EtfUiKt;
 
@@ -97,7 +97,7 @@ public final class ComposeCardLambda implements Function3
                 Composer cardComposer = (Composer) composer;
                 int j = ((Number) changed).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
 
                 // Skipping needs bit 0x10 set, bit 0x01 clear and a skipping composer. For
                 // example, 16 and 48 may skip, but 17 never does.
@@ -150,7 +150,7 @@ public final class ComposeCardLambda implements Function3
 
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash triggers no update.
-                if (cardComposer.inserting || !KotlinIntrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash))
+                if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash))
                 {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, cardComposer,
                         compositeKeyHash,
@@ -192,7 +192,7 @@ public final class ComposeCardLambda implements Function3
                 ComposeRuntime.update(cardComposer, rowMap, setLocalMap);
 
                 if (cardComposer.inserting ||
-                    !KotlinIntrinsics.areEqual(cardComposer.rememberedValue(), rowCompositeKeyHash))
+                    !Intrinsics.areEqual(cardComposer.rememberedValue(), rowCompositeKeyHash))
                 {
                     ComposeHelpers.applyCompositeKeyHash(rowCompositeKeyHash, cardComposer,
                         rowCompositeKeyHash,
@@ -259,7 +259,7 @@ public final class ComposeCardLambda implements Function3
                 int flags = ((Number) changed).intValue();
 
                 // Throws when the receiver scope is null, before any work on the composer.
-                KotlinIntrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
 
                 if ((flags & 0x11) == 16 && buttonComposer.getSkipping())
                 {

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import app.format.NumberFormats;
@@ -7,7 +8,6 @@ import app.portfolio.ui4.PortfolioScreensKt;
 
 import kb.Function1;
 
-import lb.KotlinIntrinsics;
 
 /** Lambda for the text-field onValueChange handlers. Takes the new text and updates the
  * relevant state and validity flag. Selected by {@code kind}:
@@ -29,7 +29,7 @@ public final class InputTextCallback implements Function1 {
         String text = (String) o;
         switch (kind) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only the normalized text is stored. The validity flag below is computed from the
                 // text as typed.
                 String normalized = PortfolioScreensKt.normalizeVersion(text);
@@ -40,7 +40,7 @@ public final class InputTextCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.secondInput.setValue(text);
                 // Only a whole number above zero is valid, for example "3" gives false, while "0"
                 // and "-1" give true.

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sytetro.model.Etf;
 import com.sytetro.model.vr.VR;
 
-import lb.KotlinIntrinsics;
 
 public final class LoadedState implements VrScreenState {
     public final Etf tqqq;
@@ -12,8 +12,8 @@ public final class LoadedState implements VrScreenState {
     public LoadedState(Etf tqqq, VR vr) {
         // Both values are rejected when null, which is why equals and hashCode use them without
         // null checks.
-        KotlinIntrinsics.checkNotNullParameter(tqqq, "tqqq");
-        KotlinIntrinsics.checkNotNullParameter(vr, "vr");
+        Intrinsics.checkNotNullParameter(tqqq, "tqqq");
+        Intrinsics.checkNotNullParameter(vr, "vr");
         this.tqqq = tqqq;
         this.vr = vr;
     }
@@ -31,10 +31,10 @@ public final class LoadedState implements VrScreenState {
             return false;
         }
         LoadedState that = (LoadedState) other;
-        if (!KotlinIntrinsics.areEqual(tqqq, that.tqqq)) {
+        if (!Intrinsics.areEqual(tqqq, that.tqqq)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(vr, that.vr)) {
+        if (!Intrinsics.areEqual(vr, that.vr)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import Z.MutableState;
@@ -9,7 +10,6 @@ import app.nav.EditVrConfigRoute;
 import com.sytetro.model.vr.VR;
 import com.sytetro.model.vr.VrConfig;
 
-import lb.KotlinIntrinsics;
 
 import kb.Function0;
 
@@ -48,7 +48,7 @@ public final class OptionMenuAction implements app.functions.Action0 {
         switch (kind) {
             case 0: {
                 // Hide the menu first, THEN fire navigate.
-                KotlinIntrinsics.checkNotNullParameter(menuState, "$showOptionMenu$delegate");
+                Intrinsics.checkNotNullParameter(menuState, "$showOptionMenu$delegate");
                 menuState.setValue(Boolean.FALSE);
                 // Navigation needs a LoadedState whose VR has a config. In any other state the
                 // menu still closes, but nothing navigates.
@@ -68,7 +68,7 @@ public final class OptionMenuAction implements app.functions.Action0 {
                 return Unit.INSTANCE;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(menuState, "$showOptionMenu$delegate");
+                Intrinsics.checkNotNullParameter(menuState, "$showOptionMenu$delegate");
                 // Delete removes nothing by itself. It only opens the confirm popup, and the reset
                 // runs after confirmation through VrScreenAction kind 1.
                 menuState.setValue(Boolean.FALSE);

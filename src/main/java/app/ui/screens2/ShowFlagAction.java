@@ -1,12 +1,12 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import Z.V_2;
 
 import r0.Offset;
 
-import lb.KotlinIntrinsics;
 
 import kb.Function0;
 
@@ -45,84 +45,84 @@ public final class ShowFlagAction implements app.functions.Action0 {
         // 4 shows the size list and kind 5 hides it. Any other value returns the current offset.
         switch (kind) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showOptionMenu$delegate"
                 );
                 flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showOptionMenu$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showDatePicker$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showDatePicker$delegate"
                 );
                 flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showSizeList$delegate"
                 );
                 flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showSizeList$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showDatePicker$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showDatePicker$delegate"
                 );
                 flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showConfirmPopup$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showConfirmPopup$delegate"
                 );
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                KotlinIntrinsics.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     flagState, "$showConfirmPopup$delegate"
                 );
                 flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(flagState, "$itemPosition$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$itemPosition$delegate");
                 // This casts the state's value to Offset, so a state holding anything else throws
                 // ClassCastException here.
                 long packed = ((Offset) flagState.getValue()).packedValue;

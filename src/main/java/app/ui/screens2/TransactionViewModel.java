@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 import compose.MutableFlag;
 import compose.StructuralPolicy;
@@ -11,7 +12,6 @@ import app.vr2.QuaneNoService;
 import app.etf.favorite.EtfFavoriteFilter;
 import app.transaction.CompositeHandler;
 import app.portfolio2.EasyInputIdle;
-import lb.KotlinIntrinsics;
 import helpers.InputHelper;
 import viewmodel.BaseViewModel;
 
@@ -54,7 +54,7 @@ public final class TransactionViewModel extends BaseViewModel
         super();
 
         // Only clipboardManager is checked for null. The other dependencies are stored as given.
-        KotlinIntrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
+        Intrinsics.checkNotNullParameter(clipboardManager, "clipboardManager");
 
         this.vrPortfolioLoader = vrPortfolioLoader;
         this.favoriteFilter = etfFavoriteFilter;

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import app.easyinput.EasyInputState;
@@ -10,7 +11,6 @@ import app.ui.common.AppComposables;
 import com.sytetro.model.Etf;
 import com.sytetro.model.vr.VR;
 
-import lb.KotlinIntrinsics;
 
 import kb.Function2;
 
@@ -64,15 +64,15 @@ public final class VrDialogHost implements Function2 {
         Composer composer = (Composer) o;
         // Each captured value is checked before use, so a null one throws here with its captured
         // name rather than reaching vrContent.
-        KotlinIntrinsics.checkNotNullParameter(tqqq, "$tqqq");
-        KotlinIntrinsics.checkNotNullParameter(vr, "$vr");
-        KotlinIntrinsics.checkNotNullParameter(popupState, "$popupState");
-        KotlinIntrinsics.checkNotNullParameter(onClickEasyInput, "$onClickEasyInput");
-        KotlinIntrinsics.checkNotNullParameter(onClickTrade, "$onClickTrade");
-        KotlinIntrinsics.checkNotNullParameter(addTransaction, "$addTransaction");
-        KotlinIntrinsics.checkNotNullParameter(onClickTradeTable, "$onClickTradeTable");
-        KotlinIntrinsics.checkNotNullParameter(onInputV, "$onInputV");
-        KotlinIntrinsics.checkNotNullParameter(hidePopup, "$hidePopup");
+        Intrinsics.checkNotNullParameter(tqqq, "$tqqq");
+        Intrinsics.checkNotNullParameter(vr, "$vr");
+        Intrinsics.checkNotNullParameter(popupState, "$popupState");
+        Intrinsics.checkNotNullParameter(onClickEasyInput, "$onClickEasyInput");
+        Intrinsics.checkNotNullParameter(onClickTrade, "$onClickTrade");
+        Intrinsics.checkNotNullParameter(addTransaction, "$addTransaction");
+        Intrinsics.checkNotNullParameter(onClickTradeTable, "$onClickTradeTable");
+        Intrinsics.checkNotNullParameter(onInputV, "$onInputV");
+        Intrinsics.checkNotNullParameter(hidePopup, "$hidePopup");
         // The second invoke argument is never read. The changed mask passed on is always 1, which
         // in Compose's convention marks the call as forced, so vrContent runs its body rather
         // than skipping.

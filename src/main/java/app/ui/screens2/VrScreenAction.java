@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.Unit;
 
 import app.nav.BackRoute;
@@ -7,7 +8,6 @@ import app.nav.QuaneNoEndRoute;
 
 import kb.Function0;
 
-import lb.KotlinIntrinsics;
 
 /** Lambda for the VR screen's actions. Holds the captured {@link TransactionViewModel} and
  * runs the body selected by {@code kind} on each invoke. */
@@ -27,7 +27,7 @@ public final class VrScreenAction implements Function0 {
         // the cycle-end prompt.
         switch (kind) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 viewModel.navigate(new BackRoute());
                 return Unit.INSTANCE;
             }

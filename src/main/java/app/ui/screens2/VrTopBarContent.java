@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.AppBarScope;
 import B.DropdownMenuScope;
 
@@ -30,7 +31,6 @@ import C0.TuneIconHolder;
 
 import h0.ComposableLambdas;
 
-import lb.KotlinIntrinsics;
 
 import kb.Function0;
 import kb.Function3;
@@ -69,7 +69,7 @@ public final class VrTopBarContent implements Function3 {
                 DropdownMenuScope dropdownScope = (DropdownMenuScope) scope;
                 Composer composer3 = (Composer) composer;
                 int composerLocal10 = ((Number) changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // The body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping. Otherwise the whole menu is emitted again.
                 if ((composerLocal10 & 17) == 16 && composer3.getSkipping()) {
@@ -190,7 +190,7 @@ public final class VrTopBarContent implements Function3 {
                 AppBarScope appBarScope = (AppBarScope) scope;
                 Composer composer2 = (Composer) composer;
                 int composerLocal1 = ((Number) changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter(appBarScope, "$this$AppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$AppBar");
                 if ((composerLocal1 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (vm.getState() instanceof LoadedState) {

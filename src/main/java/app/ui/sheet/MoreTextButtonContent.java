@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import app.compose.ComposeUtils;
@@ -18,7 +19,6 @@ import com.sytetro.firegate.R;
 
 import kb.f_2;
 
-import lb.k_2;
 
 /** Content of the "more" text button. */
 public final class MoreTextButtonContent implements f_2 {
@@ -29,7 +29,7 @@ public final class MoreTextButtonContent implements f_2 {
         r0_2 rowScope = (r0_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.z()) {
             W3.b(ComposeUtils.stringResource(R.string.more, composer), null, 0L, 0L, l_2.w, 0L, null, 0L, 0, false, 0, 0, ((B4_2) composer.k(C4.a)).h, composer, 196608, 0, 65502);
         } else {

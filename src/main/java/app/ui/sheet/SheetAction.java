@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.b0_2;
 
 import U.x4_2;
@@ -27,7 +28,6 @@ import app.portfolio.ui2.ContactState;
 
 import kb.e_2;
 
-import lb.k_2;
 
 import wb.B_2;
 
@@ -68,8 +68,8 @@ public final class SheetAction implements kb.a_2 {
                 kb.a_2 onDismiss = (kb.a_2) this.onDismiss;
                 kb.c_2 callback = (kb.c_2) this.callback;
                 Etf extra = (Etf) this.extra;
-                k_2.f(onDismiss, "$onDismiss");
-                k_2.f(callback, "$onNavigate");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(callback, "$onNavigate");
                 onDismiss.d();
                 callback.k(new EtfDetailsRoute(extra));
                 break;
@@ -78,9 +78,9 @@ public final class SheetAction implements kb.a_2 {
                 kb.c_2 callback = (kb.c_2) this.callback;
                 Transaction transaction = (Transaction) this.onDismiss;
                 V_2 extra = (V_2) this.extra;
-                k_2.f(callback, "$onClickSave");
-                k_2.f(transaction, "$transaction");
-                k_2.f(extra, "$showConfirmPopup$delegate");
+                Intrinsics.checkNotNullParameter(callback, "$onClickSave");
+                Intrinsics.checkNotNullParameter(transaction, "$transaction");
+                Intrinsics.checkNotNullParameter(extra, "$showConfirmPopup$delegate");
                 callback.k(transaction);
                 extra.setValue(Boolean.FALSE);
                 break;
@@ -89,9 +89,9 @@ public final class SheetAction implements kb.a_2 {
                 kb.a_2 onDismiss = (kb.a_2) this.onDismiss;
                 ContactState state = (ContactState) this.callback;
                 Context context = (Context) this.extra;
-                k_2.f(onDismiss, "$onDismiss");
-                k_2.f(state, "$state");
-                k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 onDismiss.d();
                 String email = ((ContactAddressState) state).address;
                 if (email != null && !tb.k_2.s0(email)) {
@@ -103,7 +103,7 @@ public final class SheetAction implements kb.a_2 {
                 TransactionViewModel viewModel = (TransactionViewModel) this.onDismiss;
                 Bb.e_2 callback = (Bb.e_2) this.callback;
                 b0_2 modalBottomSheetState = (b0_2) this.extra;
-                k_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
                 a_2 scope = F_2.l(viewModel);
                 VrDashboardCalls.launchAddTransactionFromInput(viewModel);
                 VrDashboardCalls.launchRefreshVr(modalBottomSheetState, callback);
@@ -113,9 +113,9 @@ public final class SheetAction implements kb.a_2 {
                 e_2 callback = (e_2) this.callback;
                 x4_2 extra = (x4_2) this.extra;
                 kb.a_2 onDismiss = (kb.a_2) this.onDismiss;
-                k_2.f(callback, "$onClickConfirm");
-                k_2.f(extra, "$state");
-                k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(callback, "$onClickConfirm");
+                Intrinsics.checkNotNullParameter(extra, "$state");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 callback.j(extra.f(), extra.g());
                 onDismiss.d();
                 break;

@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.etf.MainActionLambda;
 
 import B.i_2;
@@ -51,7 +52,6 @@ import kb.f_2;
 import l0.n_2;
 import l0.q_2;
 
-import lb.k_2;
 
 // Composable bodies of several sheets, selected by kind.
 public final class SheetContent implements f_2 {
@@ -81,7 +81,7 @@ public final class SheetContent implements f_2 {
             x_2 columnScope = (x_2) receiver;
             o_2 composer = (o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f(columnScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             if ((changed & 17) != 16 || !composer.z()) {
                 q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(n_2.a, 20, 0.0f, 2);
                 Etf etf = (Etf) this.data;
@@ -103,7 +103,7 @@ public final class SheetContent implements f_2 {
                 Z.d_2.R(composer, columnPolicy, j.f);
                 Z.d_2.R(composer, localMap, j.e);
                 h_2 setCompoundKey = j.g;
-                if (composer.O || !k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                     d7.c_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 Z.d_2.R(composer, materialized, j.d);
@@ -131,7 +131,7 @@ public final class SheetContent implements f_2 {
             x_2 columnScope = (x_2) receiver;
             o_2 composer = (o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((changed & 17) != 16 || !composer.z()) {
                 Iterable values = (Iterable) ((List) this.data);
                 kb.c_2 onSelect = (kb.c_2) this.onClick;
@@ -163,7 +163,7 @@ public final class SheetContent implements f_2 {
             TransactionViewModel transactionViewModel = (TransactionViewModel) this.data;
             c0_2 secondInvalid = transactionViewModel.secondInputInvalid;
             c0_2 firstInvalid = transactionViewModel.firstInputInvalid;
-            k_2.f(columnScope, "$this$ModalBottomSheetLayout");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
             if ((changed & 17) != 16 || !composer.z()) {
                 String summary = (String) transactionViewModel.summaryText.getValue();
                 boolean canSubmit = !((Boolean) firstInvalid.getValue()).booleanValue() && !((Boolean) secondInvalid.getValue()).booleanValue();
@@ -212,7 +212,7 @@ public final class SheetContent implements f_2 {
             ((Number) changedArg).intValue();
             kb.a_2 onStop = (kb.a_2) this.onDismiss;
             ReorderableItem item = (ReorderableItem) this.data;
-            k_2.f(modifier, "$this$composed");
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             composer.T(-170567612);
             composer.T(1869596033);
             Object offsetState = composer.I();
@@ -270,10 +270,10 @@ public final class SheetContent implements f_2 {
                 composer.d0(dragHandler);
             }
             composer.q(false);
-            k_2.f(positioned, "<this>");
-            k_2.f(onDragStarted, "onDragStarted");
-            k_2.f(onDragStopped, "onDragStopped");
-            k_2.f((kb.e_2) dragHandler, "onDrag");
+            Intrinsics.checkNotNullParameter(positioned, "<this>");
+            Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
+            Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
+            Intrinsics.checkNotNullParameter((kb.e_2) dragHandler, "onDrag");
             q_2 result = l0.a_2.a(positioned, new DraggableModifierFactory(reorderState, onDragStopped, dragEnabled, onDragStarted, (kb.e_2) dragHandler));
             composer.q(false);
             return result;

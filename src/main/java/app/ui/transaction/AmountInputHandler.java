@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.V_2;
@@ -11,7 +12,6 @@ import app.trade.ui.TransactionUiHelper;
 
 import kb.c_2;
 
-import lb.k_2;
 
 /**
  * Kind 0 parses with q_2.W; any other kind parses with r_2.g0, and each passes its input to
@@ -46,10 +46,10 @@ public final class AmountInputHandler implements c_2 {
                 V_2 $enabled$delegate = enabledState;
                 V_2 $size$delegate = sizeState;
                 String input1 = (String) obj;
-                k_2.f($commission$delegate, "$commission$delegate");
-                k_2.f($enabled$delegate, "$enabled$delegate");
-                k_2.f($size$delegate, "$size$delegate");
-                k_2.f(input1, "it");
+                Intrinsics.checkNotNullParameter($commission$delegate, "$commission$delegate");
+                Intrinsics.checkNotNullParameter($enabled$delegate, "$enabled$delegate");
+                Intrinsics.checkNotNullParameter($size$delegate, "$size$delegate");
+                Intrinsics.checkNotNullParameter(input1, "it");
 
                 // Blank input is stored as-is, clears the commission to an empty string and
                 // disables the action.
@@ -77,9 +77,9 @@ public final class AmountInputHandler implements c_2 {
                 V_2 $commission$delegate1 = commissionState;
                 V_2 $enabled$delegate1 = enabledState;
                 String input = (String) obj;
-                k_2.f($commission$delegate1, "$commission$delegate");
-                k_2.f($enabled$delegate1, "$enabled$delegate");
-                k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter($commission$delegate1, "$commission$delegate");
+                Intrinsics.checkNotNullParameter($enabled$delegate1, "$enabled$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
 
                 if (tb.k_2.s0(input)) {
                     amountState.setValue(input);

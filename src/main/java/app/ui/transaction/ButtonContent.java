@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.r0_2;
 
 import U.W3;
@@ -12,7 +13,6 @@ import com.sytetro.firegate.R;
 
 import kb.f_2;
 
-import lb.k_2;
 
 /**
  * Any variant value outside 0 to 3 takes the default branch, not just BUTTON_DEFAULT.
@@ -39,7 +39,7 @@ public final class ButtonContent implements f_2 {
                 r0_2 $this$Button = (r0_2) obj;
                 o_2 $composer = (o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The label is drawn unless the masked bits equal 16 and $composer.z() also
                 // returns true.
                 if (($changed & 17) != 16 || !$composer.z()) {
@@ -53,7 +53,7 @@ public final class ButtonContent implements f_2 {
                 r0_2 $this$Button2 = (r0_2) obj;
                 o_2 $composer2 = (o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                k_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 17) != 16 || !$composer2.z()) {
                     // Same resource id as variant 0, so primary and secondary buttons share their
                     // text.
@@ -66,7 +66,7 @@ public final class ButtonContent implements f_2 {
                 r0_2 $this$TextButton = (r0_2) obj;
                 o_2 $composer3 = (o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed3 & 17) != 16 || !$composer3.z()) {
                     // android.R.string.cancel
                     W3.b(a.a_2.M(17039360, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class ButtonContent implements f_2 {
                 r0_2 $this$Button3 = (r0_2) obj;
                 o_2 $composer4 = (o_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                k_2.f($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed4 & 17) != 16 || !$composer4.z()) {
                     // Only this variant uses an app string resource, so it is the only label here
                     // that depends on the app's own translations.
@@ -91,7 +91,7 @@ public final class ButtonContent implements f_2 {
                 r0_2 $this$Button4 = (r0_2) obj;
                 o_2 $composer5 = (o_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                k_2.f($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed5 & 17) != 16 || !$composer5.z()) {
                     // Same resource id as variant 0; this branch also catches any constructor
                     // value above 3.

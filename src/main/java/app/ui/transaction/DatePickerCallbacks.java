@@ -1,12 +1,12 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.p_2;
 
 import Xa.z_2;
 
 import Z.V_2;
 
-import lb.k_2;
 
 import kb.c_2;
 
@@ -36,10 +36,10 @@ public final class DatePickerCallbacks implements c_2 {
             case 0:
                 newDate = (String) obj;
                 V_2 $date$delegate = this.$date$delegate;
-                k_2.f($date$delegate, "$date$delegate");
+                Intrinsics.checkNotNullParameter($date$delegate, "$date$delegate");
                 V_2 $showDatePicker$delegate = this.$showDatePicker$delegate;
-                k_2.f($showDatePicker$delegate, "$showDatePicker$delegate");
-                k_2.f(newDate, "it");
+                Intrinsics.checkNotNullParameter($showDatePicker$delegate, "$showDatePicker$delegate");
+                Intrinsics.checkNotNullParameter(newDate, "it");
                 // The date is stored before the picker is hidden, so the new value is in place
                 // when the picker goes away.
                 $date$delegate.setValue(newDate);
@@ -51,10 +51,10 @@ public final class DatePickerCallbacks implements c_2 {
                 // must be a String.
                 $this$onPlaced = (p_2) obj;
                 V_2 $handleOffset$delegate = this.$date$delegate;
-                k_2.f($handleOffset$delegate, "$handleOffset$delegate");
+                Intrinsics.checkNotNullParameter($handleOffset$delegate, "$handleOffset$delegate");
                 V_2 $handleSize$delegate = this.$showDatePicker$delegate;
-                k_2.f($handleSize$delegate, "$handleSize$delegate");
-                k_2.f($this$onPlaced, "it");
+                Intrinsics.checkNotNullParameter($handleSize$delegate, "$handleSize$delegate");
+                Intrinsics.checkNotNullParameter($this$onPlaced, "it");
                 long position = $this$onPlaced.N(0L);
 
                 // Stored wrapped rather than as the raw long, so readers of this state get an

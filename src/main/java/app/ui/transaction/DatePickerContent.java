@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.q0_2;
 import B.u_2;
@@ -83,7 +84,7 @@ public final class DatePickerContent implements kb.e_2 {
                     K0.h_2 setLocals = K0.j.e;
                     Z.d_2.R(composer, columnLocals, setLocals);
                     K0.h_2 setHash = K0.j.g;
-                    if (composer.O || !lb.k_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         d7.c_2.s(columnHash, composer, columnHash, setHash);
                     }
                     K0.h_2 setModifier = K0.j.d;
@@ -108,7 +109,7 @@ public final class DatePickerContent implements kb.e_2 {
                     }
                     Z.d_2.R(composer, rowPolicy, setPolicy);
                     Z.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O || !lb.k_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         d7.c_2.s(rowHash, composer, rowHash, setHash);
                     }
                     Z.d_2.R(composer, rowModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.u_2;
 import B.w_2;
 
@@ -26,7 +27,6 @@ import kb.e_2;
 import l0.n_2;
 import l0.q_2;
 
-import lb.k_2;
 
 /**
  * Kind 0 draws the bare error column; any other kind wraps that column in a rounded surface.
@@ -85,7 +85,7 @@ public final class ErrorMessageContent implements e_2 {
 
                     // The hash is written only when $composer.O is set or the stored value differs
                     // from hashCode.
-                    if ($composer.O || !k_2.a($composer.I(), hashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), hashCode)) {
                         d7.c_2.s(hashCode, $composer, hashCode, setCompositeKeyHash);
                     }
                     Z.d_2.R($composer, composed$default, K0.j.d);

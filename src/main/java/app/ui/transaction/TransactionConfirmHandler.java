@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.V_2;
@@ -13,7 +14,6 @@ import java.text.SimpleDateFormat;
 
 import kb.c_2;
 
-import lb.k_2;
 
 /**
  * The confirm popup's OK in TransactionDetailContent: hands onEdit the transaction with the
@@ -45,8 +45,8 @@ public final class TransactionConfirmHandler implements app.functions.Action0 {
 
     @Override
     public final Object invoke() {
-        k_2.f(onEdit, "$onEdit");
-        k_2.f(transaction, "$transaction");
+        Intrinsics.checkNotNullParameter(onEdit, "$onEdit");
+        Intrinsics.checkNotNullParameter(transaction, "$transaction");
         Float commission = tb.q_2.W((String) commissionState.getValue());
         Transaction edited = transaction.copy(transaction.getId(), transaction.getType(), transaction.getTicker(),
                 storedDate((String) dateState.getValue()), Float.parseFloat((String) priceState.getValue()),

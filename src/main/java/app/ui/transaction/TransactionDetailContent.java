@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.q0_2;
 import B.s0_2;
@@ -109,7 +110,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     K0.h_2 setHash = K0.j.g;
                     // The hash is written when a node is being inserted or when the stored value
                     // differs from columnHash.
-                    if (composer.O || !lb.k_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         d7.c_2.s(columnHash, composer, columnHash, setHash);
                     }
                     K0.h_2 setModifier = K0.j.d;
@@ -127,7 +128,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     }
                     Z.d_2.R(composer, headerPolicy, setPolicy);
                     Z.d_2.R(composer, headerLocals, setLocals);
-                    if (composer.O || !lb.k_2.a(composer.I(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                         d7.c_2.s(headerHash, composer, headerHash, setHash);
                     }
                     Z.d_2.R(composer, headerModifier, setModifier);
@@ -255,7 +256,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     }
                     Z.d_2.R(composer, inputRowPolicy, setPolicy);
                     Z.d_2.R(composer, inputRowLocals, setLocals);
-                    if (composer.O || !lb.k_2.a(composer.I(), inputRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), inputRowHash)) {
                         d7.c_2.s(inputRowHash, composer, inputRowHash, setHash);
                     }
                     Z.d_2.R(composer, inputRowModifier, setModifier);
@@ -308,7 +309,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     }
                     Z.d_2.R(composer, commissionRowPolicy, setPolicy);
                     Z.d_2.R(composer, commissionRowLocals, setLocals);
-                    if (composer.O || !lb.k_2.a(composer.I(), commissionRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), commissionRowHash)) {
                         d7.c_2.s(commissionRowHash, composer, commissionRowHash, setHash);
                     }
                     Z.d_2.R(composer, commissionRowModifier, setModifier);
@@ -382,7 +383,7 @@ public final class TransactionDetailContent implements kb.e_2 {
                     }
                     Z.d_2.R(composer, buttonRowPolicy, setPolicy);
                     Z.d_2.R(composer, buttonRowLocals, setLocals);
-                    if (composer.O || !lb.k_2.a(composer.I(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                         d7.c_2.s(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     Z.d_2.R(composer, buttonRowModifier, setModifier);

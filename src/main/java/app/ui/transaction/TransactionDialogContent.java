@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import Xa.z_2;
 
 import Z.o_2;
@@ -12,7 +13,6 @@ import kb.a_2;
 import kb.c_2;
 import kb.e_2;
 
-import lb.k_2;
 
 /**
  * Restarts the detail dialog with the values captured at the original call.
@@ -41,11 +41,11 @@ public final class TransactionDialogContent implements e_2 {
         ((Integer) changed).getClass();
 
         Transaction t = this.transaction;
-        k_2.f(t, "$transaction");
+        Intrinsics.checkNotNullParameter(t, "$transaction");
         a_2 dismiss = this.onDismiss;
-        k_2.f(dismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
         c_2 click = this.onClick;
-        k_2.f(click, "$onClick");
+        Intrinsics.checkNotNullParameter(click, "$onClick");
 
         // The low bit is forced on before Z.d_2.V; for example, changedBits 6 becomes 7, while 7
         // stays 7.

@@ -1,5 +1,6 @@
 package com.sytetro.firegate.ui.common.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import I7.CoroutineScopes;
 
 import Jb.Coroutines;
@@ -38,7 +39,6 @@ import kb.Pair;
 
 import ob.CoroutineContext;
 
-import yb.Intrinsics;
 
 import z8.FragmentCompanion;
 import z8.ViewCreatedBlock;
@@ -71,7 +71,7 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
         String simpleName = getClass().getSimpleName();
         companion.getClass();
         // Fails fast if a subclass returns a null screen name.
-        Intrinsics.f(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) firebaseAnalytics$delegate.getValue();
         pairArr[0] = new Pair("screen_name", screenName);
         pairArr[1] = new Pair("screen_class", simpleName);
@@ -82,13 +82,13 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The view's lifecycle is used rather than the fragment's, so the scope and the block
         // belong to this view instance.
         LifecycleOwner viewLifecycleOwner = LifecycleOwner.of(getViewLifecycleOwner());
-        Intrinsics.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-        Intrinsics.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleScope scope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use
         retrieve:
