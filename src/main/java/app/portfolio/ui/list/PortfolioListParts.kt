@@ -68,7 +68,7 @@ fun VersionBadge(version: String) {
     )
 }
 
-/** A running portfolio shows its progress, a closed one the not-started/closed mark. */
+/** A running portfolio that holds nothing yet shows the not-started mark, any other its progress. */
 @Composable
 fun PortfolioStatus(state: PortfolioCardState) {
     val portfolio = state.portfolio
