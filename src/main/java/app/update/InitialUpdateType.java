@@ -1,8 +1,9 @@
 package app.update;
 
 /**
- * The update kind before the store has been read; INSTANCE is the one initial state object.
+ * The update kind before the store has been read; INSTANCE is the one initial state object. An
+ * interface, so that initialising InitialState first does not run this INSTANCE's initialiser.
  */
-public abstract class InitialUpdateType extends UpdateState {
-    public static final InitialUpdateType INSTANCE = InitialState.INSTANCE;
+public interface InitialUpdateType {
+    InitialUpdateType INSTANCE = InitialState.INSTANCE;
 }
