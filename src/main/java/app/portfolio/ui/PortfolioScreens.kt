@@ -615,10 +615,10 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 				return 0
 			}
 			// NaN sorts after every other value
-			if (!second.isNaN()) {
+			if (!first.isNaN()) {
 				return -1
 			}
-			if (!first.isNaN()) {
+			if (!second.isNaN()) {
 				return 1
 			}
 			return 0
