@@ -94,17 +94,18 @@ class PortfolioJobsTest {
     private fun stored(id: Long) = runBlocking { portfolios.findById(id) }
 
     /**
-     * The tab lists the running portfolios (a closed one is left out); the list/carousel toggle switches the
-     * view (the list shows the summary card) and stores the choice; its add button opens the form.
+     * The tab lists the running portfolios (a closed one is left out), a v3 card with its quarter-mode count
+     * of 5; the list/carousel toggle switches the view (the list shows the summary card) and stores the
+     * choice; its add button opens the form.
      */
     @Test
     fun portfolioTabListsRunningPortfoliosAndItsAddButtonOpensTheForm() {
         runBlocking {
-            portfolios.savePortfolio(tqqq)
+            portfolios.savePortfolio(tqqq.copy(quarterModeCount = 3))
             portfolios.savePortfolio(Portfolio(id = 4L, ticker = "UPRO", seed = 500, isRunning = false, startDate = "2023. 01. 02"))
         }
         portfolioTab("TQQQ")
-        assertTrue(shown().containsAll(listOf("TQQQ", "d", "Average price", "Holding quantity")))
+        assertTrue(shown().containsAll(listOf("TQQQ", "d", "Average price", "Holding quantity", "Quarter mode 3/5")))
         assertFalse("UPRO" in shown())
         press("OK")
         // The toggle switches to the list with the summary card, stores the choice, and switches back to the cards.
@@ -274,15 +275,16 @@ class PortfolioJobsTest {
         waitFor("date dialog") { "OK" in shown() }
     }
 
-    /** A transaction stored before the detail opens is in its history. */
+    /** A transaction stored before the detail opens is in its history; a v3 detail shows its quarter-mode count of 5. */
     @Test
     fun detailShowsAStoredTransaction() {
         runBlocking {
-            portfolios.savePortfolio(tqqq)
+            portfolios.savePortfolio(tqqq.copy(quarterModeCount = 3))
             transactions.insert(Transaction(type = "buy", ticker = "TQQQ", date = "2024. 01. 03", price = 41f, size = 3, portfolioId = 21L))
         }
         portfolioTab("TQQQ")
         openDetail()
+        assertTrue("Quarter mode 3/5" in shown())
         waitFor("history row") { runCatching { scroll(activity, 1) }.isSuccess && "$41.00" in shown() }
     }
 

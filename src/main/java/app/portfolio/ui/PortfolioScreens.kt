@@ -1678,8 +1678,8 @@ class PortfolioScreens(private val behavior: SideSheetBehavior<View>, private va
 					QuarterModeIndicator()
 				}
 				// Shows the quarter-mode counter only when the count is positive and the version
-				// string matches.
-				if (portfolio.quarterModeCount > 0 && portfolio.version == "v2.2") {
+				// is v2.2 or v3.
+				if (portfolio.quarterModeCount > 0 && (portfolio.version == "v2.2" || portfolio.version == "v3")) {
 					VerticalSpacer(16.dp)
 					QuarterModeIndicator(
 						count = portfolio.quarterModeCount,

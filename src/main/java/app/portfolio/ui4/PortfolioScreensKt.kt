@@ -1305,7 +1305,7 @@ fun showPortfolioSummary(
                 VerticalSpacer(16.dp)
                 QuarterModeBadge()
             }
-            if (portfolio.quarterModeCount > 0 && portfolio.version == "v2.2") {
+            if (portfolio.quarterModeCount > 0 && (portfolio.version == "v2.2" || portfolio.version == "v3")) {
                 VerticalSpacer(16.dp)
                 QuarterModeBadge(
                     count = portfolio.quarterModeCount,
@@ -1685,7 +1685,7 @@ fun showPortfolioListItem(item: PortfolioItem, onClick: (PortfolioItem) -> Unit)
             VerticalSpacer(16.dp)
             QuarterModeBadge()
         }
-        if (portfolio.quarterModeCount > 0 && portfolio.version == "v2.2") {
+        if (portfolio.quarterModeCount > 0 && (portfolio.version == "v2.2" || portfolio.version == "v3")) {
             VerticalSpacer(16.dp)
             QuarterModeBadge(
                 count = portfolio.quarterModeCount,
